@@ -1,0 +1,192 @@
+/*
+ * Shows a bottom-anchored payment sheet where the user picks a payment method and asks
+ * CommonPayViewModel for a recharge. Tapping a method row updates that row's highlight and
+ * checkbox and records payType. The pay button checks payType and rechargeAmount and only then
+ * calls viewModel.recharge. The result comes back through observeData: the pay-data stream passes
+ * a TantaPayBean to PayUtils according to payType and then closes the dialog, while the load-state
+ * stream shows or hides a lazily created loading dialog. initView reads price only once, so
+ * setPrice must be called before the view is created for the text to appear.
+ */
+package app.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
+import android.view.WindowManager
+import androidx.fragment.app.viewModels
+import com.cyviria.base.utils.StateLayoutEnum
+import com.cyviria.common.bean.TantaPayBean
+import com.cyviria.common.ui.vm.CommonPayViewModel
+import unnamed.BindingDialogFragment
+import unnamed.DialogTantaPayBinding
+import unnamed.LoadingDialog
+import unnamed.PayUtils
+import unnamed.StringResourceIds5
+import unnamed.setOnClickAction
+import unnamed.setThrottledClickListener
+import unnamed.toast
+
+class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayViewModel>() {
+
+    companion object {
+        /**
+         * These string values are the pay-type identifiers passed to recharge and matched again in
+         * onPayResult.
+         */
+        const val ALIPAY_TYPE = "alipay_web"
+        const val WECHAT_TYPE = "wechat"
+        const val WECHAT_APPLET_TYPE = "wechat_applet"
+
+        fun getAlipayType(): String = ALIPAY_TYPE
+        fun getWechatType(): String = WECHAT_TYPE
+        fun getWechatAppletType(): String = WECHAT_APPLET_TYPE
+    }
+
+    /** 外部设置的回调 */
+    private var payListener: ((String) -> Unit)? = null
+
+    /** 是否已设置自定义颜色 */
+    private var hasColor = 0
+    /** 自定义文字/主色调 */
+    private var textColor = 0
+    /** 渐变起始色 */
+    private var gradientStart = 0
+    /** 渐变结束色 */
+    private var gradientEnd = 0
+
+    /** 价格文本 */
+    private var price = ""
+    /** 当前选中的支付方式 */
+    private var payType = WECHAT_TYPE
+    /** 充值金额 */
+    private var rechargeAmount = ""
+
+    /**
+     * It is built on first use, so requireActivity runs only once the dialog is attached;
+     * onStateChanged shows and dismisses this single instance.
+     */
+    val loadingDialog by lazy { LoadingDialog(requireActivity(), "支付请求中...") }
+    override val viewModel: CommonPayViewModel by viewModels()
+
+    override fun onBindingReady() {}
+
+    /** 初始化点击事件监听 */
+    private fun initEvents() {
+        // 支付宝选择
+        setOnClickAction(binding.llTantaAlipayPay) {
+            binding.llTantaAlipayPay.isSelected = true
+            binding.llTantaWechatPay.isSelected = false
+            binding.cbTantaWechat.isChecked = false
+            binding.cbTantaAlipay.isChecked = true
+            payType = getAlipayType()
+        }
+        // 微信选择
+        setOnClickAction(binding.llTantaWechatPay) {
+            binding.llTantaAlipayPay.isSelected = false
+            binding.llTantaWechatPay.isSelected = true
+            binding.cbTantaWechat.isChecked = true
+            binding.cbTantaAlipay.isChecked = false
+            payType = getWechatType()
+        }
+        // 关闭按钮
+        binding.ivVquPayFinish.setThrottledClickListener {
+            dismiss()
+        }
+        // 立即支付
+        setOnClickAction(binding.tvPay) {
+            // The method is checked before the amount, and a recharge request goes out only when
+            // both are non-empty; its result arrives later through the observers registered in
+            // observeData.
+            when {
+                payType.isEmpty() -> toast(StringResourceIds5.common_vqu_select_pay_way_tips)
+                rechargeAmount.isEmpty() -> toast(StringResourceIds5.common_vqu_select_recharge_tips)
+                else -> viewModel.recharge(payType, rechargeAmount)
+            }
+        }
+    }
+
+    /** 根据自定义颜色更新支付按钮的渐变/实底/文字颜色 */
+    private fun updatePayButtonStyle() {
+        // A gradient takes precedence when both gradient colors are non-zero, and a solid fill is
+        // used only when no gradient is set and hasColor is non-zero. A color value of 0 counts as
+        // unset in every check.
+        if (gradientStart != 0 && gradientEnd != 0) {
+            // 渐变模式
+            binding.tvPay.setGradientColors(gradientStart, gradientEnd)
+        } else if (hasColor != 0) {
+            // 实心颜色模式
+            binding.tvPay.setSolidColor(textColor)
+        }
+        // 文字颜色
+        if (hasColor != 0) {
+            binding.tvPay.setTextColor(textColor)
+        }
+    }
+
+    /**
+     * The button style is applied before the click handlers are attached. The default selection
+     * below sets only the rows' isSelected, so payType and the checkboxes keep their initial
+     * values until a row is tapped.
+     */
+    override fun DialogTantaPayBinding.initView() {
+        binding.tvVquPayPrice.text = price
+        updatePayButtonStyle()
+        initEvents()
+        // 默认选中支付宝
+        binding.llTantaAlipayPay.isSelected = true
+        binding.llTantaWechatPay.isSelected = false
+    }
+
+    /** 设置回调监听 */
+    fun setPayListener(listener: ((String) -> Unit)?) {
+        payListener = listener
+    }
+
+    /** 设置显示的价格文本 */
+    fun setPrice(price: String) {
+        this.price = price
+    }
+
+    /** 注册观察者：支付结果 and loading 状态 */
+    override fun observeData() {
+        // Both observers use the dialog as lifecycle owner, so LiveData stops delivering once the
+        // dialog is destroyed.
+        viewModel.getPayData().observe(this) { onPayResult(it) }
+        viewModel.getLoadState().observe(this) { onStateChanged(it) }
+    }
+
+    /** 弹窗底部全宽显示，背景透明 */
+    override fun setupDialogWindow() {
+        // The dialog is null before it has been created, in which case no window settings are
+        // applied.
+        dialog?.window?.apply {
+            attributes = attributes.apply {
+                gravity = Gravity.BOTTOM
+                width = WindowManager.LayoutParams.MATCH_PARENT
+            }
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+    }
+
+    /** 支付结果处理 */
+    private fun onPayResult(bean: TantaPayBean) {
+        // The branch follows the payType current when the result arrives. Any other value starts
+        // no payment, but the dialog still closes.
+        when (payType) {
+            getWechatType() -> PayUtils.payByWechat(requireActivity(), bean) // 微信支付
+            getAlipayType() -> PayUtils.payByAlipayUrl(requireActivity(), bean.url) // 支付宝支付
+        }
+        dismiss()
+    }
+
+    /** loading 状态处理 */
+    private fun onStateChanged(state: StateLayoutEnum?) {
+        // Any state other than LOADING, including null, dismisses the loading dialog.
+        if (state == StateLayoutEnum.LOADING) {
+            loadingDialog.show()
+        } else {
+            loadingDialog.dismiss()
+        }
+    }
+
+}

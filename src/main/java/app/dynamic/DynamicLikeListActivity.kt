@@ -1,0 +1,124 @@
+/*
+ * Shows a paged list of likes loaded through DynamicPublishViewModel inside a refresh layout. The
+ * first load, pull-to-refresh and retry request page pageIndex from vquDynamicLikeList, and
+ * load-more increments it first. likesResult hands each response to handleLikesResponse. That
+ * method replaces or appends the adapter data depending on whether pageIndex is 1. Tapping a row
+ * opens the detail screen unless the row is marked deleted.
+ */
+package app.dynamic
+
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.alibaba.android.arouter.facade.annotation.Route
+import unnamed.ARouter
+import com.cyviria.base.BaseApplication
+import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.ext.initToolbar
+import com.cyviria.module.dynamic.bean.DynamicLikesBean
+import com.cyviria.module.dynamic.vm.DynamicPublishViewModel
+import unnamed.ActivityDynamicLikeListBinding
+import unnamed.BaseBindingActivity
+import unnamed.DynamicLikeAdapter
+import unnamed.StringIds
+import unnamed.ad3
+import unnamed.ds2
+import unnamed.rr2
+import unnamed.setOnItemClickWithInterval
+import unnamed.wu0
+
+@wu0
+@Route(path = "/module_dynamic/DynamicVquLikeListActivity")
+class DynamicLikeListActivity : BaseBindingActivity<ActivityDynamicLikeListBinding>(), ds2, rr2 {
+
+
+
+    override val vm: DynamicPublishViewModel by viewModels()
+    private var pageIndex = 1
+    var adapter = DynamicLikeAdapter()
+
+    override fun ActivityDynamicLikeListBinding.initView() {
+        mBinding.includeTitle.toolbar.initToolbar(
+            getString(StringIds.dynamic_dynamic_message)
+        ){
+            finish()
+        }
+        setLoadSir(smart)
+
+        mBinding.smart.N(this@DynamicLikeListActivity)
+        mBinding.smart.M(this@DynamicLikeListActivity)
+        mBinding.rvDynamic.layoutManager = LinearLayoutManager(BaseApplication.instance)
+        (mBinding.rvDynamic.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        mBinding.rvDynamic.adapter = adapter
+        // The lambda's own adapter parameter shadows the field, so the field is reached through
+        // this@. Rows whose isDelete is 1 are ignored, and the others navigate with dynamicId as a
+        // string extra.
+        adapter.setOnItemClickWithInterval { adapter, _, position ->
+            if(this@DynamicLikeListActivity.adapter.data[position].isDelete != 1) {
+                ARouter.getInstance().build("/module_dynamic/DynamicVquDynamicDetailActivity")
+                    .withString("id", this@DynamicLikeListActivity.adapter.data[position].dynamicId.toString())
+                    .navigation()
+            }
+        }
+    }
+
+    override fun observeData() {
+        vm.likesResult.observe(this) {
+            handleLikesResponse(it)
+        }
+    }
+
+
+    /**
+     * The response carries no page number, so pageIndex at arrival picks the branch. On page 1 an
+     * empty list shows the empty state and a non-empty one replaces the data via g0. Later pages
+     * append via l, and an empty later page changes nothing. Both paths end by finishing the
+     * refresh layout.
+     */
+    private fun handleLikesResponse(response: BaseResponse<DynamicLikesBean>) {
+        if (pageIndex == 1) {
+            val list = response.data.list
+            if (list.isNullOrEmpty()) {
+                showEmpty("暂无动态消息")
+            } else {
+                loadService?.showSuccess()
+                adapter.g0(list)
+            }
+        } else {
+            val list = response.data.list
+            if (!list.isNullOrEmpty()) {
+                adapter.l(list)
+            }
+        }
+        adapter.notifyDataSetChanged()
+        finishRefresh()
+    }
+
+    override fun E(refreshLayout: ad3) {
+        pageIndex = 1
+        vm.vquDynamicLikeList(pageIndex)
+    }
+
+    override fun d0(refreshLayout: ad3) {
+        // pageIndex is not rolled back when a page comes back empty. After pages 1, 2 and 3 with
+        // page 3 empty, the next load-more asks for page 4.
+        pageIndex++
+        vm.vquDynamicLikeList(pageIndex)
+    }
+
+    override fun loadData() {
+        vm.vquDynamicLikeList(pageIndex)
+    }
+
+    override fun onRetry() {
+        pageIndex = 1
+        vm.vquDynamicLikeList(pageIndex)
+    }
+
+
+    fun finishRefresh() {
+        mBinding.smart.w()
+        mBinding.smart.r()
+    }
+
+}

@@ -1,0 +1,249 @@
+/*
+ * Plays one looping video inside a DragLayout. onCreate reads the region, video and position
+ * extras and passes six region ints to the layout. For index 0 it starts the enter animation and
+ * posts a ScrollToPositionEvent, whose listener can push a new region back through applyRegion.
+ * Dragging calls G on the player and restoring calls H, the same pair that onPause and onResume
+ * use. Back press runs the exit animation, and finish is called when it ends.
+ */
+package app.dynamic
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.ImageView
+import com.cyviria.common.event.ScrollToPositionEvent
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
+import drag.DragLayout
+import org.greenrobot.eventbus.EventBus
+import unnamed.CurrentSession
+import unnamed.DataReporter
+import unnamed.DragCallback
+import unnamed.DynamicLayouts
+import unnamed.VideoAllCallBack
+import unnamed.ViewIds
+import unnamed.gone
+import unnamed.gv1
+import unnamed.visible
+import app.video.TapToggleVideoPlayer
+
+internal class VideoPlayActivity : Activity() {
+
+    private var dragLayout: DragLayout?= null
+
+    var videoPlayer: TapToggleVideoPlayer?= null
+
+    var playButton: ImageView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        gv1.v0(this)
+            .T()
+            .s0()
+            .h0(true)
+            .C()
+        setContentView(DynamicLayouts.dynamic_tanta_activity_video)
+        val regionValues = intent.getIntArrayExtra("region")
+        val video_url = intent.getStringExtra("video_url")
+        val cover_url = intent.getStringExtra("cover_url")
+        val position = intent.getIntExtra("position",0)
+
+        "video_url=$video_url,cover_url=$cover_url"
+        dragLayout = findViewById(ViewIds.rl_drag)
+        playButton = findViewById(ViewIds.iv_play)
+        videoPlayer = findViewById(ViewIds.video)
+        // When present, regionValues must hold at least six ints. They are read in the order
+        // applyRegion names them: left, right, top and bottom margins, then image width and
+        // height.
+        if(regionValues != null) {
+            dragLayout?.setRegion(
+                regionValues[0],
+                regionValues[1],
+                regionValues[2],
+                regionValues[3],
+                regionValues[4],
+                regionValues[5]
+            )
+        }
+        val index = intent.getIntExtra("index",0)
+        // Only index 0 animates in and posts the event. Its duration is read right after the
+        // animation starts, and its boolean argument is always true because this branch already
+        // checked index.
+        if(index == 0) {
+            dragLayout?.startEnterAnimation()
+            val duration = dragLayout!!.duration
+            EventBus.getDefault().l(ScrollToPositionEvent(position, duration, index == 0,regionValues,
+                ScrollToPositionEvent.OnRegionListener { leftMargin, rightMargin, topMargin, bottomMargin, imgWidth, imgHeight ->
+                    applyRegion(leftMargin,rightMargin,topMargin,bottomMargin,imgWidth,imgHeight)
+                }))
+        }
+        // 设置拖拽回调
+        dragLayout?.setDragCallback(object : DragCallback() {
+            // On a normal exit finish runs only here, so the player teardown inside finish comes
+            // after the drag or back-press animation ends.
+            override fun onExitAnimationEnd() {
+                super.onExitAnimationEnd()
+                finish()
+            }
+
+            override fun onDragStarted() {
+                super.onDragStarted()
+                videoPlayer?.G()
+            }
+
+            override fun onDragRestored() {
+                super.onDragRestored()
+                videoPlayer?.H()
+            }
+        })
+
+
+        setupVideo(video_url,cover_url)
+
+    }
+
+
+    private fun applyRegion(leftMargin: Int, rightMargin: Int, topMargin: Int, bottomMargin: Int, imgWidth: Int, imgHeight: Int) {
+        dragLayout?.setRegion(leftMargin, rightMargin, topMargin, bottomMargin,imgWidth,imgHeight)
+    }
+
+    /**
+     * Only the pause and playing states change the button. Every other state leaves its visibility
+     * as it was.
+     */
+    private fun updatePlayButton(state: Int) {
+        when (state) {
+            GSYVideoView.CURRENT_STATE_PAUSE -> {
+                playButton?.visible()
+            }
+
+            GSYVideoView.CURRENT_STATE_PLAYING -> {
+                playButton?.gone()
+            }
+        }
+    }
+
+
+    // 设置视频视图组件，负责播放视频
+    fun setupVideo(videoUrl: String?, coverUrl: String?) {
+        videoPlayer?.setLooping(true)
+        videoPlayer?.u0(videoUrl, true, "")
+        videoPlayer?.T()
+        videoPlayer?.setVideoAllCallBack(object : VideoAllCallBack {
+            override fun a(url: String?, vararg objects: Any?) {
+
+            }
+            override fun b(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun c(url: String?, vararg objects: Any?) {
+
+            }
+
+            // d hides the button and q shows it. The state listener set below also drives
+            // updatePlayButton, so either path can change it.
+            override fun d(url: String?, vararg objects: Any?) {
+                playButton?.gone()
+            }
+
+            override fun e(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun f(url: String?, vararg objects: Any?) {
+   
+            }
+
+            override fun g(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun h(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun i(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun j(url: String?, vararg objects: Any?) {
+                DataReporter.instance().report(CurrentSession.getReportValue())
+            }
+
+            override fun k(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun l(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun m(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun n(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun o(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun p(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun q(url: String?, vararg objects: Any?) {
+                playButton?.visible()
+            }
+
+            override fun r(url: String?, vararg objects: Any?) {
+            }
+
+            override fun s(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun t(url: String?, vararg objects: Any?) {
+
+            }
+
+        }
+        )
+        videoPlayer?.currentPlayer?.setGSYStateUiListener { state -> updatePlayButton(state) }
+    }
+
+
+
+    override fun onResume() {
+        super.onResume()
+        videoPlayer?.H()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        videoPlayer?.G()
+    }
+
+
+
+    /**
+     * K runs after super.finish. The zero transition ids turn off the default window animation.
+     */
+    override fun finish() {
+        super.finish()
+        videoPlayer?.K()
+        overridePendingTransition(0, 0)
+    }
+
+    /**
+     * super is not called, so back press never finishes the activity directly. It closes only when
+     * onExitAnimationEnd calls finish.
+     */
+    override fun onBackPressed() {
+        dragLayout?.startExitAnimation()
+    }
+
+
+}

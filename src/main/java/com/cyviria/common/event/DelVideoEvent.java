@@ -1,0 +1,10 @@
+/*
+ * Event with no fields, so its class alone is the signal.
+ */
+package com.cyviria.common.event;
+
+public class DelVideoEvent {
+
+    public DelVideoEvent() {
+    }
+}

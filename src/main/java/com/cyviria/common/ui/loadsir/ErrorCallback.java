@@ -1,0 +1,16 @@
+/*
+ * LoadSir state whose view is inflated from the common error layout resource.
+ */
+package com.cyviria.common.ui.loadsir;
+
+import com.kingja.loadsir.callback.Callback;
+
+import unnamed.CommonLayouts;
+
+public class ErrorCallback extends Callback {
+
+    @Override
+    public int onCreateView() {
+        return CommonLayouts.common_base_layout_error;
+    }
+}

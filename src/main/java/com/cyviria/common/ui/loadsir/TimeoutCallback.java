@@ -1,0 +1,15 @@
+/*
+ * LoadSir state whose view is inflated from the common timeout layout resource.
+ */
+package com.cyviria.common.ui.loadsir;
+
+import com.kingja.loadsir.callback.Callback;
+
+import unnamed.CommonLayouts;
+
+public class TimeoutCallback extends Callback {
+    @Override
+    public int onCreateView() {
+        return CommonLayouts.common_base_layout_timeout;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Fetches the auth status through executeRequest, handing the response's code and message to
+ * handleException along with a block that emits the response.
+ */
+package com.cyviria.module.auth.repo
+
+import com.cyviria.base.mvvm.m.BaseRepository
+import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.bean.CommonVquAuthBean
+import com.cyviria.common.helper.handleException
+import unnamed.ApiService
+import unnamed.AuthApiService
+
+class AuthVquCenterRepository : BaseRepository() {
+
+    /**
+     * Must be assigned before isAuth runs, or reading this lateinit property throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mVquGlobalApi: ApiService
+
+    lateinit var  auxiliaryDependency  : AuthApiService
+
+
+    suspend fun isAuth() = executeRequest<CommonVquAuthBean> {
+        val result = mVquGlobalApi.getAuthStatus()
+        handleException(result.code, result.message) { emit(result) }
+    }
+
+}

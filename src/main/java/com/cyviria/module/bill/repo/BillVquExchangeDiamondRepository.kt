@@ -1,0 +1,41 @@
+/*
+ * Calls VquApi to exchange an amount for coins or to withdraw, inside the inherited request block,
+ * and emits the whole reply from handleResponse's callback.
+ */
+package com.cyviria.module.bill.repo
+
+import com.cyviria.base.mvvm.m.BaseRepository
+import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.helper.handleResponse
+import com.cyviria.module.bill.bean.BillVquEarningData
+import unnamed.VquApi
+
+class BillVquExchangeDiamondRepository: BaseRepository() {
+
+    /**
+     * Must be assigned before either method runs, since reading an unassigned lateinit property
+     * throws.
+     */
+    lateinit var mVquApi: VquApi
+
+    /**
+     * 兑换金币
+     */
+    suspend fun vquChangeCoin(money: Int) = request {
+        val responseResult = mVquApi.vquChangeCoin(money)
+        handleResponse(responseResult.code, responseResult.message) {
+            emit(responseResult)
+        }
+    }
+
+    /**
+     * 提现
+     */
+    suspend fun vquWithdraw() = request {
+        val responseResult = mVquApi.vquWithdraw()
+        handleResponse(responseResult.code, responseResult.message) {
+            emit(responseResult)
+        }
+    }
+
+}

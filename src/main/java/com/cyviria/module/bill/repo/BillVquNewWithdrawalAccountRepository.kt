@@ -1,0 +1,61 @@
+/*
+ * Fetches and saves withdrawal account info through one injected API and sends a code through the
+ * other, each call wrapped in doRequest so the caller gets a Flow. Each method emits the response
+ * only from inside its success helper's block, which receives the response code and message.
+ */
+package com.cyviria.module.bill.repo
+
+import com.cyviria.base.mvvm.m.BaseRepository
+import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.helper.doSuccess
+import com.cyviria.common.helper.doSuccessWithToast
+import com.cyviria.module.bill.bean.BillVquAccountInfo
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import unnamed.ApiService
+import unnamed.VquApi
+
+/**
+ * 取现new
+ * @property mVquApi VquApi
+ */
+class BillVquNewWithdrawalAccountRepository : BaseRepository() {
+    @Inject
+    lateinit var mVquApi: VquApi
+    /**
+     * Separate from mVquApi, and only vquSendCode uses it; both fields must be injected before any
+     * method runs.
+     */
+    @Inject
+    lateinit var mVquGlobalApi: ApiService
+
+    suspend fun vquAccountInfo(params: Map<String, Any>): Flow<BaseResponse<BillVquAccountInfo>> {
+        return doRequest {
+            val response = mVquApi.accountInfo(params)
+            doSuccess(response.code, response.message) {
+                emit(response)
+            }
+        }
+    }
+
+    suspend fun vquAccountSave(params: Map<String, Any>): Flow<BaseResponse<Any>> {
+        return doRequest {
+            val response = mVquApi.accountSave(params)
+            // Unlike the other two calls, this one goes through doSuccessWithToast, with false as
+            // its third argument.
+            doSuccessWithToast(response.code, response.message, false) {
+                emit(response)
+            }
+        }
+    }
+
+    suspend fun vquSendCode(params: Map<String, Any>): Flow<BaseResponse<Any>> {
+        return doRequest {
+            val response = mVquGlobalApi.sendCode(params)
+            doSuccess(response.code, response.message) {
+                emit(response)
+            }
+        }
+    }
+
+}

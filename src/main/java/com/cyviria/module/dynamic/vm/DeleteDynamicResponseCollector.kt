@@ -1,0 +1,14 @@
+/*
+ * Receives each delete-dynamic response from the repository flow and posts it to the view model's
+ * dynamicListResult.
+ */
+package com.cyviria.module.dynamic.vm
+
+import com.cyviria.common.bean.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class DeleteDynamicResponseCollector(private val model: DynamicPublishViewModel) : FlowCollector<BaseResponse<Any>> {
+    override suspend fun emit(value: BaseResponse<Any>) {
+        model.dynamicListResult.postValue(value)
+    }
+}

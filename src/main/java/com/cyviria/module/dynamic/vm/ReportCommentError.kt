@@ -1,0 +1,17 @@
+/*
+ * Error handler for the comment report flow. It shows the exception message, or an empty string
+ * when there is none.
+ */
+package com.cyviria.module.dynamic.vm
+
+import com.cyviria.common.bean.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReportCommentError {
+    suspend operator fun invoke(
+        collector: FlowCollector<BaseResponse<Any>?>,
+        e: Throwable
+    ) {
+        e.message.orEmpty().showToast()
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Loads one page of a user's dynamic list, ten entries per page, into updateResult.
+ */
+package com.cyviria.module.dynamic.vm
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+
+suspend fun DynamicPublishViewModel.vquUserDynamicList(page:Int,userId:Int){
+    val map = HashMap<String,Any>()
+    map["page"] = page
+    map["limit"] = 10
+    map["user_id"] = userId
+    repository.getUserDynamicList(map)
+        .catch {
+            // A failed load only flags refreshFail, and updateResult gets nothing.
+            handState(refreshFail = true)
+        }
+        .collect {
+            handState(auth = true)
+            updateResult.m(it)
+        }
+}

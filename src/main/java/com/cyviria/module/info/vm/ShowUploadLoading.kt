@@ -1,0 +1,8 @@
+/*
+ * Sets the UI state to loading when the STS request starts.
+ */
+package com.cyviria.module.info.vm
+
+fun InfoEditViewModel.showUploadLoading() {
+    setUiState(showLoading = true)
+}

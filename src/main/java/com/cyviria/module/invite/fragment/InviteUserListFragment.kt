@@ -1,0 +1,117 @@
+/*
+ * Shows a paged pull-to-refresh list of invited users whose kind comes from listType, fed by
+ * InviteViewModel. initViews wires pull-down and pull-up to loadInviteUsers with listType.
+ * observeViewModel routes userListHasMore to the refresh layout and userList to handleListData,
+ * which replaces or appends rows based on viewModel.userPage. The first load depends on the type:
+ * type 1 loads once in lazyLoad, and type 2 reloads on every onResume.
+ */
+package com.cyviria.module.invite.fragment
+
+import androidx.fragment.app.viewModels
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyviria.module.invite.vm.InviteViewModel
+import com.yqritc.recyclerviewflexibledivider.a_2
+import unnamed.ColorHelper
+import unnamed.ColorResourceIds
+import unnamed.DimenResourceIds
+import unnamed.HiltInjectedFragment
+import unnamed.InviteListBinding
+import unnamed.InviteUserListAdapter
+import unnamed.ad3
+import unnamed.es2
+
+@Route(path = "/module_invite/InviteUserListFragment")
+class InviteUserListFragment : HiltInjectedFragment() {
+
+    private val viewModel: InviteViewModel by viewModels<InviteViewModel>()
+
+    @JvmField
+    @Autowired(name = "type")
+    var listType: Int = 1
+
+    override fun initViews(binding: ViewBinding) {
+        (binding as InviteListBinding).initViews()
+    }
+
+    override fun observeViewModel() {
+        viewModel.run {
+            userListHasMore.observe(this@InviteUserListFragment) { updateRefreshState(it) }
+            userList.observe(this@InviteUserListFragment) { handleListData(it) }
+        }
+    }
+
+    override fun lazyLoad() {
+        // For example, listType 3 gets no automatic load in either lazyLoad or onResume, and only
+        // fills when the user pulls to refresh.
+        if (listType == 1) viewModel.loadInviteUsers(listType, false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Type 2 reloads from the start every time the fragment resumes, so its list is fresh on
+        // each return.
+        if (listType == 2) viewModel.loadInviteUsers(listType, false)
+    }
+
+    private fun updateRefreshState(hasMore: Boolean) {
+        (binding as InviteListBinding).srlReportCenterRefresh.I(hasMore)
+    }
+
+    private fun handleListData(data: List<Any?>?) {
+        // Only an empty first page shows the empty state, and an empty later page appends nothing.
+        if (viewModel.userPage == 1 && data.isNullOrEmpty()) {
+            (binding as InviteListBinding).srlReportCenterRefresh.w()
+            showEmpty2("暂无数据")
+            return
+        }
+        loadService?.showSuccess()
+        // Page 1 replaces the adapter's rows, and later pages add to them.
+        if (viewModel.userPage == 1) {
+            (binding as InviteListBinding).srlReportCenterRefresh.w()
+            ((binding as InviteListBinding).rvInviteUserList
+                .adapter as InviteUserListAdapter)
+                .setData(data)
+        } else {
+            (binding as InviteListBinding).srlReportCenterRefresh.r()
+            ((binding as InviteListBinding).rvInviteUserList
+                .adapter as InviteUserListAdapter)
+                .addData(data!!)
+        }
+    }
+
+    fun InviteListBinding.initViews() {
+        // This uses the fragment's binding property, cast, instead of the extension receiver.
+        with(binding as InviteListBinding) {
+            initLoadService(srlReportCenterRefresh)
+            srlReportCenterRefresh.O(object : es2 {
+                // pull to refresh
+                override fun E(refreshLayout: ad3) {
+                    // Passing false restarts from page 1 for the current listType.
+                    viewModel.loadInviteUsers(listType, false)
+                }
+
+                // load the next page
+                override fun d0(refreshLayout: ad3) {
+                    // Passing true fetches the next page for the same listType.
+                    viewModel.loadInviteUsers(listType, true)
+                }
+            })
+
+            rvInviteUserList.addItemDecoration(
+                a_2.a_3(context)
+                    .j(ColorHelper.getColor(requireContext(), ColorResourceIds.white))
+                    .o(DimenResourceIds.safety_test_list_divider_line_height)
+                    .l()
+                    .q()
+            )
+            // Type 1 lists call I(false) on the refresh layout before any data arrives, and later
+            // userListHasMore values pass through updateRefreshState.
+            if (listType == 1) srlReportCenterRefresh.I(false)
+            // handleListData casts to InviteUserListAdapter, so this adapter type and those casts
+            // must match.
+            rvInviteUserList.setAdapter(InviteUserListAdapter())
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Fetches a page of call records, or deletes one record by id, through mApi. The response is
+ * emitted only inside handleException's block, which receives the response code and message.
+ */
+package com.cyviria.module.message.repo
+
+import com.cyviria.base.mvvm.m.BaseRepository
+import com.cyviria.common.helper.handleException
+
+import unnamed.MessageApi
+
+class MessageVquCallRecordRepository : BaseRepository() {
+
+    /**
+     * Must be assigned before either method runs, or the lateinit access throws.
+     */
+    lateinit var mApi: MessageApi
+
+    suspend fun vquGetCallRecords(page: Int) = request {
+        val response = mApi.getCallRecords(page)
+        handleException(response.code, response.message) {
+            emit(response)
+        }
+    }
+
+    suspend fun vquDeleteCallRecords(id: Int) = request {
+        val response = mApi.deleteCallRecords(id, 0)
+        handleException(response.code, response.message) {
+            emit(response)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Each method calls one mApi endpoint inside the base repository's request builder, reads the
+ * response's code and message, and emits the whole response from within handleResponse.
+ */
+package com.cyviria.module.message.repo
+
+import com.cyviria.base.mvvm.m.BaseRepository
+import com.cyviria.common.helper.handleResponse
+import unnamed.MessageApi
+
+class MessageVquCommonWordRepository : BaseRepository() {
+    /**
+     * Must be assigned before any method runs, because reading an unassigned lateinit property
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var mApi: MessageApi
+
+    suspend fun vquAddCommonWord(word: String) = request {
+        val vquAddCommonWordResponse = mApi.vquAddCommonWord(word)
+
+        val code = vquAddCommonWordResponse.code
+        val message = vquAddCommonWordResponse.message
+
+        // The emit sits inside handleResponse's block, so how handleResponse treats code and
+        // message decides whether the response is emitted; the delete and fetch methods below
+        // follow this same pattern.
+        handleResponse(code, message) {
+            this.emit(vquAddCommonWordResponse)
+        }
+    }
+
+    suspend fun vquDelCommonWord(id: Int) = request {
+        val vquDelCommonWordResponse = mApi.vquDelCommonWord(id)
+
+        val code = vquDelCommonWordResponse.code
+        val message = vquDelCommonWordResponse.message
+
+        handleResponse(code, message) {
+            this.emit(vquDelCommonWordResponse)
+        }
+    }
+
+    suspend fun vquGetCommonWord() = request {
+        val vquGetCommonWordResponse = mApi.vquGetCommonWord()
+
+        val code = vquGetCommonWordResponse.code
+        val message = vquGetCommonWordResponse.message
+
+        handleResponse(code, message) {
+            this.emit(vquGetCommonWordResponse)
+        }
+    }
+}

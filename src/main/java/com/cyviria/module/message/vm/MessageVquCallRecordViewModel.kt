@@ -1,0 +1,58 @@
+/*
+ * Loads call records page by page from the repository and deletes single records. On failure, both
+ * paths show the error message as a toast. After a delete, deletePosition receives the row's
+ * position on success or -1 on failure. loadCallRecords moves the page forward only when a page
+ * comes back non-empty.
+ */
+package com.cyviria.module.message.vm
+
+import com.cyviria.base.mvvm.vm.BaseViewModel
+import com.cyviria.module.message.bean.CallRecordData
+import com.cyviria.module.message.repo.MessageVquCallRecordRepository
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import unnamed.launchWithDefaultHandler
+import unnamed.pm2
+import unnamed.showToast
+
+class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecordRepository) :
+    BaseViewModel() {
+        val callRecords = pm2<List<CallRecordData.ListBean>>()
+        val deletePosition = pm2<Int>()
+
+        private var page = 1
+        var loadMore = false
+
+        fun deleteRecord(id: Int, position: Int) {
+            launchWithDefaultHandler {
+                repository.deleteCallRecords(id).catch {
+                    (it.message ?: "").showToast()
+                    // -1 cannot be a valid list position, so it marks a failed delete.
+                    deletePosition.m(-1)
+                }.collect{
+                    "删除成功".showToast()
+                    deletePosition.m(position)
+                }
+            }
+        }
+
+
+        fun loadCallRecords(isLoadMore: Boolean) {
+            // A refresh restarts at page 1. After pages 1 and 2 return items, a load-more requests
+            // page 3.
+            page = if (isLoadMore) page else 1
+            launchWithDefaultHandler {
+                loadMore = isLoadMore
+                repository.fetchCallRecords(page).catch {
+                    (it.message ?: "").showToast()
+                }.collect {
+                    if (it.data.list.isNotEmpty()) {
+                        // An empty page leaves the counter unchanged, so the same page is
+                        // requested again next time.
+                        page++
+                    }
+                    callRecords.m(it.data.list)
+                }
+            }
+        }
+    }

@@ -1,0 +1,70 @@
+/*
+ * Runs three chat-setting requests through the repository, each in a coroutine started by
+ * launchWithDefaultHandler, and publishes results on the three fields below. Each request collects
+ * a flow, and a thrown error is caught and its message shown; only the block request also reports
+ * failure as a value.
+ */
+package com.cyviria.module.message.vm
+
+import com.cyviria.base.mvvm.vm.BaseViewModel
+import com.cyviria.common.bean.BaseResponse
+import com.cyviria.module.message.bean.ChatSettingBean
+import com.cyviria.module.message.repo.MessageVquChatSettingRepository
+import kotlinx.coroutines.flow.catch
+import unnamed.launchWithDefaultHandler
+import unnamed.pm2
+import unnamed.showMessage
+
+class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRepository) : BaseViewModel() {
+
+    val chatSettingLiveData = pm2<BaseResponse<ChatSettingBean>>()
+    val actionLiveData = pm2<BaseResponse<Any>>()
+    /**
+     * Gets true for each block emission and false on failure, so observers see an outcome either
+     * way.
+     */
+    val blackLiveData = pm2<Boolean>()
+
+    fun vquDoBlack(uid: String) {
+        launchWithDefaultHandler {
+            val params = hashMapOf<String, Any>()
+            // The request map carries the target uid under the black_uid key.
+            params["black_uid"] = uid
+            mRepo.doBlack(params)
+                .catch {
+                    // A null error message falls back to an empty string.
+                    showMessage(it.message ?: "")
+                    blackLiveData.m(false)
+                }
+                .collect {
+                    blackLiveData.m(true)
+                }
+        }
+    }
+
+    fun vquGetChatSetting(userId: String) {
+        launchWithDefaultHandler {
+            mRepo.getChatSetting(userId)
+                .catch {
+                    // On failure chatSettingLiveData gets no value, unlike blackLiveData.
+                    showMessage(it.message ?: "")
+                }
+                .collect {
+                    chatSettingLiveData.m(it)
+                }
+        }
+    }
+
+    fun vquSaveRemarkName(userId: String, remarkName: String) {
+        launchWithDefaultHandler {
+            mRepo.saveRemarkName(userId, remarkName)
+                .catch {
+                    showMessage(it.message ?: "")
+                }
+                .collect {
+                    // The whole response is forwarded without inspection.
+                    actionLiveData.m(it)
+                }
+        }
+    }
+}

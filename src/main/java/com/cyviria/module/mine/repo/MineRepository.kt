@@ -1,0 +1,43 @@
+/*
+ * Loads the user's home profile, a banner and wallet data, each wrapped as a Flow by the inherited
+ * request helper; every method makes one API call and emits the full response only from inside
+ * handleResponse's block.
+ */
+package com.cyviria.module.mine.repo
+
+import com.cyviria.base.mvvm.m.BaseRepository
+import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.bean.CommonVquMainBannerBean
+import com.cyviria.common.bean.TantaWalletBean
+import com.cyviria.common.bean.VquUserHomeBean
+import com.cyviria.common.helper.handleResponse
+import kotlinx.coroutines.flow.Flow
+import unnamed.VquApi
+import unnamed.VquGlobalApi
+
+class MineRepository : BaseRepository() {
+    /**
+     * Both APIs are lateinit, so they must be assigned before any method runs, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mVquGlobalApi: VquGlobalApi
+    lateinit var mVquApi: VquApi
+    suspend fun vquGetUserInfo(): Flow<BaseResponse<VquUserHomeBean>> = request {
+        val response = mVquApi.getUserHome()
+        handleResponse(response.code, response.message) { emit(response) }
+    }
+
+    suspend fun vquIndexBanner(): Flow<BaseResponse<CommonVquMainBannerBean>> = request {
+        val response = mVquGlobalApi.getBanner("4")
+        handleResponse(response.code, response.message) {
+            emit(response)
+        }
+    }
+
+    suspend fun vquWalletIndex(): Flow<BaseResponse<TantaWalletBean>> = request {
+        val response = mVquGlobalApi.getWalletIndex()
+        handleResponse(response.code, response.message) {
+            emit(response)
+        }
+    }
+}

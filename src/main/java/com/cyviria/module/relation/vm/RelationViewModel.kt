@@ -1,0 +1,106 @@
+/*
+ * Loads one of four paged relation lists chosen by an integer type, toggles a follow on one entry,
+ * and sends a beckon, posting each outcome to LiveData fields for the UI. Each request collects a
+ * repository flow inside launchWithDefaultHandler, and errors are swallowed by an empty catch, so
+ * a failure posts nothing. The page counter is shared by all four list types.
+ */
+package com.cyviria.module.relation.vm
+
+import com.cyviria.base.mvvm.vm.BaseViewModel
+import com.cyviria.common.bean.VquRelationBean
+import com.cyviria.module.relation.repo.RelationRepository
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import unnamed.MutableLiveData
+import unnamed.launchWithDefaultHandler
+import unnamed.showToast
+
+class RelationViewModel(private val repository: RelationRepository) : BaseViewModel() {
+    var page: Int = 1
+        private set
+    val list = MutableLiveData<List<VquRelationBean>>()
+    val hasMore = MutableLiveData<Boolean>()
+    val focusResult = MutableLiveData<VquRelationBean>()
+    val beckonPosition = MutableLiveData<Int>()
+    val beckonDone = MutableLiveData<Boolean>()
+
+    fun vquGetList(type: Int, loadMore: Boolean) {
+        // Load more advances the page before the request, so 1 becomes 2; any other call restarts
+        // at 1.
+        page = if (loadMore) ++page else 1
+        launchWithDefaultHandler {
+            when (type) {
+                0 -> {
+                    repository.fetchFollowList(page)
+                        .catch {}
+                        .collect {
+                            // Only the fetched page is posted, not appended to earlier pages.
+                            list.value = it.data.list
+                        }
+                }
+
+                1 -> {
+                    repository.fetchFansList(page)
+                        .catch {}
+                        .collect {
+                            list.value = it.data.list
+                        }
+                }
+
+                2 -> {
+                    repository.fetchVisitorList(page)
+                        .catch {}
+                        .collect {
+                            list.value = it.data.list
+                        }
+                }
+
+                3 -> {
+                    repository.fetchViewerList(page)
+                        .catch {}
+                        .collect {
+                            // Only type 3 updates hasMore: totalPage 3 at page 2 gives true, and
+                            // at page 3 gives false.
+                            hasMore.value = it.data.totalPage > page
+                            list.value = it.data.list
+                        }
+                }
+            }
+        }
+    }
+
+    fun vquFocus(item: VquRelationBean) {
+        launchWithDefaultHandler {
+            // An item without userid returns before any request, so focusResult is not posted.
+            val userId = item.userid ?: return@launchWithDefaultHandler
+            repository.followUser(userId).catch {}.collect {
+                // Action "add" sets follow to 1 and anything else sets 0; the same item object is
+                // changed and posted.
+                item.follow = if (it.data.action == "add") 1 else 0
+                focusResult.value = item
+            }
+        }
+    }
+
+    fun vquSendBeckon(userId: String, position: Int) {
+        launchWithDefaultHandler {
+            repository.sendBeckon(userId).catch {}.collect {
+                // Code 0 posts nothing, 1002 posts the position and beckonDone, 7480 only shows
+                // the message, and other codes show the message and post the position without
+                // beckonDone.
+                when (it.code) {
+                    0 -> {}
+                    1002 -> {
+                        beckonPosition.value = position
+                        beckonDone.value = true
+                    }
+                    7480 -> it.message.showToast()
+                    else -> {
+                        it.message.showToast()
+                        beckonPosition.value = position
+                    }
+                }
+            }
+        }
+    }
+}

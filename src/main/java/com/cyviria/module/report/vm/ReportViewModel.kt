@@ -1,0 +1,258 @@
+package com.cyviria.module.report.vm
+
+import com.alibaba.sdk.android.oss.ClientConfiguration
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.cyviria.base.BaseApplication
+import com.cyviria.base.mvvm.vm.BaseViewModel
+import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.bean.DynamicVquReportBean
+import com.cyviria.module.report.bean.ReportCenterBean
+import com.cyviria.module.report.bean.SafetyTestCommitItemBean
+import com.cyviria.module.report.bean.SafetyTestListBean
+import com.cyviria.module.report.bean.SafetyTestListItemBean
+import com.cyviria.module.report.bean.SafetyTestResultBean
+import com.cyviria.module.report.repo.ReportRepository
+import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import unnamed.ClipboardToastUtils
+import unnamed.RandomUtils
+import unnamed.ToastUtils
+import unnamed.launchWithDefaultHandler
+import unnamed.m40
+import unnamed.pm2
+
+class ReportViewModel(private val repository: ReportRepository) : BaseViewModel() {
+    val reportCategories = pm2<BaseResponse<List<DynamicVquReportBean>>>()
+    val reportResult = pm2<Boolean>()
+    val uploadError = pm2<String>()
+    val uploadedUrls = pm2<String>()
+    val safetyTestList = pm2<SafetyTestListBean>()
+    val safetyTestResult = pm2<SafetyTestResultBean>()
+    /**
+     * 本地计算考试结果
+     */
+    fun evaluateSafetyTest(data:MutableList<SafetyTestCommitItemBean>):SafetyTestResultBean?{
+        safetyTestList.f()?.let{ value->
+            //累加答对题目的分数得到考试成绩
+            var total = 0
+            var score = 0
+            val wrongAnswers  = mutableListOf<SafetyTestListItemBean>()
+            value.questionItems.forEach { questionItem ->
+                total += questionItem.score
+                data.forEach { answerItem->
+                    if (answerItem.qsiId==questionItem.qsiId){//匹配问题选项
+                        questionItem.optionItems.forEach {optionItem->
+                            if (optionItem.qsioId == answerItem.qsioId) {
+                                optionItem.isSelect = true
+                                if (optionItem.isRight ==1){
+                                    score += questionItem.score
+                                }else{
+                                    wrongAnswers.add(questionItem)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            //得分等于总分即通过
+            return SafetyTestResultBean(if (score==total) 1 else 0,score,wrongAnswers)
+        }
+        return  null
+    }
+
+    fun commitSafeTestAnswer(list: MutableList<SafetyTestCommitItemBean>){
+        val testResult = evaluateSafetyTest(list)
+        if (null != testResult && 1==testResult.isPass){
+            launchWithDefaultHandler {
+                repository.commitSafeTestAnswer(list)
+                    .catch {  }
+                    .onStart { updateViewState(isLoading = true) }
+                    .onCompletion { updateViewState(isFinished = true) }
+                    .collect {
+                        if (0==it.code){
+                            safetyTestResult.m(testResult)
+                        }else{
+                            ToastUtils.showToast(it.message)
+                        }
+                    }
+            }
+        }else{
+            safetyTestResult.m(testResult)
+        }
+
+    }
+    var page = 1
+    val hasMore = pm2<Boolean>()
+    val reportCenterList = pm2<List<ReportCenterBean>>()
+    fun getReportCate(){
+        launchWithDefaultHandler {
+            val param =  HashMap<String,Any>()
+            repository.getReportCate(param)
+                .catch {
+                    ClipboardToastUtils.showToast((it.message?:""))
+                }
+                .onStart { updateViewState(isLoading = true) }
+                .onCompletion { updateViewState(isFinished = true) }
+                .collect {
+                reportCategories.m(it)
+            }
+        }
+    }
+    fun getReportCenterList(type:Int,loadMore:Boolean){
+        if (loadMore){
+            page++
+        }else{
+            page = 1
+        }
+        launchWithDefaultHandler {
+            repository.reportCenterList(page,type)
+                .catch {
+
+                }
+                .collect {
+                    hasMore.m(it.data.totalPage>page)
+                    reportCenterList.m(it.data.list)
+                }
+        }
+    }
+
+    fun report(
+        type: Int,
+        cateId: Int,
+        userId: Int,
+        uid: Int,
+        content: String,
+        images: String,
+        contact: String
+    ){
+        launchWithDefaultHandler {
+            val param =  HashMap<String,Any>()
+            param["type"] = type
+            param["cate_id"] = cateId
+            param["report_user_id"] = userId
+            param["report_uid"] = uid
+            param["content"] = content
+            param["images"] = images
+            param["contact"] = contact
+            updateViewState(isLoading = true)
+            repository.report(param)
+                .catch {
+                    ClipboardToastUtils.showToast((it.message?:""))
+                }
+                .onCompletion { updateViewState(isFinished = true) }
+                .collect {
+                    reportResult.m(true)
+                }
+        }
+    }
+
+    val cancelResult = pm2<Boolean>()
+    fun reportCancelAction(reportId:Int,action: Int){
+        launchWithDefaultHandler {
+            repository.reportCancelAction(reportId,action)
+                .catch {
+
+                }
+                .onStart { updateViewState(isLoading = true) }
+                .onCompletion { updateViewState(isFinished = true) }
+                .collect {
+                    if (0==it.code){
+                        cancelResult.m(true)
+                    }else{
+                        ToastUtils.showToast(it.message)
+                    }
+                }
+        }
+    }
+
+
+    fun safeTestQuestionList(){
+        launchWithDefaultHandler {
+            repository.safeTestQuestionList()
+                .catch {
+
+                }
+                .collect {
+                    if (0==it.code){
+                        safetyTestList.m(it.data)
+                    }else{
+                        ToastUtils.showToast(it.message)
+                    }
+                }
+        }
+    }
+
+    fun uploadImage(fileList:MutableList<LocalMedia>, type: String){
+        launchWithDefaultHandler {
+            val params = HashMap<String,Any>()
+            params["type"] =  type
+            repository.getOssConfig(params)
+                .catch {
+                    ClipboardToastUtils.showToast((it.message?:""))
+                }
+                .onStart { updateViewState(isLoading = true) }
+                .onCompletion { updateViewState(isFinished = true) }
+                .collect {
+                    val ossInfo = it.data
+                    //设置上传参数
+                    val conf = ClientConfiguration()
+                    conf.connectionTimeout = 15 * 1000 // 连接超时时间
+                    conf.socketTimeout = 15 * 1000 // Socket超时时间
+                    conf.maxConcurrentRequest = 5 // 最大并发请求数
+                    conf.maxErrorRetry = 2 // 失败后最大重试次数
+                    //上传
+                    val credentialProvider = OSSStsTokenCredentialProvider(
+                        ossInfo.accessKeyId,
+                        ossInfo.accessKeySecret,
+                        ossInfo.securityToken
+                    )
+                    val oss =
+                        OSSClient(
+                            BaseApplication.getContext(),
+                            ossInfo.endpoint,
+                            credentialProvider,
+                            conf
+                        )
+                    val urls = mutableListOf<String>() // 保存成功后的图片地址
+                    async {
+                        fileList.map {
+                            // 本地文件路径
+                            val objectKey = it.realPath
+                            // 上传路径拼接
+                            val put = PutObjectRequest(ossInfo.bucketName, "${ossInfo.dir}${RandomUtils.randomName()}", objectKey)
+                            // 异步执行上传操作
+                            oss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+                                override fun onSuccess(
+                                    request: PutObjectRequest?,
+                                    result: PutObjectResult?
+                                ) {
+                                    urls.add(request?.objectKey!!)
+                                    if (urls.size == fileList.size){
+                                        uploadedUrls.m(m40.S(urls).joinToString(","))
+                                    }
+                                }
+
+                                override fun onFailure(
+                                    request: PutObjectRequest?,
+                                    clientException: ClientException?,
+                                    serviceException: ServiceException?
+                                ) {
+                                    uploadError.m("上传失败")
+                                }
+                            })
+                        }
+                    }
+                }
+            }
+        }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Toasts the error's message, or an empty string when it is null.
+ */
+package com.cyviria.module.setting.vm
+
+import unnamed.ClipboardToastUtils
+
+internal suspend fun SettingVquViewModel.handleVquCloseAccountError(e: Throwable) {
+    ClipboardToastUtils.showToast(e.message ?: "")
+}

@@ -1,0 +1,134 @@
+/*
+ * Shows a paged list of invited records from the view model in a pull-to-refresh list, with a
+ * toolbar, a search button and a total-count label. initView sets up the refresh layout, list
+ * decoration, adapter and toolbar, then calls initEvent for click handlers. initData requests the
+ * first batch, and initObserver applies the results. Refresh calls loadInvitedList with true and
+ * load-more calls it with false. Replacement results arrive on invitedList and appended pages
+ * arrive on moreInvitedList, and each ends both refresh animations.
+ */
+package contact.vqu
+
+import android.view.View
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyviria.common.ext.initToolbar
+import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
+import unnamed.ActivityContactInvitedRecordBinding
+import unnamed.ARouter
+import unnamed.BaseVBActivity
+import unnamed.InvitedRecordAdapter
+import unnamed.OnRefreshLoadMoreListener
+import unnamed.RefreshLayout
+import unnamed.SectionSpacingDecoration
+import unnamed.ViewClickUtils
+
+@Route(path = "/module_contact/ContactTantaInvitedRecordActivity")
+class ContactInvitedRecordActivity : BaseVBActivity<ActivityContactInvitedRecordBinding>() {
+    val viewModel: ContactTantaMyContactViewModel by viewModels()
+    private val adapter: InvitedRecordAdapter = InvitedRecordAdapter()
+
+    override fun ActivityContactInvitedRecordBinding.initView() {
+        setLoadSir(binding.srlContactVquInvitedRecordRefresh)
+        binding.rvContactVquInvitedRecordList.addItemDecoration(
+            SectionSpacingDecoration(
+                context = this@ContactInvitedRecordActivity,
+                startDp = 8f,
+                contentDp = 12f,
+                endDp = 8f
+            )
+        )
+        binding.rvContactVquInvitedRecordList.adapter = adapter
+        val titleBarView = binding.tbContactVquInvitedRecordBar.toolbar
+        titleBarView.initToolbar("邀请记录"){
+            finish()
+        }
+        binding.srlContactVquInvitedRecordRefresh.setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                // Passes false with an empty string, the same arguments initData uses for the
+                // first request.
+                viewModel.loadInvitedList(false, "")
+            }
+
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                // Passing true is the only difference from the load-more call.
+                viewModel.loadInvitedList(true,"")
+            }
+
+        })
+        initEvent()
+    }
+
+    fun initEvent() {
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position)
+            // A click on a position with no item is ignored.
+            item ?: return@setOnItemClickListener
+            val id = item.id
+            // Navigation happens only when the id is non-null and non-empty; the id is turned into
+            // an Int for the user_id extra.
+            if (id?.isNotEmpty() == true) {
+                ARouter.getInstance()
+                    .build("/module_info/InfoVquPersonalInfoActivity")
+                    .withInt("user_id", id.toString().toInt())
+                    .navigation()
+            }
+        }
+        // The throttled listener opens the separate search screen; no query is passed along.
+        ViewClickUtils.setThrottledClickListener(binding.ivSearch){
+            ARouter.getInstance()
+                .build("/module_contact/ContactTantaInvitedRecordSearchActivity")
+                .navigation()
+        }
+    }
+
+    override fun initData() {
+        viewModel.loadInvitedList(false, "")
+    }
+
+    override fun initObserver() {
+        // Switches the page between its empty and content states, independent of the list
+        // callbacks below.
+        viewModel.emptyState.observe(this) { isEmpty ->
+            if (isEmpty) {
+                showEmpty()
+            } else {
+                showContent()
+            }
+        }
+        viewModel.moreInvitedList.observe(this) {
+            binding.srlContactVquInvitedRecordRefresh.finishRefresh()
+            binding.srlContactVquInvitedRecordRefresh.finishLoadMore()
+            // A null or empty page turns load-more off, so no further pages are requested until a
+            // refresh returns a non-empty list and turns it back on.
+            if (it.isNullOrEmpty()) {
+                binding.srlContactVquInvitedRecordRefresh.setEnableLoadMore(false)
+            } else {
+                adapter.addData(it)
+                binding.srlContactVquInvitedRecordRefresh.setEnableLoadMore(true)
+            }
+        }
+        viewModel.invitedList.observe(this) {
+            binding.srlContactVquInvitedRecordRefresh.finishRefresh()
+            binding.srlContactVquInvitedRecordRefresh.finishLoadMore()
+            if (it.isNullOrEmpty()) {
+                // A fresh empty list is set so that rows from an earlier load are cleared.
+                adapter.data = ArrayList()
+                binding.srlContactVquInvitedRecordRefresh.setEnableLoadMore(false)
+            } else {
+                adapter.data = it
+                binding.srlContactVquInvitedRecordRefresh.setEnableLoadMore(true)
+            }
+        }
+        // The label is hidden when total is zero or below, but its text is still set, so a total
+        // of 5 yields "已邀请5人".
+        viewModel.total.observe(this) { total ->
+            if (total > 0) {
+                binding.tvContactVquInvitedRecordNum.visibility = View.VISIBLE
+            } else {
+                binding.tvContactVquInvitedRecordNum.visibility = View.GONE
+            }
+            binding.tvContactVquInvitedRecordNum.text = "已邀请${total}人"
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Copies the "url" string extra from the launching intent into ContactVquMyContactActivity.url
+ * when ARouter injects the activity; a missing extra leaves the field untouched.
+ */
+package contact.vqu
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import unnamed.ARouter
+
+class `ContactVquMyContactActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
+        )
+        val substitute = target as ContactVquMyContactActivity
+        val url = substitute.intent.getExtras()
+            ?.getString("url", null)
+        // Skipping null keeps the lateinit url unassigned instead of storing null.
+        if (url != null) {
+            substitute.url = url
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Opens the multi-select image gallery when invoked, after marking that the activity went to the
+ * gallery. The picker is seeded with the photos already in the activity's picture adapter, so they
+ * show as selected. Local picks are compressed with Luban before the picker returns them, and the
+ * result comes back to the activity under request code 188.
+ */
+package info.ui
+
+import android.content.Context
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnCallbackListener
+import java.io.File
+import top.zibin.luban.Luban
+import unnamed.CompressCallback
+import unnamed.CurrentSession
+import unnamed.ImageEngineProvider
+
+class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Unit> {
+    companion object {
+        /**
+         * Skips any item whose path is an http URL and compresses the rest from their real paths,
+         * showing the activity's loading popup while each runs. On success the file's absolute
+         * path is stored as that item's compress path, and the whole list goes back to the picker.
+         * A null or empty list returns at once without calling the listener.
+         */
+        private fun compressImages(
+            activity: AvatarEditActivity,
+            context: Context?,
+            list: ArrayList<LocalMedia>?,
+            listener: OnCallbackListener<ArrayList<LocalMedia>>?
+        ) {
+            if (list.isNullOrEmpty()) return
+            list.forEach { media ->
+                if (!PictureMimeType.isHasHttp(media?.path)) {
+                    Luban.with(activity)
+                        .l(media.realPath)
+                        .j(200)
+                        .setCompressListener(object : CompressCallback {
+                            override fun onStart() {
+                                activity.loadingPopup.show()
+                            }
+
+                            override fun onSuccess(index: Int, compressFile: File?) {
+                                activity.loadingPopup.dismiss()
+                                media.setCompressPath(compressFile?.getAbsolutePath())
+                                listener?.onCall(list)
+                            }
+
+                            // A failed compression only hides the popup, and the item keeps no
+                            // compress path.
+                            override fun onError(index: Int, e: Throwable?) {
+                                activity.loadingPopup.dismiss()
+                            }
+
+                        }).k()
+                }
+            }
+        }
+    }
+
+    override fun invoke() {
+        activity.gotoGallery = true
+        PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
+            .isDisplayCamera(!CurrentSession.isCameraHidden())
+            .setImageEngine(ImageEngineProvider.createEngine())
+            .setCompressEngine({ context: Context?, list: ArrayList<LocalMedia>?, listener: OnCallbackListener<ArrayList<LocalMedia>>? ->
+                compressImages(activity, context, list, listener)
+            })
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
+            .isPageStrategy(true, 20, true)
+            .setMaxSelectNum(6)
+            .setSelectedData(activity.getPicAdapter()?.data)
+            .forResult(188)
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A provider that also exposes the Class object it targets.
+ */
+package unnamed
+
+interface ClassProvider : BaseProvider {
+  public val targetClass: Class<*>
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract base that extends CommonParent and implements the CommonMarker interface.
+ */
+package unnamed
+
+public abstract class CommonBase : CommonParent(), CommonMarker

@@ -1,0 +1,60 @@
+/*
+ * Combines two cache keys into one. Digest updates, equality and hashing all use sourceKey first
+ * and then signature, so two keys match only when both parts match.
+ */
+package unnamed;
+
+import java.security.MessageDigest;
+
+/**
+ * A Key for putting Resource data into cache.
+ */
+public final class DataCacheKey implements CacheKey {
+  public final CacheKey sourceKey;
+  public final CacheKey signature;
+
+  /**
+   * Neither argument is null-checked here, so a null part makes update, equals and hashCode throw
+   * NullPointerException.
+   */
+  public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+    this.sourceKey = sourceKey;
+    this.signature = signature;
+  }
+
+  @Override
+  public void update(MessageDigest messageDigest) {
+    // Order matters here: feeding signature before sourceKey would give a different digest for the
+    // same pair.
+    sourceKey.update(messageDigest);
+    signature.update(messageDigest);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o instanceof DataCacheKey) {
+      DataCacheKey other = (DataCacheKey) o;
+      return sourceKey.equals(other.sourceKey) && signature.equals(other.signature);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = sourceKey.hashCode();
+    // This is the usual 31-multiplier combine. For example, part hashes 1 and 2 give 31 * 1 + 2 =
+    // 33.
+    result = 31 * result + signature.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "DataCacheKey{"
+        + "sourceKey="
+        + sourceKey
+        + ", signature="
+        + signature
+        + '}';
+  }
+}

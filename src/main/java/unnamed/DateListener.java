@@ -1,0 +1,10 @@
+/*
+ * Callback that receives a single Date value.
+ */
+package unnamed;
+
+import java.util.Date;
+
+public interface DateListener {
+    void onDate(Date date);
+}

@@ -1,0 +1,645 @@
+/*
+ * Holds a fixed table of named integer identifiers, one public static final int per name, with no
+ * methods and no per-instance state. The values climb from 2131689472 to 2131690168 in the same
+ * order as the names, and the names are sorted by character code, so a field's neighbours in the
+ * file are also its numeric neighbours. Most fields have literal initializers and are compile-time
+ * constants, which javac copies into every class that reads them. Two are assigned in the static
+ * block at the end instead, so reading them goes through this class and triggers its
+ * initialization. Nothing here changes a value once class initialization has finished.
+ */
+package unnamed;
+
+/**
+ * Declared final, so no subclass can add entries or hide existing ones. No constructor is written,
+ * so Java supplies a public no-argument one, but an instance holds nothing because every field is
+ * static. Every value is read through the class name; for example DrawableIds14.ic_back gives
+ * 2131689615.
+ */
+public final class DrawableIds14 {
+  /**
+   * The smallest value in the table. Each later line adds one to the previous value unless a gap
+   * is noted further down. The initializer is a constant expression on a final primitive, so any
+   * class that reads this field has 2131689472 written into its own bytecode. Changing the number
+   * here therefore has no effect on such a class until it is recompiled as well.
+   */
+  public static final int agora_future_no_tip_select = 2131689472;
+  public static final int agora_future_no_tip_unselect = 2131689473;
+  public static final int agora_match_type_video = 2131689474;
+  public static final int agora_match_type_voice = 2131689475;
+  public static final int agora_no_vip_crown = 2131689476;
+  public static final int agora_tanta_close_match_voice = 2131689477;
+  public static final int agora_tanta_home_bg = 2131689478;
+  public static final int agora_tanta_job = 2131689479;
+  public static final int agora_tanta_match_desc = 2131689480;
+  public static final int agora_tanta_matching_bg = 2131689481;
+  public static final int agora_tanta_open_match_voice = 2131689482;
+  public static final int agora_tanta_share = 2131689483;
+  public static final int agora_tanta_video_callee_answer = 2131689484;
+  public static final int agora_tanta_video_callee_cancel = 2131689485;
+  public static final int agora_tanta_video_diamonds = 2131689486;
+  public static final int agora_voice_match = 2131689487;
+  /**
+   * This name has a doubled underscore. It still sorts before the next name because the
+   * underscore, code 95, comes before every lowercase letter. Its value, 2131689488, is exactly 16
+   * above the first value, and 16 fields come before it. The name order and the number order
+   * therefore still agree here.
+   */
+  public static final int agora_vqu__video_beauty = 2131689488;
+  public static final int agora_vqu_bad_icon = 2131689489;
+  public static final int agora_vqu_be = 2131689490;
+  public static final int agora_vqu_close_match = 2131689491;
+  public static final int agora_vqu_laugh_icon = 2131689492;
+  public static final int agora_vqu_smile_icon = 2131689493;
+  public static final int agora_vqu_un_bad_icon = 2131689494;
+  public static final int agora_vqu_un_laugh_icon = 2131689495;
+  public static final int agora_vqu_un_smile_icon = 2131689496;
+  public static final int agora_vqu_video_caller_cancel = 2131689497;
+  public static final int agora_vqu_video_close = 2131689498;
+  public static final int agora_vqu_video_end = 2131689499;
+  public static final int agora_vqu_video_gift = 2131689500;
+  public static final int agora_vqu_video_gift_hint = 2131689501;
+  public static final int agora_vqu_video_guard_icon = 2131689502;
+  public static final int agora_vqu_video_news = 2131689503;
+  public static final int agora_vqu_video_open = 2131689504;
+  public static final int agora_vqu_video_photo = 2131689505;
+  public static final int agora_vqu_video_sound = 2131689506;
+  public static final int agora_vqu_video_sound_close = 2131689507;
+  public static final int agora_vqu_vip_achor = 2131689508;
+  public static final int agora_vqu_vip_crown = 2131689509;
+  public static final int agora_vqu_vip_foot = 2131689510;
+  public static final int agora_vqu_vip_label = 2131689511;
+  public static final int agora_vqu_vip_nickname = 2131689512;
+  public static final int agora_vqu_vip_package = 2131689513;
+  public static final int agora_vqu_vip_recharge = 2131689514;
+  public static final int agora_vqu_vip_service = 2131689515;
+  public static final int agora_vqu_vip_video = 2131689516;
+  public static final int agora_vqu_vip_voice = 2131689517;
+  public static final int agora_vqu_voice_mike = 2131689518;
+  public static final int agora_vqu_voice_sound = 2131689519;
+  public static final int agora_vqu_voice_unmike = 2131689520;
+  public static final int agora_vqu_voice_unsound = 2131689521;
+  /**
+   * Offset check: 2131689522 minus 2131689472 is 50, and exactly 50 fields come before this one.
+   * No value has been skipped up to this point.
+   */
+  public static final int ai_change_face_avatar = 2131689522;
+  public static final int bg_auth_avater = 2131689523;
+  public static final int bg_bill_earnings_top = 2131689524;
+  public static final int bg_bill_earnings_value_gray = 2131689525;
+  public static final int bg_bill_first_recharge = 2131689526;
+  public static final int bg_bill_first_recharge_button = 2131689527;
+  public static final int bg_bubble_left_corner = 2131689528;
+  public static final int bg_circle_left = 2131689529;
+  public static final int bg_circle_right = 2131689530;
+  public static final int bg_common_vqu_bind_phone = 2131689531;
+  public static final int bg_day_sign_dialog_no_receive_item = 2131689532;
+  public static final int bg_day_sign_dialog_receive_item = 2131689533;
+  public static final int bg_day_sign_dialog_title = 2131689534;
+  public static final int bg_day_sign_dialog_top_line = 2131689535;
+  public static final int bg_detail_default = 2131689536;
+  public static final int bg_dynamic_ad = 2131689537;
+  public static final int bg_first_recharge_gift = 2131689538;
+  public static final int bg_first_recharge_gift_103 = 2131689539;
+  public static final int bg_home_new_user_gift = 2131689540;
+  public static final int bg_home_top_audio = 2131689541;
+  public static final int bg_home_top_invitation = 2131689542;
+  public static final int bg_home_top_video = 2131689543;
+  public static final int bg_invite_friend_value = 2131689544;
+  public static final int bg_light_pink = 2131689545;
+  public static final int bg_login_by_phone = 2131689546;
+  public static final int bg_login_setinfo = 2131689547;
+  public static final int bg_mine_coin = 2131689548;
+  public static final int bg_mine_income = 2131689549;
+  public static final int bg_mine_sign_day = 2131689550;
+  public static final int bg_mine_sign_day_success = 2131689551;
+  public static final int bg_mine_tanta_sign_tips = 2131689552;
+  public static final int bg_mine_withdraw_money = 2131689553;
+  public static final int bg_nim_card_info = 2131689554;
+  public static final int bg_no_vip = 2131689555;
+  public static final int bg_notification = 2131689556;
+  public static final int bg_notification_message = 2131689557;
+  public static final int bg_personal_page_float_video = 2131689558;
+  public static final int bg_recharge_coin_balance_left_layer = 2131689559;
+  public static final int bg_relation_vqu_visitor_lock_top = 2131689560;
+  /**
+   * The value jumps by two, from 2131689560 on the line above to 2131689562 here. No field in this
+   * class holds 2131689561. Every value from here on is one higher than the count of earlier
+   * fields alone would give.
+   */
+  public static final int bg_sign_day_star = 2131689562;
+  public static final int bg_splash_screen = 2131689563;
+  public static final int bg_tanta_beware = 2131689564;
+  public static final int bg_tanta_open_red_packet_dialog = 2131689565;
+  public static final int bg_tanta_opened_red_packet_dialog = 2131689566;
+  public static final int bg_vip_center_pay = 2131689567;
+  public static final int bg_vip_center_top = 2131689568;
+  public static final int bg_vip_discount_label = 2131689569;
+  /**
+   * Offset check after the first skip: 2131689570 minus 2131689472 is 98, but only 97 fields come
+   * before this one. The extra one is the unused 2131689561 noted above.
+   */
+  public static final int bill_recharge_glod = 2131689570;
+  public static final int bill_vqu_dialog_first_recharge_ad = 2131689571;
+  public static final int bill_vqu_first_recharge_ad = 2131689572;
+  public static final int bottom_dialog = 2131689573;
+  public static final int btn_copy_invite_code_bg = 2131689574;
+  public static final int btn_invite_now = 2131689575;
+  public static final int btn_poster_invite = 2131689576;
+  public static final int btn_tanta_get_red_packet = 2131689577;
+  /**
+   * The ascending order holds across prefixes, not just within one. The previous name ends its
+   * group at 2131689577, and this name, which sorts next by its first letters, continues at
+   * 2131689578.
+   */
+  public static final int common_ic_sign_input = 2131689578;
+  public static final int common_left_finish = 2131689579;
+  public static final int common_tanta_detainment_top = 2131689580;
+  public static final int common_tanta_update_new = 2131689581;
+  public static final int correct_example_avatar = 2131689582;
+  public static final int cover_1080 = 2131689583;
+  public static final int cover_face_avatar = 2131689584;
+  public static final int cover_login = 2131689585;
+  public static final int customactivityoncrash_error_image = 2131689586;
+  public static final int default_customer_service_avatar = 2131689587;
+  public static final int default_system_message_avatar = 2131689588;
+  /**
+   * Second skip: the line above ends at 2131689588 and this line starts at 2131689590. No field
+   * here takes 2131689589.
+   */
+  public static final int dtf_audio_off = 2131689590;
+  public static final int dtf_audio_on = 2131689591;
+  public static final int dtf_back_arrow = 2131689592;
+  public static final int dtf_face_black_close = 2131689593;
+  public static final int dtf_face_nothing = 2131689594;
+  public static final int gift_empty_icon = 2131689595;
+  public static final int ic_agora_contacting = 2131689596;
+  public static final int ic_agora_end_contact = 2131689597;
+  public static final int ic_agora_voice_commit = 2131689598;
+  public static final int ic_arrow_blue_right = 2131689599;
+  public static final int ic_arrow_right_black = 2131689600;
+  public static final int ic_arrow_small_right_black = 2131689601;
+  public static final int ic_arrow_small_right_grey = 2131689602;
+  public static final int ic_arrow_small_right_white = 2131689603;
+  public static final int ic_auth_background = 2131689604;
+  public static final int ic_auth_center_item_name = 2131689605;
+  public static final int ic_auth_center_item_name_unselected = 2131689606;
+  public static final int ic_auth_center_item_person = 2131689607;
+  public static final int ic_auth_center_item_person_unselected = 2131689608;
+  public static final int ic_auth_center_item_phone = 2131689609;
+  public static final int ic_auth_center_item_phone_unselected = 2131689610;
+  public static final int ic_auth_cheking = 2131689611;
+  public static final int ic_auth_failed = 2131689612;
+  public static final int ic_auth_success = 2131689613;
+  public static final int ic_auth_warn = 2131689614;
+  public static final int ic_back = 2131689615;
+  public static final int ic_back_white = 2131689616;
+  public static final int ic_base_empty = 2131689617;
+  public static final int ic_base_network_error = 2131689618;
+  /**
+   * Third skip: the line above holds 2131689618 and this line holds 2131689620. No field here
+   * takes 2131689619. From here to the end of this dense run, values sit three above the plain
+   * field count.
+   */
+  public static final int ic_big_dialog_close = 2131689620;
+  public static final int ic_bill_recharge_selected = 2131689621;
+  public static final int ic_bill_withdraw_alipay = 2131689622;
+  public static final int ic_black_close = 2131689623;
+  public static final int ic_black_right_triangle = 2131689624;
+  public static final int ic_call_record = 2131689625;
+  public static final int ic_close_friend = 2131689626;
+  public static final int ic_close_gray = 2131689627;
+  public static final int ic_common_close = 2131689628;
+  public static final int ic_common_custom_enlarge = 2131689629;
+  public static final int ic_common_custom_shrink = 2131689630;
+  public static final int ic_common_head_circle_def = 2131689631;
+  public static final int ic_common_head_def = 2131689632;
+  public static final int ic_common_notice_top = 2131689633;
+  public static final int ic_common_teen = 2131689634;
+  public static final int ic_common_tick_blue_checked = 2131689635;
+  public static final int ic_common_tick_checked = 2131689636;
+  public static final int ic_common_tick_green_checked = 2131689637;
+  public static final int ic_common_tick_orange_checked = 2131689638;
+  public static final int ic_common_tick_unchecked = 2131689639;
+  public static final int ic_common_totop = 2131689640;
+  public static final int ic_common_vqu_anchor_v = 2131689641;
+  public static final int ic_common_vqu_pay_dialog_alipay_logo = 2131689642;
+  public static final int ic_common_vqu_pay_dialog_wechat_logo = 2131689643;
+  public static final int ic_common_vqu_relocate = 2131689644;
+  public static final int ic_common_vqu_search = 2131689645;
+  public static final int ic_common_vqu_search_clear = 2131689646;
+  public static final int ic_contact_calendar = 2131689647;
+  public static final int ic_contact_vqu_my_contact_bg = 2131689648;
+  public static final int ic_contact_vqu_real_man = 2131689649;
+  public static final int ic_daily_gif_button = 2131689650;
+  public static final int ic_daily_gif_top_title = 2131689651;
+  public static final int ic_day_sign_dialog_lock = 2131689652;
+  public static final int ic_day_sign_success = 2131689653;
+  public static final int ic_dialog_close = 2131689654;
+  public static final int ic_diamond_small = 2131689655;
+  public static final int ic_disturb_checked = 2131689656;
+  public static final int ic_disturb_unchecked = 2131689657;
+  public static final int ic_dynamic_chat = 2131689658;
+  public static final int ic_dynamic_close = 2131689659;
+  public static final int ic_dynamic_comment = 2131689660;
+  public static final int ic_dynamic_female = 2131689661;
+  public static final int ic_dynamic_like = 2131689662;
+  public static final int ic_dynamic_list_beckoning = 2131689663;
+  public static final int ic_dynamic_list_chat = 2131689664;
+  public static final int ic_dynamic_male = 2131689665;
+  public static final int ic_dynamic_message = 2131689666;
+  public static final int ic_dynamic_more = 2131689667;
+  public static final int ic_dynamic_position = 2131689668;
+  public static final int ic_dynamic_publish = 2131689669;
+  public static final int ic_dynamic_publish_img = 2131689670;
+  public static final int ic_dynamic_publish_video = 2131689671;
+  public static final int ic_dynamic_tip = 2131689672;
+  public static final int ic_dynamic_unlike = 2131689673;
+  public static final int ic_edit_info_record_voice_sign = 2131689674;
+  public static final int ic_fate_link_dialog_top = 2131689675;
+  public static final int ic_float_video_close = 2131689676;
+  public static final int ic_gender_male_blue = 2131689677;
+  public static final int ic_gift_count_min = 2131689678;
+  public static final int ic_goddess_vqu_settings_face = 2131689679;
+  public static final int ic_goddess_vqu_settings_hello = 2131689680;
+  public static final int ic_goddess_vqu_settings_link = 2131689681;
+  public static final int ic_goddess_vqu_settings_profit = 2131689682;
+  public static final int ic_goddess_vqu_settings_rate = 2131689683;
+  public static final int ic_gray_fork = 2131689684;
+  public static final int ic_green_hook = 2131689685;
+  public static final int ic_head_def_circle = 2131689686;
+  public static final int ic_home_accompany_chat = 2131689687;
+  public static final int ic_home_female = 2131689688;
+  public static final int ic_home_male = 2131689689;
+  public static final int ic_home_message_float = 2131689690;
+  public static final int ic_home_new_user_gift_submit = 2131689691;
+  public static final int ic_home_real_nick = 2131689692;
+  public static final int ic_home_real_person = 2131689693;
+  public static final int ic_home_recommend_title = 2131689694;
+  public static final int ic_home_user_gift_gift = 2131689695;
+  public static final int ic_img_add = 2131689696;
+  public static final int ic_index_top_tips = 2131689697;
+  public static final int ic_index_top_tips_close = 2131689698;
+  public static final int ic_info_accost = 2131689699;
+  public static final int ic_info_chat = 2131689700;
+  public static final int ic_info_gift_left = 2131689701;
+  public static final int ic_info_gift_right = 2131689702;
+  public static final int ic_info_gift_top = 2131689703;
+  public static final int ic_info_heart = 2131689704;
+  public static final int ic_info_heartbeat = 2131689705;
+  public static final int ic_info_like = 2131689706;
+  public static final int ic_info_loading_bg = 2131689707;
+  public static final int ic_info_play = 2131689708;
+  public static final int ic_info_record = 2131689709;
+  public static final int ic_info_record_finish = 2131689710;
+  public static final int ic_info_unlike = 2131689711;
+  public static final int ic_info_video_play = 2131689712;
+  public static final int ic_info_video_playing = 2131689713;
+  public static final int ic_info_voice_again = 2131689714;
+  public static final int ic_info_voice_commit = 2131689715;
+  public static final int ic_info_voice_record = 2131689716;
+  public static final int ic_intimate_level_bg_top = 2131689717;
+  public static final int ic_intimate_level_list_bg = 2131689718;
+  public static final int ic_intimate_level_middle_bg = 2131689719;
+  /**
+   * Offset check: 2131689720 minus 2131689472 is 248, and 245 fields come before this one. The
+   * difference of 3 equals the three single skips noted so far, so none has been missed.
+   */
+  public static final int ic_launcher = 2131689720;
+  public static final int ic_login_avatar_bg = 2131689721;
+  public static final int ic_login_dice_small = 2131689722;
+  public static final int ic_login_qq = 2131689723;
+  public static final int ic_login_set_info_gender_boy = 2131689724;
+  public static final int ic_login_set_info_gender_girl = 2131689725;
+  public static final int ic_login_upload = 2131689726;
+  public static final int ic_login_wechat = 2131689727;
+  public static final int ic_logo_onekey = 2131689728;
+  /**
+   * A blank final: it has no initializer, so Java requires exactly one assignment to it in a
+   * static initializer. The compiler rejects both a missing and a second assignment. Because it is
+   * not a constant variable, it cannot be used as a switch case label or an annotation element
+   * value. Any read from another class triggers initialization of this class instead of using an
+   * inlined number. Its value, set below, is 2131689729, which fills the slot between 2131689728
+   * above and 2131689731 two lines down.
+   */
+  public static final int ic_main_home_chat;
+  /**
+   * Also a blank final, assigned 2131689730 in the static block, one above the field before it.
+   * Code running inside this class before that block would see the default 0. None does, because
+   * every other field here gets its value from a literal and runs no code.
+   */
+  public static final int ic_main_home_female_like;
+  /**
+   * Resumes the literal values at 2131689731, one above the 2131689730 assigned to the field above
+   * in the static block. The numbering is therefore continuous across the two blank finals, even
+   * though those two are not set on their own lines.
+   */
+  public static final int ic_main_home_male_like = 2131689731;
+  public static final int ic_main_home_video = 2131689732;
+  public static final int ic_message_card_info_play = 2131689733;
+  public static final int ic_message_card_info_playing = 2131689734;
+  public static final int ic_message_chat_next = 2131689735;
+  public static final int ic_message_chat_next_text = 2131689736;
+  public static final int ic_message_custom = 2131689737;
+  public static final int ic_message_friend = 2131689738;
+  public static final int ic_message_guide_service = 2131689739;
+  public static final int ic_message_intimate_rank_sel = 2131689740;
+  public static final int ic_message_intimate_rank_unsel = 2131689741;
+  public static final int ic_message_more = 2131689742;
+  public static final int ic_message_more_p2p = 2131689743;
+  public static final int ic_message_notice_arrow = 2131689744;
+  public static final int ic_message_official = 2131689745;
+  public static final int ic_mine_copy = 2131689746;
+  public static final int ic_mine_copy_white = 2131689747;
+  public static final int ic_mine_customer_service = 2131689748;
+  public static final int ic_mine_dialog_sign_day_signed = 2131689749;
+  public static final int ic_mine_dialog_sign_day_unsign = 2131689750;
+  public static final int ic_mine_grid_menu_anchor = 2131689751;
+  public static final int ic_mine_grid_menu_auth = 2131689752;
+  public static final int ic_mine_grid_menu_backpack = 2131689753;
+  public static final int ic_mine_grid_menu_contacts = 2131689754;
+  public static final int ic_mine_grid_menu_gift = 2131689755;
+  public static final int ic_mine_grid_menu_invite = 2131689756;
+  public static final int ic_mine_grid_menu_noble = 2131689757;
+  public static final int ic_mine_grid_menu_task = 2131689758;
+  public static final int ic_mine_invite_reward = 2131689759;
+  public static final int ic_mine_list_menu_anchor = 2131689760;
+  public static final int ic_mine_list_menu_auth = 2131689761;
+  public static final int ic_mine_list_menu_contacts = 2131689762;
+  public static final int ic_mine_list_menu_desc_diamond = 2131689763;
+  public static final int ic_mine_list_menu_desc_red_pack = 2131689764;
+  public static final int ic_mine_list_menu_face = 2131689765;
+  public static final int ic_mine_list_menu_report = 2131689766;
+  public static final int ic_mine_list_menu_service = 2131689767;
+  public static final int ic_mine_list_menu_system = 2131689768;
+  public static final int ic_mine_my_earnings = 2131689769;
+  public static final int ic_mine_my_recharge = 2131689770;
+  public static final int ic_mine_my_verify = 2131689771;
+  public static final int ic_mine_no_vip = 2131689772;
+  public static final int ic_mine_pink_down_arrow = 2131689773;
+  public static final int ic_mine_report_center = 2131689774;
+  public static final int ic_mine_settings = 2131689775;
+  public static final int ic_mine_task_center = 2131689776;
+  public static final int ic_mine_tips_complate_info = 2131689777;
+  public static final int ic_mine_vip = 2131689778;
+  public static final int ic_mine_vip_label = 2131689779;
+  public static final int ic_mine_visitor_record = 2131689780;
+  public static final int ic_mine_vqu_beauty_off = 2131689781;
+  public static final int ic_mine_vqu_beauty_on = 2131689782;
+  public static final int ic_more_black = 2131689783;
+  /**
+   * Every field is a primitive int, not Integer. Reading one never allocates or unboxes anything,
+   * and == compares the numbers themselves.
+   */
+  public static final int ic_more_white = 2131689784;
+  public static final int ic_nim_click_common = 2131689785;
+  public static final int ic_nim_click_emoji = 2131689786;
+  public static final int ic_nim_click_gift = 2131689787;
+  public static final int ic_nim_click_image = 2131689788;
+  public static final int ic_nim_click_sound = 2131689789;
+  public static final int ic_nim_click_video = 2131689790;
+  public static final int ic_nim_intimate_value = 2131689791;
+  public static final int ic_nim_msg_notice = 2131689792;
+  public static final int ic_orange_fork = 2131689793;
+  public static final int ic_orange_right_triangle = 2131689794;
+  public static final int ic_person_info_attention = 2131689795;
+  public static final int ic_person_info_call = 2131689796;
+  public static final int ic_personal_info_charm = 2131689797;
+  public static final int ic_personal_info_real_man = 2131689798;
+  public static final int ic_personal_info_wealth = 2131689799;
+  public static final int ic_phone_login_protect_tips = 2131689800;
+  public static final int ic_pink_down_arrow = 2131689801;
+  public static final int ic_pink_right_arrow = 2131689802;
+  public static final int ic_recharge_golden_coin = 2131689803;
+  public static final int ic_recharge_pay_type_unchecked = 2131689804;
+  public static final int ic_red_circle_fork = 2131689805;
+  public static final int ic_red_packet_close = 2131689806;
+  public static final int ic_red_packet_open = 2131689807;
+  public static final int ic_reduce = 2131689808;
+  public static final int ic_relation_praise_icon = 2131689809;
+  public static final int ic_relation_v = 2131689810;
+  public static final int ic_relation_vqu_live = 2131689811;
+  public static final int ic_relation_vqu_play = 2131689812;
+  public static final int ic_seeting_message_arrow = 2131689813;
+  public static final int ic_setting_cb_disturb_off = 2131689814;
+  public static final int ic_setting_cb_disturb_on = 2131689815;
+  public static final int ic_setting_teen_mode = 2131689816;
+  public static final int ic_sign_day_close = 2131689817;
+  public static final int ic_sign_day_get_icon = 2131689818;
+  public static final int ic_sign_day_success_title = 2131689819;
+  public static final int ic_slide = 2131689820;
+  public static final int ic_slide_left = 2131689821;
+  public static final int ic_slide_right = 2131689822;
+  public static final int ic_small_purple_arrow_down = 2131689823;
+  public static final int ic_small_purple_arrow_up = 2131689824;
+  public static final int ic_splash_screen_bottom = 2131689825;
+  public static final int ic_splash_screen_center = 2131689826;
+  public static final int ic_splash_screen_top = 2131689827;
+  public static final int ic_tanta_achor_voice_wave = 2131689828;
+  public static final int ic_tanta_arrow_right = 2131689829;
+  public static final int ic_tanta_common_call_lock = 2131689830;
+  public static final int ic_tanta_common_call_video = 2131689831;
+  public static final int ic_tanta_common_call_voice = 2131689832;
+  public static final int ic_tanta_common_update_bg_top = 2131689833;
+  public static final int ic_tanta_dynamic_audit = 2131689834;
+  public static final int ic_tanta_dynamic_del = 2131689835;
+  public static final int ic_tanta_info_chat_white = 2131689836;
+  public static final int ic_tanta_info_heart = 2131689837;
+  public static final int ic_tanta_info_message = 2131689838;
+  public static final int ic_tanta_info_real = 2131689839;
+  public static final int ic_tanta_info_voice_change = 2131689840;
+  public static final int ic_tanta_info_voice_play = 2131689841;
+  public static final int ic_tanta_info_voice_playing = 2131689842;
+  public static final int ic_tanta_intimate_lock = 2131689843;
+  public static final int ic_tanta_intimate_unlock = 2131689844;
+  public static final int ic_tanta_login_checked = 2131689845;
+  public static final int ic_tanta_login_un_checked = 2131689846;
+  public static final int ic_tanta_message_notice_close = 2131689847;
+  public static final int ic_tanta_mine_withdraw_money_selected = 2131689848;
+  public static final int ic_tanta_mine_withdraw_money_unselected = 2131689849;
+  public static final int ic_tanta_my_contact_empty = 2131689850;
+  public static final int ic_tanta_nim_vip = 2131689851;
+  public static final int ic_tanta_video_play = 2131689852;
+  public static final int ic_tanta_vip = 2131689853;
+  public static final int ic_tanta_vip_label_small_light = 2131689854;
+  public static final int ic_tanta_vip_pay_way_selected = 2131689855;
+  /**
+   * Values rise strictly from line to line, including the two set in the static block, so no two
+   * fields share a number. A reverse lookup from a value to a name, such as scanning getFields()
+   * by reflection, finds at most one match.
+   */
+  public static final int ic_upload_add = 2131689856;
+  public static final int ic_vip_daily_gif = 2131689857;
+  public static final int ic_vip_daily_gift_desc = 2131689858;
+  public static final int ic_vip_interests = 2131689859;
+  public static final int ic_voice_introduction = 2131689860;
+  public static final int ic_voice_sign_play = 2131689861;
+  public static final int ic_voice_sign_stop = 2131689862;
+  public static final int ic_voice_sign_wave = 2131689863;
+  public static final int ic_vqu_anchor_hello_status_checking = 2131689864;
+  public static final int ic_vqu_anchor_hello_status_unqualified = 2131689865;
+  public static final int ic_vqu_common_share_copy = 2131689866;
+  public static final int ic_vqu_common_share_img = 2131689867;
+  public static final int ic_vqu_common_share_qq = 2131689868;
+  public static final int ic_vqu_common_share_qqzone = 2131689869;
+  public static final int ic_vqu_common_share_save = 2131689870;
+  public static final int ic_vqu_common_share_wechat = 2131689871;
+  public static final int ic_vqu_common_share_wx = 2131689872;
+  public static final int ic_vqu_common_teen = 2131689873;
+  public static final int ic_vqu_delete_bin = 2131689874;
+  public static final int ic_vqu_eidt_pan = 2131689875;
+  public static final int ic_vqu_info_back_black = 2131689876;
+  public static final int ic_vqu_info_back_white = 2131689877;
+  public static final int ic_vqu_info_copy = 2131689878;
+  public static final int ic_vqu_info_more_black = 2131689879;
+  public static final int ic_vqu_info_more_white = 2131689880;
+  public static final int ic_vqu_login_gender_tips_line_left = 2131689881;
+  public static final int ic_vqu_login_gender_tips_line_right = 2131689882;
+  public static final int ic_vqu_mine_mark_right_down = 2131689883;
+  public static final int ic_vqu_mine_sign_tick = 2131689884;
+  public static final int ic_vqu_mine_withdrawal_mark_right_down = 2131689885;
+  public static final int ic_white_right_triangle = 2131689886;
+  /**
+   * Last value of the first dense run: 2131689887 is 415 above the start, and 412 fields come
+   * before it. The three single skips account for the difference.
+   */
+  public static final int ic_who_look_me = 2131689887;
+  /**
+   * The largest jump in the table: from 2131689887 on the line above to 2131690062 here, a
+   * difference of 175. The 174 values 2131689888 through 2131690061 belong to no field in this
+   * class. A value in that range will not match any field here.
+   */
+  public static final int icon_cover_logo = 2131690062;
+  public static final int icon_login_logo = 2131690063;
+  public static final int icon_logo = 2131690064;
+  public static final int img_tanta_def = 2131690065;
+  public static final int info_tanta_img_sign = 2131690066;
+  public static final int invite_activity_rule_title_bg = 2131690067;
+  public static final int invite_skill_title_bg = 2131690068;
+  public static final int invite_user_bg = 2131690069;
+  public static final int invite_user_red_envelope_view_bg = 2131690070;
+  public static final int item_notification_answer = 2131690071;
+  public static final int item_notification_cancel = 2131690072;
+  public static final int landscape_photo_avatar = 2131690073;
+  /**
+   * Fourth single skip: 2131690073 is followed directly by 2131690075, so no field here holds
+   * 2131690074.
+   */
+  public static final int nim_p2p_back = 2131690075;
+  public static final int nitice = 2131690076;
+  public static final int no_show_your_face_avatar = 2131690077;
+  /**
+   * A run of ten unused values: the line above holds 2131690077 and this line holds 2131690088.
+   * Values 2131690078 through 2131690087 belong to no field in this class.
+   */
+  public static final int promotion_reward_title = 2131690088;
+  public static final int punch_finish = 2131690089;
+  public static final int recharge_reward_bg = 2131690090;
+  /**
+   * This name sorts ahead of the names beginning resources_, because at the sixth character 'c'
+   * comes before 'r'. Its value, 2131690091, is therefore lower than theirs.
+   */
+  public static final int resouces_tanta_home_search = 2131690091;
+  public static final int resources_main_dynamic_selelct = 2131690092;
+  public static final int resources_main_dynamic_un_selelct = 2131690093;
+  public static final int resources_main_fate_selelct = 2131690094;
+  public static final int resources_main_fate_un_selelct = 2131690095;
+  public static final int resources_main_msg_selelct = 2131690096;
+  public static final int resources_main_msg_un_selelct = 2131690097;
+  public static final int resources_main_my_selelct = 2131690098;
+  public static final int resources_main_my_un_selelct = 2131690099;
+  public static final int resources_return_black = 2131690100;
+  public static final int resources_tanta_call_empty = 2131690101;
+  public static final int resources_tanta_common_ic_dis_off = 2131690102;
+  public static final int resources_tanta_common_ic_dis_on = 2131690103;
+  public static final int resources_tanta_home_tv_bg = 2131690104;
+  public static final int resources_tanta_home_tv_more = 2131690105;
+  public static final int resources_tanta_main_delete = 2131690106;
+  public static final int resources_tanta_message_empty = 2131690107;
+  public static final int resources_tanta_message_ic_next = 2131690108;
+  public static final int resources_tanta_message_intimate_empty = 2131690109;
+  public static final int resources_tanta_message_intimate_icon = 2131690110;
+  public static final int resources_tanta_nim_ic_msg_arrow = 2131690111;
+  public static final int resources_tanta_nim_ic_msg_earn = 2131690112;
+  public static final int resources_tanta_nim_ic_msg_info_auth = 2131690113;
+  public static final int resources_tanta_nim_ic_msg_info_base = 2131690114;
+  public static final int resources_tanta_nim_ic_msg_info_location = 2131690115;
+  public static final int resources_tanta_nim_ic_msg_info_name_auth = 2131690116;
+  public static final int resources_tanta_nim_ic_msg_info_photo = 2131690117;
+  public static final int resources_tanta_nim_ic_msg_info_real_auth = 2131690118;
+  public static final int resources_tanta_nim_ic_video_left = 2131690119;
+  public static final int resources_tanta_packet_gold = 2131690120;
+  public static final int resources_vqu_ad_close = 2131690121;
+  public static final int resources_vqu_close_web = 2131690122;
+  public static final int resources_vqu_home_location = 2131690123;
+  public static final int resources_vqu_home_pause = 2131690124;
+  public static final int resources_vqu_home_play = 2131690125;
+  public static final int resources_vqu_home_super_exposure = 2131690126;
+  public static final int resources_vqu_main_home_new = 2131690127;
+  public static final int resources_vqu_message_bg_exposure = 2131690128;
+  public static final int resources_vqu_message_bg_guide_tips = 2131690129;
+  public static final int resources_vqu_message_clear = 2131690130;
+  public static final int resources_vqu_message_exposure_close = 2131690131;
+  public static final int resources_vqu_message_exposure_top = 2131690132;
+  public static final int resources_vqu_message_fate_match = 2131690133;
+  public static final int resources_vqu_message_privilege = 2131690134;
+  public static final int resources_vqu_message_read = 2131690135;
+  /**
+   * The six numbered entries starting here are consecutive, 2131690136 through 2131690141. All the
+   * left variants come before all the right ones because the names are ordered by the text before
+   * the digit. Their numeric order is therefore left 1, 2, 3, then right 1, 2, 3.
+   */
+  public static final int resources_vqu_nim_audio_animation_list_left_1 = 2131690136;
+  public static final int resources_vqu_nim_audio_animation_list_left_2 = 2131690137;
+  public static final int resources_vqu_nim_audio_animation_list_left_3 = 2131690138;
+  public static final int resources_vqu_nim_audio_animation_list_right_1 = 2131690139;
+  public static final int resources_vqu_nim_audio_animation_list_right_2 = 2131690140;
+  public static final int resources_vqu_nim_audio_animation_list_right_3 = 2131690141;
+  public static final int resources_vqu_nim_bg_fate_bell = 2131690142;
+  public static final int resources_vqu_nim_bg_fate_match = 2131690143;
+  public static final int resources_vqu_nim_bg_gift_custom_left = 2131690144;
+  public static final int resources_vqu_nim_bg_gift_custom_right = 2131690145;
+  public static final int resources_vqu_nim_ic_audio_cancel_record = 2131690146;
+  public static final int resources_vqu_nim_ic_audio_left = 2131690147;
+  public static final int resources_vqu_nim_ic_audio_left_un = 2131690148;
+  public static final int resources_vqu_nim_ic_audio_record = 2131690149;
+  public static final int resources_vqu_nim_ic_audio_recording = 2131690150;
+  public static final int resources_vqu_nim_ic_audio_right = 2131690151;
+  public static final int resources_vqu_nim_ic_audio_right_un = 2131690152;
+  public static final int resources_vqu_nim_ic_click_text = 2131690153;
+  public static final int resources_vqu_nim_ic_fate_match_1 = 2131690154;
+  public static final int resources_vqu_nim_ic_fate_match_2 = 2131690155;
+  public static final int resources_vqu_nim_ic_guide_1 = 2131690156;
+  public static final int resources_vqu_nim_ic_guide_2 = 2131690157;
+  public static final int resources_vqu_nim_ic_msg_info_un_name_auth = 2131690158;
+  public static final int resources_vqu_nim_ic_msg_info_un_real_auth = 2131690159;
+  public static final int resources_vqu_nim_ic_video_left_un = 2131690160;
+  public static final int resources_vqu_nim_ic_video_right = 2131690161;
+  public static final int resources_vqu_nim_ic_video_right_un = 2131690162;
+  /**
+   * Still one above the line before, 2131690162. The final run from 2131690088 up to the end has
+   * no skips.
+   */
+  public static final int top_dialog = 2131690163;
+  public static final int un_select_check = 2131690164;
+  public static final int video_tanta_def = 2131690165;
+  public static final int vip_privilege_title_left_line = 2131690166;
+  public static final int vip_privilege_title_right_line = 2131690167;
+  /**
+   * The highest value in the table, 2131690168. The range from 2131689472 to here spans 697
+   * values, and 509 fields hold one each, so 188 are unused. That total matches the skips noted
+   * above: 1 + 1 + 1 + 174 + 1 + 10 = 188.
+   */
+  public static final int vip_vqu_crown_yellow_big = 2131690168;
+
+  // Assigned here rather than inline, so these two are not compile-time constants.
+  static {
+    // This block runs once, when the JVM initializes the class, under the class-initialization
+    // lock. Every thread that later reads these two fields sees the values set here, never the
+    // default 0.
+    ic_main_home_chat = 2131689729;
+    // One above the value assigned just before it. If either assignment in this block were
+    // removed, compilation would fail: a blank static final must be definitely assigned by the end
+    // of the class's static initializers.
+    ic_main_home_female_like = 2131689730;
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EncoderRegistry {
+    public final List<EncoderEntry<?>> entries = new ArrayList();
+
+    public synchronized <Z> void register(Class<Z> resourceClass, TypedEncoder<Z> encoder) {
+        this.entries.add(new EncoderEntry(resourceClass, encoder));
+    }
+
+    public synchronized <Z> TypedEncoder<Z> getEncoder(Class<Z> resourceClass) {
+        int size = this.entries.size();
+        for (int i = 0; i < size; i++) {
+            EncoderEntry entry = this.entries.get(i);
+            if (entry.handles(resourceClass)) {
+                return entry.encoder;
+            }
+        }
+        return null;
+    }
+
+    public static final class EncoderEntry<T> {
+        public final Class<T> dataClass;
+        public final TypedEncoder<T> encoder;
+
+        public EncoderEntry(Class<T> dataClass, TypedEncoder<T> encoder) {
+            this.dataClass = dataClass;
+            this.encoder = encoder;
+        }
+
+        public boolean handles(Class<?> dataClass) {
+            return this.dataClass.isAssignableFrom(dataClass);
+        }
+    }
+}

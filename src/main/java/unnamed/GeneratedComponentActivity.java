@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyviria.base.mvvm.vm.BaseViewModel;
+import com.cyviria.common.ui.BaseActivity;
+
+import app.welvomex.LogoffActivity;
+
+public abstract class GeneratedComponentActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentHolder {
+    public volatile ComponentManager componentManager;
+    public final Object componentLock;
+
+    public boolean injected;
+
+    public GeneratedComponentActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        registerInjectListener();
+    }
+
+    public final void registerInjectListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ResultCallback4) generatedComponent()).onResult((LogoffActivity) ActivityUtils.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Activity base class that injects its dependencies once, when the context becomes available,
+ * through a component from a lazily created ComponentManager. The manager is built at most once
+ * using double-checked locking, and ViewModels get the default factory wrapped by
+ * ViewModelFactories.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyviria.base.mvvm.vm.BaseViewModel;
+import com.cyviria.common.ui.BaseActivity;
+
+import app.welvomex.WelvoMexActivity2;
+
+/**
+ * 支持依赖注入的 Activity 基类
+ *
+ * @param <VB> ViewBinding 类型
+ * @param <VM> ViewModel 类型
+ */
+
+public abstract class InjectedBaseActivity2<VB extends ViewBinding, VM extends BaseViewModel>
+        extends BaseActivity<VB, VM>
+        implements GeneratedComponentHolder {
+
+    /**
+     * volatile lets the double-checked read in getComponentManager see a fully built manager.
+     */
+    public volatile ComponentManager componentManager; // 依赖注入管理器
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public InjectedBaseActivity2() {
+        super();
+        // Registering in the constructor puts the listener in place before the context-available
+        // callback is dispatched.
+        setupContextListener();
+    }
+
+    public final void setupContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    public final ComponentManager getComponentManager() {
+        // The unlocked first check skips synchronization once the manager exists.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    public void inject() {
+        if (!injected) {
+            // The flag is set before injecting, so a repeated callback does nothing.
+            injected = true;
+            ((ComponentBuilder) generatedComponent()).inject((WelvoMexActivity2) Casts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().getComponent();
+    }
+}

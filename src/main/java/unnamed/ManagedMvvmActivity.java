@@ -1,0 +1,87 @@
+/*
+ * Base activity for screens built on a view binding and a BaseViewModel that injects its members
+ * once per instance. A listener registered in the constructor starts the injection as soon as a
+ * context is attached. The component comes from a lazily created ComponentManager reached through
+ * getComponentManager. The default ViewModel factory is wrapped, so view models are created
+ * through the same setup.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.cyviria.base.mvvm.vm.BaseViewModel;
+import com.cyviria.common.ui.BaseActivity;
+
+import dynamic.ActivityModule;
+
+public abstract class ManagedMvvmActivity<VB extends ViewBinding, VM extends BaseViewModel>
+        extends BaseActivity<VB, VM>
+        implements GeneratedComponentHolder {
+
+    /**
+     * Volatile so the double-checked read in getComponentManager sees a fully built manager when
+     * another thread created it.
+     */
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    /**
+     * Set before injecting, so a later context callback on the same instance skips a second
+     * injection.
+     */
+    public boolean isInjected = false;
+
+    public ManagedMvvmActivity() {
+        super();
+        registerOnContextAvailableListener();
+    }
+
+    public final void registerOnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    // Runs the injection only once, when the context becomes available.
+    public void inject() {
+        if (!isInjected) {
+            isInjected = true;
+            ActivityComponent component = (ActivityComponent) generatedComponent();
+            component.inject((ActivityModule) ActivityUtils.getModule(this));
+        }
+
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this,
+                super.getDefaultViewModelProviderFactory());
+    }
+}

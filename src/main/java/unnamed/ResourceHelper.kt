@@ -1,0 +1,23 @@
+/*
+ * Reads resources through the application context, so no activity theme is applied. An unknown id
+ * throws Resources.NotFoundException.
+ */
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+import com.cyviria.base.BaseApplication
+
+object ResourceHelper {
+    fun getColor2(id: Int): Int {
+        return BaseApplication.context.resources.getColor(id)
+    }
+
+    fun getDrawableById(id: Int): Drawable {
+        return BaseApplication.context.resources.getDrawable(id)
+    }
+
+    fun getStringById(id: Int): String {
+        return BaseApplication.context.resources.getString(id)
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Callback interface that delivers one CameraPreviewData result, which may be null.
+ */
+package unnamed
+
+interface ResultCallback {
+    fun onResult(previewData: CameraPreviewData?)
+}

@@ -1,0 +1,1383 @@
+/*
+ * Maps 1012 names to distinct int values through public static final fields, so that other code
+ * can read each value by name. The class has no methods and no state beyond these values. The
+ * values rise strictly in declaration order, and the names are declared in ASCII order, so name
+ * order and value order agree all the way from 2131886080 to 2131888062. Most fields have a
+ * literal initializer, which makes them compile-time constants that Java copies into every class
+ * that reads them. The five blank finals get their values from the static block at the end and are
+ * read through the field at run time. No call has to come first, because Java runs that block
+ * during class initialization, before any outside read of those fields completes.
+ */
+package unnamed;
+
+/**
+ * The class is final, so no subclass can add or hide fields. It declares no constructor, so Java
+ * supplies a public no-argument one, but an instance would carry nothing because every field is
+ * static. The 1012 values lie within a span of 1983 numbers, 2131888062 − 2131886080 + 1. That
+ * leaves 971 numbers in the span with no field here. Because the values rise strictly, no two
+ * fields share a value.
+ */
+public final class StringResourceIds4 {
+    /**
+     * This is the smallest value in the class. It starts an unbroken run of 38 fields on 38
+     * consecutive numbers, ending at advanced_team with 2131886117. Inside such a run, a field's
+     * value is the first value plus its offset. For example, the fourth field is 2131886080 + 3 =
+     * 2131886083, and the tenth is 2131886080 + 9 = 2131886089.
+     */
+    public static final int AGORA_APP_ID=2131886080;
+    public static final int BUGLY_APP_ID=2131886081;
+    public static final int HW_MIX_PUSH_APP_ID=2131886082;
+    public static final int NIM_APP_KEY=2131886083;
+    public static final int OPENINSTALL_APP_KEY=2131886084;
+    /**
+     * This mixed-case name sits among the all-uppercase ones because ASCII orders every uppercase
+     * letter before every lowercase one, so only the first letter, 'P', decides its place. 'P'
+     * falls after 'O' and before 'U', which puts it sixth, and 2131886085 keeps the run unbroken.
+     * A name whose first character were lowercase would sort after all of the uppercase names
+     * instead.
+     */
+    public static final int Playback_failed=2131886085;
+    public static final int UMENG_APP_KEY=2131886086;
+    public static final int VIVO_MIX_PUSH_APP_ID=2131886087;
+    public static final int VIVO_MIX_PUSH_APP_KEY=2131886088;
+    /**
+     * The 27 abc_ fields hold consecutive values from 2131886089 to 2131886115. As compile-time
+     * constants, they are copied into any class that reads them. For example, a reader of
+     * abc_search_hint stores 2131886107 in its own class file, so changing a number here reaches
+     * that reader only after the reader is recompiled.
+     */
+    public static final int abc_action_bar_home_description=2131886089;
+    public static final int abc_action_bar_up_description=2131886090;
+    public static final int abc_action_menu_overflow_description=2131886091;
+    public static final int abc_action_mode_done=2131886092;
+    public static final int abc_activity_chooser_view_see_all=2131886093;
+    public static final int abc_activitychooserview_choose_application=2131886094;
+    /**
+     * abc_capital_off (2131886095) comes before abc_capital_on (2131886096) because 'f' precedes
+     * 'n'. Pairs whose names differ only in their last letters land next to each other, one value
+     * apart.
+     */
+    public static final int abc_capital_off=2131886095;
+    public static final int abc_capital_on=2131886096;
+    /**
+     * The ten names ending in _shortcut_label, from 2131886097 to 2131886106, keep the same rule.
+     * abc_prepend_shortcut_label follows the abc_menu_ ones because 'p' comes after 'm', not
+     * because of its suffix.
+     */
+    public static final int abc_menu_alt_shortcut_label=2131886097;
+    public static final int abc_menu_ctrl_shortcut_label=2131886098;
+    public static final int abc_menu_delete_shortcut_label=2131886099;
+    public static final int abc_menu_enter_shortcut_label=2131886100;
+    public static final int abc_menu_function_shortcut_label=2131886101;
+    public static final int abc_menu_meta_shortcut_label=2131886102;
+    public static final int abc_menu_shift_shortcut_label=2131886103;
+    public static final int abc_menu_space_shortcut_label=2131886104;
+    public static final int abc_menu_sym_shortcut_label=2131886105;
+    public static final int abc_prepend_shortcut_label=2131886106;
+    public static final int abc_search_hint=2131886107;
+    public static final int abc_searchview_description_clear=2131886108;
+    public static final int abc_searchview_description_query=2131886109;
+    public static final int abc_searchview_description_search=2131886110;
+    public static final int abc_searchview_description_submit=2131886111;
+    public static final int abc_searchview_description_voice=2131886112;
+    public static final int abc_shareactionprovider_share_with=2131886113;
+    public static final int abc_shareactionprovider_share_with_application=2131886114;
+    public static final int abc_toolbar_collapse_description=2131886115;
+    /**
+     * add (2131886116) and advanced_team (2131886117) close the first run. The next field starts
+     * at 2131886120, so no field in this class holds 2131886118 or 2131886119.
+     */
+    public static final int add=2131886116;
+    public static final int advanced_team=2131886117;
+    /**
+     * Seven fields starting here hold 2131886120 to 2131886126. The three agree names that follow
+     * carry the run on to 2131886129, ten consecutive values in all.
+     */
+    public static final int agora_vqu_dialog_content_txt=2131886120;
+    public static final int agora_vqu_dialog_left_txt=2131886121;
+    public static final int agora_vqu_dialog_right_txt=2131886122;
+    public static final int agora_vqu_minute=2131886123;
+    public static final int agora_vqu_reduced=2131886124;
+    public static final int agora_vqu_talk_time=2131886125;
+    public static final int agora_vqu_you_have_a_request=2131886126;
+    public static final int agree=2131886127;
+    public static final int agree_agreement=2131886128;
+    public static final int agreement_text=2131886129;
+    /**
+     * A 300-number stretch, 2131886130 through 2131886429, lies between agreement_text and
+     * ai_change_face with no field holding any of it. A new name sorting between those two would
+     * have to take a value from this stretch to keep name order and value order in step. Between
+     * two consecutive values there would be no room.
+     */
+    public static final int ai_change_face=2131886430;
+    public static final int alipay=2131886431;
+    public static final int all_images=2131886432;
+    /**
+     * The 24 anchor_vqu_ fields fill 2131886433 to 2131886456 with no break. The paired names
+     * ending in _failed and _success sit side by side in name order, so each pair is one value
+     * apart. For example, anchor_vqu_delete_failed is 2131886433 and anchor_vqu_delete_success is
+     * 2131886434.
+     */
+    public static final int anchor_vqu_delete_failed=2131886433;
+    public static final int anchor_vqu_delete_success=2131886434;
+    public static final int anchor_vqu_modify_template_mark_failed=2131886435;
+    public static final int anchor_vqu_modify_template_mark_success=2131886436;
+    /**
+     * The eleven anchor_vqu_new_template names, from 2131886437 to 2131886451, show prefix
+     * ordering. The bare name anchor_vqu_new_template comes first, and each longer name follows in
+     * character order. For example, _add_img_ (2131886438) comes before _add_video_ (2131886440),
+     * and _add_voice_ follows at 2131886442.
+     */
+    public static final int anchor_vqu_new_template=2131886437;
+    public static final int anchor_vqu_new_template_add_img_tips=2131886438;
+    public static final int anchor_vqu_new_template_add_img_title=2131886439;
+    public static final int anchor_vqu_new_template_add_video_tips=2131886440;
+    public static final int anchor_vqu_new_template_add_video_title=2131886441;
+    public static final int anchor_vqu_new_template_add_voice_tips=2131886442;
+    public static final int anchor_vqu_new_template_add_voice_title=2131886443;
+    public static final int anchor_vqu_new_template_content_hit=2131886444;
+    public static final int anchor_vqu_new_template_content_length=2131886445;
+    public static final int anchor_vqu_new_template_record_again=2131886446;
+    public static final int anchor_vqu_new_template_record_finish=2131886447;
+    public static final int anchor_vqu_new_template_record_listen=2131886448;
+    public static final int anchor_vqu_new_template_record_playing=2131886449;
+    public static final int anchor_vqu_new_template_record_time=2131886450;
+    public static final int anchor_vqu_new_template_record_voice_tips=2131886451;
+    public static final int anchor_vqu_set_failed=2131886452;
+    public static final int anchor_vqu_set_success=2131886453;
+    public static final int anchor_vqu_template_mark_tips=2131886454;
+    public static final int anchor_vqu_template_mark_title=2131886455;
+    public static final int anchor_vqu_use_this_template=2131886456;
+    /**
+     * anti_fraud_guide leaves 2131886457 and 2131886458 without a field. From here to
+     * authsdk_app_name the values climb by one again, reaching 2131886467.
+     */
+    public static final int anti_fraud_guide=2131886459;
+    public static final int app_name=2131886460;
+    public static final int appbar_scrolling_view_behavior=2131886461;
+    public static final int apply_and_go_on=2131886462;
+    public static final int apply_bind=2131886463;
+    public static final int apply_bind_list=2131886464;
+    public static final int apply_recall=2131886465;
+    public static final int attention_success=2131886466;
+    public static final int authsdk_app_name=2131886467;
+    /**
+     * back, at 2131886490, leaves 22 numbers unused after authsdk_app_name, 2131886468 through
+     * 2131886489. The next field skips seven more, 2131886491 through 2131886497.
+     */
+    public static final int back=2131886490;
+    public static final int banner_adapter_null_error=2131886498;
+    /**
+     * The seven base_ fields run from 2131886499 to 2131886505. base_url_add precedes
+     * base_url_hint_example_url because 'a' comes before 'h'.
+     */
+    public static final int base_empty_tips_btn=2131886499;
+    public static final int base_empty_tips_netword=2131886500;
+    public static final int base_fine_no_data=2131886501;
+    public static final int base_info=2131886502;
+    public static final int base_url_add=2131886503;
+    public static final int base_url_hint_example_url=2131886504;
+    public static final int base_url_title=2131886505;
+    /**
+     * bind_record, at 2131886566, follows a 60-number hole, 2131886506 through 2131886565. From
+     * here to call the values run without a break to 2131886574.
+     */
+    public static final int bind_record=2131886566;
+    public static final int bind_success=2131886567;
+    public static final int black_list_send_tip=2131886568;
+    public static final int bottom_sheet_behavior=2131886569;
+    /**
+     * The four brvah_ fields occupy 2131886570 to 2131886573. brvah_load_complete, brvah_load_end
+     * and brvah_load_failed precede brvah_loading because '_' (0x5F) sorts before 'i' (0x69).
+     */
+    public static final int brvah_load_complete=2131886570;
+    public static final int brvah_load_end=2131886571;
+    public static final int brvah_load_failed=2131886572;
+    public static final int brvah_loading=2131886573;
+    public static final int call=2131886574;
+    /**
+     * cancel, at 2131886579, leaves 2131886575 through 2131886578 unused. The next break comes
+     * after capture_video_size_in_mb (2131886583), where 2131886584 is skipped.
+     */
+    public static final int cancel=2131886579;
+    public static final int cancel_attention=2131886580;
+    public static final int cancel_team_admin=2131886581;
+    public static final int capture_video_size_in_kb=2131886582;
+    public static final int capture_video_size_in_mb=2131886583;
+    /**
+     * This field starts the longest unbroken run in the class, 106 consecutive values from
+     * 2131886585 to dealing at 2131886690. That run includes the three contact_vqu_ blank finals.
+     * Any field inserted inside this run would force every later value in the run to shift up by
+     * one to keep the order.
+     */
+    public static final int character_counter_content_description=2131886585;
+    public static final int character_counter_overflowed_content_description=2131886586;
+    public static final int character_counter_pattern=2131886587;
+    public static final int charm_level=2131886588;
+    public static final int chat_setting=2131886589;
+    public static final int chat_with_him=2131886590;
+    public static final int check=2131886591;
+    public static final int check_detail=2131886592;
+    public static final int check_more=2131886593;
+    public static final int chip_text=2131886594;
+    public static final int choose=2131886595;
+    public static final int choose_all=2131886596;
+    public static final int choose_from_photo_album=2131886597;
+    public static final int choose_max_num=2131886598;
+    public static final int choose_max_num_video=2131886599;
+    public static final int choose_min_num=2131886600;
+    public static final int choose_video_duration_max_tip=2131886601;
+    public static final int choose_video_duration_min_tip=2131886602;
+    public static final int choose_video_photo=2131886603;
+    public static final int clear_empty=2131886604;
+    public static final int clear_text_end_icon_content_description=2131886605;
+    public static final int click_set=2131886606;
+    public static final int close=2131886607;
+    public static final int commit_success=2131886608;
+    public static final int common_qq_not_install=2131886609;
+    /**
+     * The 43 common_vqu_ fields hold 2131886610 to 2131886652. A member's value is 2131886610 plus
+     * its index in the group. For example, common_vqu_share_img is index 24, giving 2131886634,
+     * and common_vqu_yuan is index 42, giving 2131886652.
+     */
+    public static final int common_vqu_accost=2131886610;
+    public static final int common_vqu_alipay_pay=2131886611;
+    public static final int common_vqu_auth=2131886612;
+    public static final int common_vqu_beckoning=2131886613;
+    public static final int common_vqu_confirm_pay=2131886614;
+    public static final int common_vqu_content_auth=2131886615;
+    public static final int common_vqu_current_location=2131886616;
+    public static final int common_vqu_go_to_auth=2131886617;
+    public static final int common_vqu_go_to_no_auth=2131886618;
+    public static final int common_vqu_go_to_real_auth=2131886619;
+    public static final int common_vqu_locat_error=2131886620;
+    public static final int common_vqu_locating=2131886621;
+    public static final int common_vqu_main_dynamic=2131886622;
+    public static final int common_vqu_main_fate=2131886623;
+    public static final int common_vqu_main_msg=2131886624;
+    public static final int common_vqu_main_my=2131886625;
+    public static final int common_vqu_notification=2131886626;
+    public static final int common_vqu_relocate=2131886627;
+    public static final int common_vqu_search_city_or_py=2131886628;
+    public static final int common_vqu_select_pay_way=2131886629;
+    public static final int common_vqu_select_pay_way_tips=2131886630;
+    public static final int common_vqu_select_recharge_data_error_tips=2131886631;
+    public static final int common_vqu_select_recharge_tips=2131886632;
+    /**
+     * The common_vqu_share_ names run from 2131886633 to 2131886638, ordered by suffix: copy, img,
+     * pyq, qq, qqzone, wx. qq precedes qqzone because a name that is a prefix of another sorts
+     * first.
+     */
+    public static final int common_vqu_share_copy=2131886633;
+    public static final int common_vqu_share_img=2131886634;
+    public static final int common_vqu_share_pyq=2131886635;
+    public static final int common_vqu_share_qq=2131886636;
+    public static final int common_vqu_share_qqzone=2131886637;
+    public static final int common_vqu_share_wx=2131886638;
+    public static final int common_vqu_submit=2131886639;
+    /**
+     * The six welvomex names hold 2131886640 to 2131886645. _close precedes _close_tip, and _not
+     * precedes _pwd, following the same character order as the rest of the class.
+     */
+    public static final int common_vqu_welvomex_close=2131886640;
+    public static final int common_vqu_welvomex_close_tip=2131886641;
+    public static final int common_vqu_welvomex_enter=2131886642;
+    public static final int common_vqu_welvomex_not=2131886643;
+    public static final int common_vqu_welvomex_pwd=2131886644;
+    public static final int common_vqu_welvomex_tip=2131886645;
+    public static final int common_vqu_update_after=2131886646;
+    public static final int common_vqu_update_btn=2131886647;
+    public static final int common_vqu_update_newversion=2131886648;
+    public static final int common_vqu_warming=2131886649;
+    public static final int common_vqu_wechat_pay=2131886650;
+    public static final int common_vqu_withdrawaling=2131886651;
+    public static final int common_vqu_yuan=2131886652;
+    public static final int common_wechat_not_install=2131886653;
+    public static final int complete=2131886654;
+    public static final int confirm=2131886655;
+    public static final int connect_vedio_device_fail=2131886656;
+    public static final int contact_details=2131886657;
+    public static final int contact_selector=2131886658;
+    /**
+     * The contact_vqu_ names hold 2131886659 to 2131886670 with no gap. Three of them, at
+     * 2131886661, 2131886663 and 2131886665, get their value only in the static block. The
+     * constant fields between them therefore alternate with fields that are not compile-time
+     * constants.
+     */
+    public static final int contact_vqu_count_earnings_unit=2131886659;
+    public static final int contact_vqu_give_unit=2131886660;
+    /**
+     * This is a blank final. The static block assigns it 2131886661, the only number between
+     * contact_vqu_give_unit (2131886660) and contact_vqu_invited_more (2131886662). It is not a
+     * constant expression, so it cannot serve as a switch case label or an annotation element.
+     * Other classes read it through the field each time instead of carrying a copy.
+     */
+    public static final int contact_vqu_id;
+    public static final int contact_vqu_invited_more=2131886662;
+    /**
+     * This is also a blank final, assigned 2131886663 in the static block. Java's
+     * definite-assignment rule requires exactly one assignment there. Removing that assignment, or
+     * adding a second one, stops the class from compiling.
+     */
+    public static final int contact_vqu_my_invited;
+    public static final int contact_vqu_real_man=2131886664;
+    /**
+     * This is the third contact_vqu_ blank final, assigned 2131886665 in the static block. That
+     * keeps it between contact_vqu_real_man (2131886664) and contact_vqu_setting_hello
+     * (2131886666).
+     */
+    public static final int contact_vqu_register_date;
+    public static final int contact_vqu_setting_hello=2131886666;
+    public static final int contact_vqu_setting_link=2131886667;
+    public static final int contact_vqu_setting_profit=2131886668;
+    public static final int contact_vqu_setting_rate=2131886669;
+    public static final int contact_vqu_sort=2131886670;
+    public static final int content_description=2131886671;
+    public static final int copy_has_blank=2131886672;
+    public static final int cover_face=2131886673;
+    public static final int create=2131886674;
+    public static final int create_advanced_team=2131886675;
+    public static final int create_team=2131886676;
+    public static final int create_team_failed=2131886677;
+    public static final int create_team_success=2131886678;
+    public static final int crop=2131886679;
+    public static final int current_income_reward=2131886680;
+    /**
+     * Nine fields starting here hold 2131886681 to 2131886689. The bare _error_details name
+     * (2131886682) precedes its _clipboard_label, _close, _copied, _copy and _title extensions,
+     * and _copied comes before _copy because 'i' precedes 'y'.
+     */
+    public static final int customactivityoncrash_error_activity_close_app=2131886681;
+    public static final int customactivityoncrash_error_activity_error_details=2131886682;
+    public static final int customactivityoncrash_error_activity_error_details_clipboard_label=2131886683;
+    public static final int customactivityoncrash_error_activity_error_details_close=2131886684;
+    public static final int customactivityoncrash_error_activity_error_details_copied=2131886685;
+    public static final int customactivityoncrash_error_activity_error_details_copy=2131886686;
+    public static final int customactivityoncrash_error_activity_error_details_title=2131886687;
+    public static final int customactivityoncrash_error_activity_error_occurred_explanation=2131886688;
+    public static final int customactivityoncrash_error_activity_restart_app=2131886689;
+    public static final int dealing=2131886690;
+    public static final int delete=2131886691;
+    /**
+     * delete_has_blank, at 2131886693, leaves 2131886692 between itself and delete with no field.
+     */
+    public static final int delete_has_blank=2131886693;
+    /**
+     * dismiss_team, at 2131886701, follows seven unused numbers, 2131886694 through 2131886700.
+     * dismiss_team_failed and dismiss_team_success follow at 2131886702 and 2131886703.
+     */
+    public static final int dismiss_team=2131886701;
+    public static final int dismiss_team_failed=2131886702;
+    public static final int dismiss_team_success=2131886703;
+    /**
+     * download_picture_fail, at 2131886705, skips 2131886704. From here a run of 98 consecutive
+     * values reaches edit at 2131886802, covering the whole dtf_ and dynamic groups.
+     */
+    public static final int download_picture_fail=2131886705;
+    public static final int download_progress_description=2131886706;
+    public static final int download_video=2131886707;
+    public static final int download_video_fail=2131886708;
+    /**
+     * The 73 dtf_ fields hold 2131886709 to 2131886781. For example,
+     * dtf_message_box_btn_cancel_tip is the 21st of them, giving 2131886709 + 20 = 2131886729.
+     * dtf_wish_message_box_title_sys_not_support, the last, is 2131886709 + 72 = 2131886781.
+     */
+    public static final int dtf_action_next_step=2131886709;
+    public static final int dtf_bad_brightness=2131886710;
+    public static final int dtf_bad_eye_openness=2131886711;
+    public static final int dtf_bad_pitch=2131886712;
+    public static final int dtf_bad_quality=2131886713;
+    public static final int dtf_bad_yaw=2131886714;
+    public static final int dtf_blink_openness=2131886715;
+    public static final int dtf_distance_too_close=2131886716;
+    public static final int dtf_distance_too_far=2131886717;
+    public static final int dtf_face_comm_tips_text=2131886718;
+    public static final int dtf_face_init_text=2131886719;
+    public static final int dtf_face_message_box_title_failed=2131886720;
+    public static final int dtf_face_name=2131886721;
+    public static final int dtf_face_not_in_center=2131886722;
+    public static final int dtf_face_photinus_comm_tips_text=2131886723;
+    public static final int dtf_face_processing=2131886724;
+    public static final int dtf_face_too_more=2131886725;
+    public static final int dtf_is_blur=2131886726;
+    public static final int dtf_is_moving=2131886727;
+    public static final int dtf_left_yaw_guide=2131886728;
+    /**
+     * The dtf_message_box_ names run from 2131886729 to 2131886757 in three bands. The btn_ names
+     * come before message_, and message_ before title_, because 'b' < 'm' < 't'. Inside each band
+     * the suffixes keep the same character order.
+     */
+    public static final int dtf_message_box_btn_cancel_tip=2131886729;
+    public static final int dtf_message_box_btn_confirm=2131886730;
+    public static final int dtf_message_box_btn_exit=2131886731;
+    public static final int dtf_message_box_btn_i_know=2131886732;
+    public static final int dtf_message_box_btn_ok_tip=2131886733;
+    public static final int dtf_message_box_btn_retry=2131886734;
+    public static final int dtf_message_box_btn_retry_exit=2131886735;
+    public static final int dtf_message_box_btn_retry_ok=2131886736;
+    public static final int dtf_message_box_message_btn_retry_ok_time_out=2131886737;
+    public static final int dtf_message_box_message_exit_tip=2131886738;
+    public static final int dtf_message_box_message_network=2131886739;
+    public static final int dtf_message_box_message_not_support=2131886740;
+    public static final int dtf_message_box_message_operation_fail=2131886741;
+    public static final int dtf_message_box_message_operation_time_out=2131886742;
+    public static final int dtf_message_box_message_reopen=2131886743;
+    public static final int dtf_message_box_message_retry_face_scan=2131886744;
+    public static final int dtf_message_box_message_retry_face_scan_time_out=2131886745;
+    public static final int dtf_message_box_message_sys_error=2131886746;
+    public static final int dtf_message_box_message_verify=2131886747;
+    public static final int dtf_message_box_title_camera_open_fial=2131886748;
+    public static final int dtf_message_box_title_exit_tip=2131886749;
+    public static final int dtf_message_box_title_network=2131886750;
+    public static final int dtf_message_box_title_not_support=2131886751;
+    public static final int dtf_message_box_title_operation_fail=2131886752;
+    public static final int dtf_message_box_title_operation_time_out=2131886753;
+    public static final int dtf_message_box_title_retry_face_scan=2131886754;
+    public static final int dtf_message_box_title_retry_face_scan_time_out=2131886755;
+    public static final int dtf_message_box_title_sys_error=2131886756;
+    public static final int dtf_message_box_title_verify=2131886757;
+    public static final int dtf_multi_lan_download_url=2131886758;
+    public static final int dtf_no_face=2131886759;
+    public static final int dtf_permission_audio=2131886760;
+    public static final int dtf_permission_camera=2131886761;
+    public static final int dtf_permission_content=2131886762;
+    public static final int dtf_permission_screen_record=2131886763;
+    public static final int dtf_permission_sdk_name=2131886764;
+    public static final int dtf_permission_title=2131886765;
+    public static final int dtf_right_yaw_guide=2131886766;
+    public static final int dtf_stack_time=2131886767;
+    public static final int dtf_static_message_left_yaw_liveness=2131886768;
+    public static final int dtf_static_message_right_yaw_liveness=2131886769;
+    public static final int dtf_tantan_top_tip_text=2131886770;
+    /**
+     * Despite the uppercase 'T', this name sorts where it does because the comparison with its
+     * neighbours is settled earlier. Against dtf_tantan_top_tip_text, 'o' already beats 'a'.
+     * Against dtf_wish_dlg_exit, 't' already precedes 'w'. That keeps 2131886771 in line.
+     */
+    public static final int dtf_topText_do_photinus=2131886771;
+    public static final int dtf_wish_dlg_exit=2131886772;
+    public static final int dtf_wish_dlg_exit_cancel=2131886773;
+    public static final int dtf_wish_dlg_exit_msg=2131886774;
+    public static final int dtf_wish_dlg_exit_title=2131886775;
+    public static final int dtf_wish_message_box_message_permission_not_granted=2131886776;
+    public static final int dtf_wish_message_box_message_screen_not_support=2131886777;
+    public static final int dtf_wish_message_box_message_space_not_enough=2131886778;
+    public static final int dtf_wish_message_box_message_system_not_support=2131886779;
+    public static final int dtf_wish_message_box_title_failed=2131886780;
+    public static final int dtf_wish_message_box_title_sys_not_support=2131886781;
+    /**
+     * dynamic, at 2131886782, precedes the 19 dynamic_ names because it is their common prefix.
+     * The group ends at dynamic_report_urgency with 2131886801.
+     */
+    public static final int dynamic=2131886782;
+    public static final int dynamic_chat=2131886783;
+    public static final int dynamic_commit=2131886784;
+    public static final int dynamic_content_hint=2131886785;
+    public static final int dynamic_content_report=2131886786;
+    public static final int dynamic_dynamic=2131886787;
+    public static final int dynamic_dynamic_detail=2131886788;
+    public static final int dynamic_dynamic_message=2131886789;
+    public static final int dynamic_publish=2131886790;
+    public static final int dynamic_publish_img=2131886791;
+    public static final int dynamic_publish_tip=2131886792;
+    public static final int dynamic_publish_tip_know=2131886793;
+    public static final int dynamic_publish_tip_title=2131886794;
+    public static final int dynamic_publish_video=2131886795;
+    public static final int dynamic_report=2131886796;
+    public static final int dynamic_report_desc=2131886797;
+    public static final int dynamic_report_optional=2131886798;
+    public static final int dynamic_report_success=2131886799;
+    public static final int dynamic_report_success_hint=2131886800;
+    public static final int dynamic_report_urgency=2131886801;
+    public static final int edit=2131886802;
+    /**
+     * empty, at 2131886804, skips 2131886803. It starts a run of 60 consecutive values that ends
+     * at face_guide_url with 2131886863.
+     */
+    public static final int empty=2131886804;
+    public static final int error_icon_content_description=2131886805;
+    public static final int error_questions=2131886806;
+    /**
+     * The 53 fields starting here hold 2131886807 to 2131886859. For example, the first name of
+     * the _track_ block, exo_track_bitrate, is at offset 36, giving 2131886843.
+     */
+    public static final int exo_controls_cc_disabled_description=2131886807;
+    public static final int exo_controls_cc_enabled_description=2131886808;
+    public static final int exo_controls_custom_playback_speed=2131886809;
+    public static final int exo_controls_fastforward_description=2131886810;
+    public static final int exo_controls_fullscreen_enter_description=2131886811;
+    public static final int exo_controls_fullscreen_exit_description=2131886812;
+    public static final int exo_controls_hide=2131886813;
+    public static final int exo_controls_next_description=2131886814;
+    public static final int exo_controls_overflow_hide_description=2131886815;
+    public static final int exo_controls_overflow_show_description=2131886816;
+    public static final int exo_controls_pause_description=2131886817;
+    public static final int exo_controls_play_description=2131886818;
+    public static final int exo_controls_playback_speed=2131886819;
+    public static final int exo_controls_previous_description=2131886820;
+    public static final int exo_controls_repeat_all_description=2131886821;
+    public static final int exo_controls_repeat_off_description=2131886822;
+    public static final int exo_controls_repeat_one_description=2131886823;
+    public static final int exo_controls_rewind_description=2131886824;
+    public static final int exo_controls_seek_bar_description=2131886825;
+    public static final int exo_controls_settings_description=2131886826;
+    public static final int exo_controls_show=2131886827;
+    public static final int exo_controls_shuffle_off_description=2131886828;
+    public static final int exo_controls_shuffle_on_description=2131886829;
+    public static final int exo_controls_stop_description=2131886830;
+    public static final int exo_controls_time_placeholder=2131886831;
+    public static final int exo_controls_vr_description=2131886832;
+    public static final int exo_download_completed=2131886833;
+    public static final int exo_download_description=2131886834;
+    public static final int exo_download_downloading=2131886835;
+    public static final int exo_download_failed=2131886836;
+    public static final int exo_download_notification_channel_name=2131886837;
+    public static final int exo_download_paused=2131886838;
+    public static final int exo_download_paused_for_network=2131886839;
+    public static final int exo_download_paused_for_wifi=2131886840;
+    public static final int exo_download_removing=2131886841;
+    public static final int exo_item_list=2131886842;
+    public static final int exo_track_bitrate=2131886843;
+    public static final int exo_track_mono=2131886844;
+    public static final int exo_track_resolution=2131886845;
+    public static final int exo_track_role_alternate=2131886846;
+    public static final int exo_track_role_closed_captions=2131886847;
+    public static final int exo_track_role_commentary=2131886848;
+    public static final int exo_track_role_supplementary=2131886849;
+    public static final int exo_track_selection_auto=2131886850;
+    public static final int exo_track_selection_none=2131886851;
+    public static final int exo_track_selection_title_audio=2131886852;
+    public static final int exo_track_selection_title_text=2131886853;
+    public static final int exo_track_selection_title_video=2131886854;
+    public static final int exo_track_stereo=2131886855;
+    public static final int exo_track_surround=2131886856;
+    /**
+     * Both surround variants follow the bare surround name (2131886856) because a prefix sorts
+     * first. '5' precedes '7', so the 5_point_1 name takes 2131886857 and the 7_point_1 name takes
+     * 2131886858.
+     */
+    public static final int exo_track_surround_5_point_1=2131886857;
+    public static final int exo_track_surround_7_point_1=2131886858;
+    public static final int exo_track_unknown=2131886859;
+    public static final int exposed_dropdown_menu_content_description=2131886860;
+    public static final int fab_transformation_scrim_behavior=2131886861;
+    public static final int fab_transformation_sheet_behavior=2131886862;
+    public static final int face_guide_url=2131886863;
+    /**
+     * This field, at 2131886871, follows seven unused numbers, 2131886864 through 2131886870. The
+     * run it starts ends at fts_prefix_hit with 2131886879.
+     */
+    public static final int file_transfer_state_downloaded=2131886871;
+    public static final int file_transfer_state_undownload=2131886872;
+    public static final int folder_image_count=2131886873;
+    public static final int forward_to_person=2131886874;
+    public static final int forward_to_team=2131886875;
+    public static final int friend_income=2131886876;
+    public static final int friend_recharge=2131886877;
+    public static final int fts_enable=2131886878;
+    public static final int fts_prefix_hit=2131886879;
+    /**
+     * gallery_invalid, at 2131886886, skips 2131886880 through 2131886885. The next field skips
+     * 2131886887 through 2131886894 and lands on 2131886895.
+     */
+    public static final int gallery_invalid=2131886886;
+    public static final int gift_wall=2131886895;
+    public static final int goddess_vqu_rates_setting_explain=2131886896;
+    public static final int gravity_center=2131886897;
+    public static final int gravity_left=2131886898;
+    public static final int gravity_right=2131886899;
+    public static final int have_dealed=2131886900;
+    public static final int have_recall=2131886901;
+    /**
+     * hide_bottom_view_on_scroll_behavior takes 2131886907 after five unused numbers. The next
+     * field, at 2131886941, follows a further 33-number hole, 2131886908 through 2131886940.
+     */
+    public static final int hide_bottom_view_on_scroll_behavior=2131886907;
+    public static final int home_vqu_main_goto=2131886941;
+    public static final int home_vqu_main_perfect_data=2131886942;
+    public static final int home_vqu_main_receive=2131886943;
+    public static final int home_vqu_main_send_diamonds=2131886944;
+    public static final int icon_content_description=2131886945;
+    public static final int ijkplayer_dummy=2131886946;
+    public static final int iknow=2131886947;
+    public static final int im_choose_pic=2131886948;
+    public static final int im_choose_video=2131886949;
+    public static final int im_choose_video_file_size_too_large=2131886950;
+    public static final int image_compressed_size=2131886951;
+    /**
+     * image_show_error, at 2131886953, skips 2131886952. It opens a run of 51 consecutive values
+     * that ends at item_view_role_description with 2131886003 + 1000000, that is 2131887003.
+     */
+    public static final int image_show_error=2131886953;
+    public static final int income_reward=2131886954;
+    public static final int indicator_color_error=2131886955;
+    /**
+     * The 28 info_ fields hold 2131886956 to 2131886983. info_video_tip (2131886979) precedes
+     * info_video_tip1 (2131886980) because a name that is a prefix of another sorts first, and
+     * info_video_tip2 follows at 2131886981.
+     */
+    public static final int info_birthday=2131886956;
+    public static final int info_city=2131886957;
+    public static final int info_education=2131886958;
+    public static final int info_head=2131886959;
+    public static final int info_height=2131886960;
+    public static final int info_income=2131886961;
+    public static final int info_introduction_tip=2131886962;
+    public static final int info_label=2131886963;
+    public static final int info_label_tip=2131886964;
+    public static final int info_marital=2131886965;
+    public static final int info_max_photo_num=2131886966;
+    public static final int info_nickname=2131886967;
+    public static final int info_nickname_empty=2131886968;
+    public static final int info_nickname_length=2131886969;
+    public static final int info_perfect=2131886970;
+    public static final int info_perfect_ratio=2131886971;
+    public static final int info_personal_sign=2131886972;
+    public static final int info_photo=2131886973;
+    public static final int info_photo_tip1=2131886974;
+    public static final int info_photo_tip2=2131886975;
+    public static final int info_professional=2131886976;
+    public static final int info_recording=2131886977;
+    public static final int info_video=2131886978;
+    public static final int info_video_tip=2131886979;
+    public static final int info_video_tip1=2131886980;
+    public static final int info_video_tip2=2131886981;
+    public static final int info_voice=2131886982;
+    public static final int info_weight=2131886983;
+    /**
+     * input_account_to_check and the four input_panel_ names hold 2131886984 to 2131886988. The
+     * invite_ group follows without a break from 2131886989 to 2131886999.
+     */
+    public static final int input_account_to_check=2131886984;
+    public static final int input_panel_location=2131886985;
+    public static final int input_panel_photo=2131886986;
+    public static final int input_panel_take=2131886987;
+    public static final int input_panel_video=2131886988;
+    public static final int invite_activity_rule=2131886989;
+    public static final int invite_attention_event=2131886990;
+    public static final int invite_bind=2131886991;
+    public static final int invite_code=2131886992;
+    public static final int invite_list=2131886993;
+    public static final int invite_member=2131886994;
+    public static final int invite_member_failed=2131886995;
+    public static final int invite_member_success=2131886996;
+    public static final int invite_must_know=2131886997;
+    public static final int invite_reward=2131886998;
+    public static final int invite_user_get_reward=2131886999;
+    public static final int is_send_image=2131887000;
+    public static final int is_send_multi_image=2131887001;
+    public static final int is_send_video=2131887002;
+    public static final int item_view_role_description=2131887003;
+    /**
+     * jump_ad, at 2131887005, skips 2131887004. landscape_photo follows at 2131887006, and then a
+     * 15-number hole, 2131887007 through 2131887021, comes before load_end.
+     */
+    public static final int jump_ad=2131887005;
+    public static final int landscape_photo=2131887006;
+    public static final int load_end=2131887022;
+    public static final int load_failed=2131887023;
+    public static final int loading=2131887024;
+    /**
+     * The login_ names hold 2131887025 to 2131887038. login_vqu_set_info_subtitle and
+     * login_vqu_set_info_title follow at 2131887039 and 2131887040 because "login_v" sorts after
+     * "login_s".
+     */
+    public static final int login_age_hint=2131887025;
+    public static final int login_agreement_text=2131887026;
+    public static final int login_auth_code_title=2131887027;
+    public static final int login_avatar_hint=2131887028;
+    public static final int login_desc=2131887029;
+    public static final int login_dialog_user_agreement=2131887030;
+    public static final int login_gender_hint=2131887031;
+    public static final int login_nickname_hint=2131887032;
+    public static final int login_phone_subtitle=2131887033;
+    public static final int login_phone_title=2131887034;
+    public static final int login_send_auth_code=2131887035;
+    public static final int login_set_info_gender_dice=2131887036;
+    public static final int login_set_info_gender_title=2131887037;
+    public static final int login_set_info_gender_title_tips=2131887038;
+    public static final int login_vqu_set_info_subtitle=2131887039;
+    public static final int login_vqu_set_info_title=2131887040;
+    /**
+     * This field, at 2131887042, skips 2131887041. The next two take 2131887043 and 2131887044,
+     * and 2131887045 is skipped before the main_msg_ names.
+     */
+    public static final int look_up_original_photo_format=2131887042;
+    public static final int look_video_fail=2131887043;
+    public static final int look_video_fail_try_again=2131887044;
+    public static final int main_msg_list_clear_sticky_on_top=2131887046;
+    public static final int main_msg_list_delete_chatting=2131887047;
+    public static final int main_msg_list_sticky_on_top=2131887048;
+    /**
+     * material_slider_range_end, at 2131887135, follows an 86-number hole, 2131887049 through
+     * 2131887134, the third widest in the class. _end precedes _start because 'e' precedes 's'.
+     */
+    public static final int material_slider_range_end=2131887135;
+    public static final int material_slider_range_start=2131887136;
+    public static final int member_invitor=2131887137;
+    public static final int memory_out=2131887138;
+    public static final int menu=2131887139;
+    public static final int message_search_no_result=2131887140;
+    public static final int message_search_title=2131887141;
+    /**
+     * mine_edit_info, at 2131887166, follows 24 unused numbers, 2131887142 through 2131887165. It
+     * opens 45 consecutive values ending at mine_vqu_visitor with 2131887210, one of which is the
+     * blank final mine_vqu_menu_contacts.
+     */
+    public static final int mine_edit_info=2131887166;
+    public static final int mine_my_diamond=2131887167;
+    public static final int mine_my_earnings=2131887168;
+    public static final int mine_my_recharge=2131887169;
+    public static final int mine_my_withdrawal=2131887170;
+    public static final int mine_open_now=2131887171;
+    public static final int mine_open_vip_enjoy_equity=2131887172;
+    public static final int mine_renew_now=2131887173;
+    public static final int mine_vqu_alipay_account=2131887174;
+    public static final int mine_vqu_alipay_name=2131887175;
+    public static final int mine_vqu_alipay_name_hint=2131887176;
+    public static final int mine_vqu_alipay_number=2131887177;
+    public static final int mine_vqu_alipay_number_hint=2131887178;
+    public static final int mine_vqu_coupon=2131887179;
+    public static final int mine_vqu_earning_collection_tips=2131887180;
+    public static final int mine_vqu_earning_withdrawal_tips=2131887181;
+    public static final int mine_vqu_fans=2131887182;
+    public static final int mine_vqu_focus=2131887183;
+    public static final int mine_vqu_focused=2131887184;
+    public static final int mine_vqu_focused_each_other=2131887185;
+    public static final int mine_vqu_id=2131887186;
+    public static final int mine_vqu_menu_anchor=2131887187;
+    public static final int mine_vqu_menu_auth=2131887188;
+    public static final int mine_vqu_menu_backpack=2131887189;
+    /**
+     * This blank final gets 2131887190 in the static block. That is the value between
+     * mine_vqu_menu_backpack (2131887189) and mine_vqu_menu_face (2131887191). Because it is not a
+     * compile-time constant, readers see this number through the field at run time.
+     */
+    public static final int mine_vqu_menu_contacts;
+    public static final int mine_vqu_menu_face=2131887191;
+    public static final int mine_vqu_menu_gift=2131887192;
+    public static final int mine_vqu_menu_invite=2131887193;
+    public static final int mine_vqu_menu_invite_desc=2131887194;
+    public static final int mine_vqu_menu_noble=2131887195;
+    public static final int mine_vqu_menu_report=2131887196;
+    public static final int mine_vqu_menu_service=2131887197;
+    public static final int mine_vqu_menu_system=2131887198;
+    public static final int mine_vqu_menu_task=2131887199;
+    public static final int mine_vqu_menu_task_desc=2131887200;
+    public static final int mine_vqu_my_fans=2131887201;
+    public static final int mine_vqu_my_focus=2131887202;
+    public static final int mine_vqu_my_praise=2131887203;
+    public static final int mine_vqu_my_track=2131887204;
+    public static final int mine_vqu_my_visitor=2131887205;
+    public static final int mine_vqu_praise=2131887206;
+    public static final int mine_vqu_recharge_diamond_tips=2131887207;
+    public static final int mine_vqu_track=2131887208;
+    public static final int mine_vqu_try_card=2131887209;
+    public static final int mine_vqu_visitor=2131887210;
+    /**
+     * more, at 2131887220, skips nine numbers, 2131887211 through 2131887219. It starts a run that
+     * continues through the mtrl_ group to network_unavailable at 2131887268.
+     */
+    public static final int more=2131887220;
+    public static final int msg_search=2131887221;
+    public static final int msg_search_limit=2131887222;
+    public static final int msg_type_audio=2131887223;
+    public static final int msg_type_image=2131887224;
+    /**
+     * The 35 mtrl_ fields hold 2131887225 to 2131887259. For example, the mtrl_picker_ names start
+     * at 2131887229, and mtrl_picker_toggle_to_year_selection, the 31st of those, is 2131887229 +
+     * 30 = 2131887259.
+     */
+    public static final int mtrl_badge_numberless_content_description=2131887225;
+    public static final int mtrl_chip_close_icon_content_description=2131887226;
+    public static final int mtrl_exceed_max_badge_number_content_description=2131887227;
+    public static final int mtrl_exceed_max_badge_number_suffix=2131887228;
+    public static final int mtrl_picker_a11y_next_month=2131887229;
+    public static final int mtrl_picker_a11y_prev_month=2131887230;
+    public static final int mtrl_picker_announce_current_selection=2131887231;
+    public static final int mtrl_picker_cancel=2131887232;
+    public static final int mtrl_picker_confirm=2131887233;
+    public static final int mtrl_picker_date_header_selected=2131887234;
+    public static final int mtrl_picker_date_header_title=2131887235;
+    public static final int mtrl_picker_date_header_unselected=2131887236;
+    public static final int mtrl_picker_day_of_week_column_header=2131887237;
+    public static final int mtrl_picker_invalid_format=2131887238;
+    public static final int mtrl_picker_invalid_format_example=2131887239;
+    public static final int mtrl_picker_invalid_format_use=2131887240;
+    public static final int mtrl_picker_invalid_range=2131887241;
+    public static final int mtrl_picker_navigate_to_year_description=2131887242;
+    public static final int mtrl_picker_out_of_range=2131887243;
+    public static final int mtrl_picker_range_header_only_end_selected=2131887244;
+    public static final int mtrl_picker_range_header_only_start_selected=2131887245;
+    public static final int mtrl_picker_range_header_selected=2131887246;
+    public static final int mtrl_picker_range_header_title=2131887247;
+    public static final int mtrl_picker_range_header_unselected=2131887248;
+    public static final int mtrl_picker_save=2131887249;
+    public static final int mtrl_picker_text_input_date_hint=2131887250;
+    public static final int mtrl_picker_text_input_date_range_end_hint=2131887251;
+    public static final int mtrl_picker_text_input_date_range_start_hint=2131887252;
+    public static final int mtrl_picker_text_input_day_abbr=2131887253;
+    public static final int mtrl_picker_text_input_month_abbr=2131887254;
+    public static final int mtrl_picker_text_input_year_abbr=2131887255;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode=2131887256;
+    public static final int mtrl_picker_toggle_to_day_selection=2131887257;
+    public static final int mtrl_picker_toggle_to_text_input_mode=2131887258;
+    public static final int mtrl_picker_toggle_to_year_selection=2131887259;
+    public static final int multi_image_compressed_size=2131887260;
+    public static final int mute_msg=2131887261;
+    public static final int my_invite=2131887262;
+    public static final int my_progress=2131887263;
+    public static final int my_report=2131887264;
+    public static final int my_sign=2131887265;
+    public static final int my_team_card=2131887266;
+    public static final int network_is_not_available=2131887267;
+    public static final int network_unavailable=2131887268;
+    /**
+     * nim_vqu_intimate_str, at 2131887270, skips 2131887269. From here the values run without a
+     * gap to now_allow_space at 2131887285.
+     */
+    public static final int nim_vqu_intimate_str=2131887270;
+    public static final int nim_vqu_please_input_msg=2131887271;
+    public static final int no_answer_all_question=2131887272;
+    public static final int no_invitor=2131887273;
+    public static final int no_net=2131887274;
+    public static final int no_pass_avatar=2131887275;
+    public static final int no_permission=2131887276;
+    public static final int no_show_your_face=2131887277;
+    public static final int no_url=2131887278;
+    public static final int normal_team=2131887279;
+    public static final int normal_team_invalid_tip=2131887280;
+    public static final int normal_team_name=2131887281;
+    public static final int normal_team_not_exist=2131887282;
+    public static final int not_agree=2131887283;
+    public static final int not_allow_empty=2131887284;
+    public static final int now_allow_space=2131887285;
+    /**
+     * ok, at 2131887288, leaves 2131887286 and 2131887287 unused. It starts 54 consecutive values
+     * that end at please_upload_evidence with 2131887341.
+     */
+    public static final int ok=2131887288;
+    public static final int open=2131887289;
+    public static final int origin=2131887290;
+    public static final int origin_size=2131887291;
+    public static final int over_team_capacity=2131887292;
+    public static final int over_team_member_capacity=2131887293;
+    public static final int password_toggle_content_description=2131887294;
+    public static final int path_password_eye=2131887295;
+    public static final int path_password_eye_mask_strike_through=2131887296;
+    public static final int path_password_eye_mask_visible=2131887297;
+    public static final int path_password_strike_through=2131887298;
+    public static final int pay_type=2131887299;
+    public static final int permission_request=2131887300;
+    /**
+     * Five fields starting here hold 2131887301 to 2131887305, sorted by suffix: access, manage,
+     * request, system, write.
+     */
+    public static final int permissionx_access_background_location=2131887301;
+    public static final int permissionx_manage_external_storage=2131887302;
+    public static final int permissionx_request_install_packages=2131887303;
+    public static final int permissionx_system_alert_window=2131887304;
+    public static final int permissionx_write_settings=2131887305;
+    public static final int personal_level=2131887306;
+    public static final int personality_label=2131887307;
+    public static final int photo_crop=2131887308;
+    public static final int pic_and_video=2131887309;
+    public static final int pick_album=2131887310;
+    public static final int pick_image=2131887311;
+    public static final int pick_video=2131887312;
+    public static final int picker_image_album_empty=2131887313;
+    public static final int picker_image_album_loading=2131887314;
+    public static final int picker_image_error=2131887315;
+    public static final int picker_image_exceed_max_image_select=2131887316;
+    public static final int picker_image_folder=2131887317;
+    public static final int picker_image_folder_info=2131887318;
+    public static final int picker_image_preview=2131887319;
+    public static final int picker_image_preview_original=2131887320;
+    public static final int picker_image_preview_original_select=2131887321;
+    public static final int picker_image_send=2131887322;
+    public static final int picker_image_send_select=2131887323;
+    /**
+     * Eight fields starting here hold 2131887324 to 2131887331. Their order is plain character
+     * order of the suffix (cancel, day, hours, minutes, month, seconds, submit, year), not any
+     * order of time units.
+     */
+    public static final int pickerview_cancel=2131887324;
+    public static final int pickerview_day=2131887325;
+    public static final int pickerview_hours=2131887326;
+    public static final int pickerview_minutes=2131887327;
+    public static final int pickerview_month=2131887328;
+    public static final int pickerview_seconds=2131887329;
+    public static final int pickerview_submit=2131887330;
+    public static final int pickerview_year=2131887331;
+    public static final int picture_photo_camera=2131887332;
+    public static final int picture_photo_pictures=2131887333;
+    public static final int picture_photo_recording=2131887334;
+    public static final int picture_recording_time_is_short=2131887335;
+    public static final int picture_save_fail=2131887336;
+    public static final int picture_save_to=2131887337;
+    public static final int please_input_contact_information=2131887338;
+    public static final int please_input_report_content=2131887339;
+    public static final int please_leave_contact_information=2131887340;
+    public static final int please_upload_evidence=2131887341;
+    /**
+     * preview_count, at 2131887345, follows three unused numbers, 2131887342 through 2131887344.
+     * It opens a run of 79 values that ends at ps_webp_tag with 2131887423.
+     */
+    public static final int preview_count=2131887345;
+    public static final int preview_image_count=2131887346;
+    public static final int privacy_chat=2131887347;
+    /**
+     * The 76 ps_ fields hold 2131887348 to 2131887423. For example, ps_camera_roll_num follows
+     * ps_camera_roll, which follows ps_camera, giving 2131887352, 2131887353 and 2131887354.
+     */
+    public static final int ps_all_audio=2131887348;
+    public static final int ps_audio=2131887349;
+    public static final int ps_audio_empty=2131887350;
+    public static final int ps_audio_error=2131887351;
+    public static final int ps_camera=2131887352;
+    public static final int ps_camera_roll=2131887353;
+    public static final int ps_camera_roll_num=2131887354;
+    public static final int ps_cancel=2131887355;
+    public static final int ps_choose_limit_seconds=2131887356;
+    public static final int ps_choose_max_seconds=2131887357;
+    public static final int ps_choose_min_seconds=2131887358;
+    public static final int ps_completed=2131887359;
+    public static final int ps_confirm=2131887360;
+    public static final int ps_current_month=2131887361;
+    public static final int ps_current_week=2131887362;
+    public static final int ps_data_exception=2131887363;
+    public static final int ps_data_null=2131887364;
+    public static final int ps_default_original_image=2131887365;
+    public static final int ps_done=2131887366;
+    public static final int ps_done_front_num=2131887367;
+    public static final int ps_editor=2131887368;
+    public static final int ps_empty=2131887369;
+    public static final int ps_empty_audio_title=2131887370;
+    public static final int ps_empty_title=2131887371;
+    public static final int ps_error=2131887372;
+    public static final int ps_gif_tag=2131887373;
+    public static final int ps_go_setting=2131887374;
+    public static final int ps_jurisdiction=2131887375;
+    public static final int ps_know=2131887376;
+    public static final int ps_long_chart=2131887377;
+    public static final int ps_message_audio_max_num=2131887378;
+    public static final int ps_message_max_num=2131887379;
+    public static final int ps_message_video_max_num=2131887380;
+    public static final int ps_min_audio_num=2131887381;
+    public static final int ps_min_img_num=2131887382;
+    public static final int ps_min_video_num=2131887383;
+    public static final int ps_not_crop_data=2131887384;
+    public static final int ps_original_image=2131887385;
+    public static final int ps_pause_audio=2131887386;
+    public static final int ps_photograph=2131887387;
+    public static final int ps_play_audio=2131887388;
+    public static final int ps_please=2131887389;
+    public static final int ps_please_select=2131887390;
+    public static final int ps_preview=2131887391;
+    public static final int ps_preview_image_num=2131887392;
+    public static final int ps_preview_num=2131887393;
+    public static final int ps_prompt=2131887394;
+    public static final int ps_prompt_audio_content=2131887395;
+    public static final int ps_prompt_image_content=2131887396;
+    public static final int ps_prompt_video_content=2131887397;
+    public static final int ps_quit_audio=2131887398;
+    public static final int ps_record_video=2131887399;
+    public static final int ps_rule=2131887400;
+    public static final int ps_save_audio_error=2131887401;
+    public static final int ps_save_image_error=2131887402;
+    public static final int ps_save_success=2131887403;
+    public static final int ps_save_video_error=2131887404;
+    public static final int ps_select=2131887405;
+    public static final int ps_select_audio_max_second=2131887406;
+    public static final int ps_select_audio_min_second=2131887407;
+    public static final int ps_select_max_size=2131887408;
+    public static final int ps_select_min_size=2131887409;
+    public static final int ps_select_no_support=2131887410;
+    public static final int ps_select_video_max_second=2131887411;
+    public static final int ps_select_video_min_second=2131887412;
+    public static final int ps_send=2131887413;
+    public static final int ps_send_num=2131887414;
+    public static final int ps_stop_audio=2131887415;
+    public static final int ps_take_picture=2131887416;
+    public static final int ps_tape=2131887417;
+    public static final int ps_use_camera=2131887418;
+    public static final int ps_use_sound=2131887419;
+    public static final int ps_video_error=2131887420;
+    public static final int ps_video_toast=2131887421;
+    public static final int ps_warning=2131887422;
+    public static final int ps_webp_tag=2131887423;
+    /**
+     * quit_normal_team, at 2131887430, follows six unused numbers, 2131887424 through 2131887429.
+     * The quit_ and reach_ names then run to 2131887437.
+     */
+    public static final int quit_normal_team=2131887430;
+    public static final int quit_normal_team_failed=2131887431;
+    public static final int quit_normal_team_success=2131887432;
+    public static final int quit_team=2131887433;
+    public static final int quit_team_failed=2131887434;
+    public static final int quit_team_success=2131887435;
+    public static final int reach_capacity=2131887436;
+    public static final int reach_team_member_capacity=2131887437;
+    public static final int readed=2131887438;
+    public static final int recall_report=2131887439;
+    public static final int recapture=2131887440;
+    public static final int recharge_reward=2131887441;
+    public static final int record_audio=2131887442;
+    public static final int record_audio_end=2131887443;
+    public static final int recording_cancel=2131887444;
+    public static final int recording_cancel_tip=2131887445;
+    public static final int recording_error=2131887446;
+    public static final int recording_init_failed=2131887447;
+    public static final int recording_max_time=2131887448;
+    /**
+     * reject, at 2131887450, skips 2131887449. The run it starts ends at revoke_failed with
+     * 2131887471.
+     */
+    public static final int reject=2131887450;
+    public static final int relation_vqu_content_deleted=2131887451;
+    public static final int remark=2131887452;
+    public static final int remarks=2131887453;
+    public static final int remove=2131887454;
+    public static final int remove_member=2131887455;
+    public static final int remove_member_failed=2131887456;
+    public static final int remove_member_success=2131887457;
+    public static final int repeat_download_message=2131887458;
+    public static final int repeat_send_has_blank=2131887459;
+    public static final int repeat_send_message=2131887460;
+    public static final int report_center=2131887461;
+    public static final int report_desc=2131887462;
+    public static final int report_failed=2131887463;
+    public static final int report_in_time=2131887464;
+    public static final int report_object=2131887465;
+    public static final int report_reason=2131887466;
+    public static final int report_success=2131887467;
+    public static final int report_type=2131887468;
+    public static final int reported_by_someone=2131887469;
+    public static final int reporter=2131887470;
+    public static final int revoke_failed=2131887471;
+    /**
+     * safe_test takes 2131887473 after skipping 2131887472. save follows at 2131887474, and
+     * 2131887475 is skipped before save_to_device.
+     */
+    public static final int safe_test=2131887473;
+    public static final int save=2131887474;
+    public static final int save_to_device=2131887476;
+    /**
+     * The three sdcard_ fields, 2131887481 to 2131887483, come after four unused numbers,
+     * 2131887477 through 2131887480.
+     */
+    public static final int sdcard_not_enough_error=2131887481;
+    public static final int sdcard_not_enough_head_error=2131887482;
+    public static final int sdcard_not_exist_error=2131887483;
+    public static final int search=2131887485;
+    public static final int search_join_team=2131887486;
+    public static final int search_menu_title=2131887487;
+    public static final int select_bind_user=2131887488;
+    /**
+     * select_report_type, at 2131887493, follows four unused numbers, 2131887489 through
+     * 2131887492. The run it starts ends at share_success with 2131887544.
+     */
+    public static final int select_report_type=2131887493;
+    public static final int send=2131887494;
+    public static final int send_d=2131887495;
+    public static final int set_head_image=2131887496;
+    public static final int set_team_admin=2131887497;
+    /**
+     * The 44 setting_ fields hold 2131887498 to 2131887541. For example, the setting_teen_mode
+     * names run from 2131887533 to 2131887538, with the bare name first and _close before
+     * _close_tip and _closed.
+     */
+    public static final int setting_about=2131887498;
+    public static final int setting_account=2131887499;
+    public static final int setting_bind=2131887500;
+    public static final int setting_blacklist=2131887501;
+    public static final int setting_cache=2131887502;
+    public static final int setting_cancel_tip=2131887503;
+    public static final int setting_cancle_account_tip=2131887504;
+    public static final int setting_chat_notice=2131887505;
+    public static final int setting_chat_notice_tip=2131887506;
+    public static final int setting_clean_tip=2131887507;
+    public static final int setting_clear_chat=2131887508;
+    public static final int setting_clear_info=2131887509;
+    public static final int setting_code=2131887510;
+    public static final int setting_code_get=2131887511;
+    public static final int setting_code_hint=2131887512;
+    public static final int setting_confirm_pwd=2131887513;
+    public static final int setting_disturb=2131887514;
+    public static final int setting_disturb_tip=2131887515;
+    public static final int setting_fate=2131887516;
+    public static final int setting_fate_tip=2131887517;
+    public static final int setting_like_notice=2131887518;
+    public static final int setting_logoff=2131887519;
+    public static final int setting_logout_tip=2131887520;
+    public static final int setting_message_notice=2131887521;
+    public static final int setting_mobile=2131887522;
+    public static final int setting_mobile_hint=2131887523;
+    public static final int setting_msg=2131887524;
+    public static final int setting_notice_open=2131887525;
+    public static final int setting_real_avatar=2131887526;
+    public static final int setting_recommended=2131887527;
+    public static final int setting_recommended_tip=2131887528;
+    public static final int setting_score=2131887529;
+    public static final int setting_scree_notice=2131887530;
+    public static final int setting_setpwd=2131887531;
+    public static final int setting_setting=2131887532;
+    public static final int setting_teen_mode=2131887533;
+    public static final int setting_teen_mode_close=2131887534;
+    public static final int setting_teen_mode_close_tip=2131887535;
+    public static final int setting_teen_mode_closed=2131887536;
+    public static final int setting_teen_mode_open=2131887537;
+    public static final int setting_teen_mode_pwd=2131887538;
+    public static final int setting_tip=2131887539;
+    public static final int setting_vibration=2131887540;
+    public static final int setting_voice=2131887541;
+    public static final int share_cancel=2131887542;
+    public static final int share_failed=2131887543;
+    public static final int share_success=2131887544;
+    /**
+     * The 17 srl_ fields hold 2131887547 to 2131887563, after 2131887545 and 2131887546 are
+     * skipped. srl_footer_ names precede srl_header_ ones because 'f' precedes 'h'.
+     */
+    public static final int srl_component_falsify=2131887547;
+    public static final int srl_content_empty=2131887548;
+    public static final int srl_footer_failed=2131887549;
+    public static final int srl_footer_finish=2131887550;
+    public static final int srl_footer_loading=2131887551;
+    public static final int srl_footer_nothing=2131887552;
+    public static final int srl_footer_pulling=2131887553;
+    public static final int srl_footer_refreshing=2131887554;
+    public static final int srl_footer_release=2131887555;
+    public static final int srl_header_failed=2131887556;
+    public static final int srl_header_finish=2131887557;
+    public static final int srl_header_loading=2131887558;
+    public static final int srl_header_pulling=2131887559;
+    public static final int srl_header_refreshing=2131887560;
+    public static final int srl_header_release=2131887561;
+    public static final int srl_header_secondary=2131887562;
+    public static final int srl_header_update=2131887563;
+    /**
+     * This field, at 2131887566, skips 2131887564 and 2131887565. The run it starts ends at sure
+     * with 2131887574.
+     */
+    public static final int start_camera_to_record_failed=2131887566;
+    public static final int status_bar_notification_info_overflow=2131887567;
+    public static final int stop_fail_maybe_stopped=2131887568;
+    public static final int str_intimate_level_up_end=2131887569;
+    public static final int str_intimate_level_up_start=2131887570;
+    public static final int strike_up_probability_higher_photo=2131887571;
+    public static final int string_count=2131887572;
+    public static final int summit=2131887573;
+    public static final int sure=2131887574;
+    /**
+     * take_a_pat, at 2131887876, follows the widest hole in the class. The 301 numbers from
+     * 2131887575 through 2131887875 have no field here.
+     */
+    public static final int take_a_pat=2131887876;
+    /**
+     * The 50 team_ fields hold 2131887877 to 2131887926. For example, team_invite is the 23rd of
+     * them, giving 2131887877 + 22 = 2131887899.
+     */
+    public static final int team_admin=2131887877;
+    public static final int team_admin_invite=2131887878;
+    public static final int team_admin_update=2131887879;
+    public static final int team_allow_anyone_join=2131887880;
+    public static final int team_announce_content=2131887881;
+    public static final int team_announce_hint=2131887882;
+    public static final int team_announce_notice=2131887883;
+    public static final int team_announce_title=2131887884;
+    public static final int team_annourcement=2131887885;
+    public static final int team_apply_to_join=2131887886;
+    public static final int team_authentication=2131887887;
+    public static final int team_create_notice=2131887888;
+    public static final int team_creator=2131887889;
+    public static final int team_everyone_invite=2131887890;
+    public static final int team_everyone_update=2131887891;
+    public static final int team_extension=2131887892;
+    public static final int team_extension_hint=2131887893;
+    public static final int team_identity=2131887894;
+    public static final int team_info_update=2131887895;
+    public static final int team_introduce=2131887896;
+    public static final int team_introduce_hint=2131887897;
+    public static final int team_invalid_tip=2131887898;
+    public static final int team_invite=2131887899;
+    public static final int team_invite_members_failed=2131887900;
+    public static final int team_invite_members_success=2131887901;
+    public static final int team_invitee_authentication=2131887902;
+    public static final int team_invitee_need_authen=2131887903;
+    public static final int team_invitee_not_need_authen=2131887904;
+    public static final int team_member=2131887905;
+    public static final int team_member_info=2131887906;
+    public static final int team_member_remove_confirm=2131887907;
+    public static final int team_name=2131887908;
+    public static final int team_name_toast=2131887909;
+    public static final int team_need_authentication=2131887910;
+    public static final int team_nickname=2131887911;
+    public static final int team_nickname_none=2131887912;
+    public static final int team_not_allow_anyone_join=2131887913;
+    public static final int team_not_exist=2131887914;
+    public static final int team_notification_config=2131887915;
+    public static final int team_notify_all=2131887916;
+    public static final int team_notify_manager=2131887917;
+    public static final int team_notify_mute=2131887918;
+    public static final int team_send_message_not_allow=2131887919;
+    public static final int team_settings_name=2131887920;
+    public static final int team_settings_set_name=2131887921;
+    public static final int team_transfer_failed=2131887922;
+    public static final int team_transfer_success=2131887923;
+    public static final int team_transfer_without_member=2131887924;
+    public static final int team_update_cancel=2131887925;
+    public static final int team_update_failed=2131887926;
+    /**
+     * think_again, at 2131887928, skips 2131887927. timer_default follows at 2131887929, and
+     * 2131887930 is skipped before tips_not_wifi.
+     */
+    public static final int think_again=2131887928;
+    public static final int timer_default=2131887929;
+    public static final int tips_not_wifi=2131887931;
+    public static final int tips_not_wifi_cancel=2131887932;
+    public static final int tips_not_wifi_confirm=2131887933;
+    public static final int to_check=2131887934;
+    public static final int to_exchange=2131887935;
+    /**
+     * today_reward, at 2131887942, follows six unused numbers, 2131887936 through 2131887941. It
+     * starts a run that ends at upload_picture with 2131887967.
+     */
+    public static final int today_reward=2131887942;
+    public static final int trans_voice_failed=2131887943;
+    public static final int transfer_team=2131887944;
+    /**
+     * Ten fields starting here hold 2131887945 to 2131887954, and the six after them hold
+     * 2131887955 to 2131887960. Together they make sixteen consecutive values.
+     */
+    public static final int ucrop_crop=2131887945;
+    public static final int ucrop_error_input_data_is_absent=2131887946;
+    public static final int ucrop_gif_tag=2131887947;
+    public static final int ucrop_label_edit_photo=2131887948;
+    public static final int ucrop_label_original=2131887949;
+    public static final int ucrop_menu_crop=2131887950;
+    public static final int ucrop_mutate_exception_hint=2131887951;
+    public static final int ucrop_not_crop=2131887952;
+    public static final int ucrop_rotate=2131887953;
+    public static final int ucrop_scale=2131887954;
+    public static final int umeng_socialize_sharetodouban=2131887955;
+    public static final int umeng_socialize_sharetolinkin=2131887956;
+    public static final int umeng_socialize_sharetorenren=2131887957;
+    public static final int umeng_socialize_sharetosina=2131887958;
+    public static final int umeng_socialize_sharetotencent=2131887959;
+    public static final int umeng_socialize_sharetotwitter=2131887960;
+    public static final int unknow_size=2131887961;
+    public static final int unsupport_desc=2131887962;
+    public static final int unsupport_title=2131887963;
+    public static final int update_failed=2131887964;
+    public static final int update_success=2131887965;
+    public static final int upload_evidence=2131887966;
+    public static final int upload_picture=2131887967;
+    /**
+     * video_exception, at 2131887990, follows 22 unused numbers, 2131887968 through 2131887989.
+     * The next field skips 2131887991 as well.
+     */
+    public static final int video_exception=2131887990;
+    public static final int video_network_not_good=2131887992;
+    public static final int video_play=2131887993;
+    public static final int video_record=2131887994;
+    public static final int video_record_begin=2131887995;
+    public static final int video_record_short=2131887996;
+    public static final int video_record_symbol=2131887997;
+    public static final int vip_center=2131887998;
+    public static final int vip_privilege=2131887999;
+    public static final int vip_recharge=2131888000;
+    public static final int voice_to_text=2131888001;
+    /**
+     * The 30 vqu_bill_ fields hold 2131888002 to 2131888031. Their single blank final,
+     * vqu_bill_copy_success, takes 2131888008, which keeps that run unbroken.
+     */
+    public static final int vqu_bill_alipay_account_bind_error=2131888002;
+    public static final int vqu_bill_alipay_account_not_null=2131888003;
+    public static final int vqu_bill_apply_withdrawal=2131888004;
+    public static final int vqu_bill_balance=2131888005;
+    public static final int vqu_bill_bind_account=2131888006;
+    public static final int vqu_bill_click_bind_account=2131888007;
+    /**
+     * This is the last blank final, assigned 2131888008 in the static block. That value lies
+     * between vqu_bill_click_bind_account (2131888007) and vqu_bill_detail (2131888009).
+     */
+    public static final int vqu_bill_copy_success;
+    public static final int vqu_bill_detail=2131888009;
+    public static final int vqu_bill_earning_money_num=2131888010;
+    public static final int vqu_bill_exchange_diamond=2131888011;
+    public static final int vqu_bill_exchange_error=2131888012;
+    public static final int vqu_bill_exchange_now=2131888013;
+    public static final int vqu_bill_exchange_success=2131888014;
+    public static final int vqu_bill_exchange_text=2131888015;
+    public static final int vqu_bill_get_diamond_num=2131888016;
+    public static final int vqu_bill_get_withdraw_price_error=2131888017;
+    public static final int vqu_bill_new_withdrawal_account_tips=2131888018;
+    public static final int vqu_bill_realname_not_null=2131888019;
+    public static final int vqu_bill_recharge_agreement=2131888020;
+    public static final int vqu_bill_recharge_now=2131888021;
+    public static final int vqu_bill_selector=2131888022;
+    public static final int vqu_bill_tab_diamond=2131888023;
+    public static final int vqu_bill_tab_earnings=2131888024;
+    public static final int vqu_bill_tab_withdrawal=2131888025;
+    public static final int vqu_bill_withdraw_error=2131888026;
+    public static final int vqu_bill_withdraw_success=2131888027;
+    public static final int vqu_bill_withdraw_tips=2131888028;
+    public static final int vqu_bill_withdrawal_auth_tips=2131888029;
+    public static final int vqu_bill_withdrawal_now=2131888030;
+    public static final int vqu_bill_withdrawal_text=2131888031;
+    /**
+     * The vqu_ names that follow vqu_bill_ hold 2131888032 to 2131888049. vqu_boy, vqu_diamond and
+     * vqu_girl come first because 'b', 'd' and 'g' all precede 'l'.
+     */
+    public static final int vqu_boy=2131888032;
+    public static final int vqu_diamond=2131888033;
+    public static final int vqu_girl=2131888034;
+    public static final int vqu_login_age=2131888035;
+    public static final int vqu_login_birthday=2131888036;
+    public static final int vqu_login_birthday_hint=2131888037;
+    public static final int vqu_login_city=2131888038;
+    public static final int vqu_login_city_hint=2131888039;
+    public static final int vqu_login_invite_code=2131888040;
+    public static final int vqu_login_invite_code_input=2131888041;
+    public static final int vqu_login_next=2131888042;
+    public static final int vqu_login_nickname=2131888043;
+    public static final int vqu_login_select_input=2131888044;
+    public static final int vqu_login_set_info_gender_tips=2131888045;
+    public static final int vqu_login_start_friend=2131888046;
+    public static final int vqu_operation_failure=2131888047;
+    public static final int vqu_operation_success=2131888048;
+    public static final int vqu_welcome_photo=2131888049;
+    public static final int waitfor_image_local=2131888050;
+    public static final int wealth_level=2131888051;
+    public static final int who_look_at_me=2131888052;
+    public static final int withdrawn_msg=2131888053;
+    public static final int without_content=2131888054;
+    /**
+     * yestoday_reward, at 2131888061, follows six unused numbers, 2131888055 through 2131888060.
+     */
+    public static final int yestoday_reward=2131888061;
+    /**
+     * This is the largest value in the class. It is still 15595585 below Integer.MAX_VALUE
+     * (2147483647), so every value here fits in an int without overflow.
+     */
+    public static final int your_coin_balance=2131888062;
+
+    // Assigned at class initialization, so these are not compile-time constants.
+    static {
+        // Each line of this block assigns a literal, and no line reads another field. The order of
+        // the five assignments therefore does not change any result.
+        contact_vqu_id=2131886661;
+        // Reads from outside the class wait for initialization to finish, so they see 2131886663
+        // rather than the default 0 that a blank final holds before this block runs.
+        contact_vqu_my_invited=2131886663;
+        // Like the other lines in this block, this assignment must happen exactly once for the
+        // blank final contact_vqu_register_date to compile.
+        contact_vqu_register_date=2131886665;
+        // This gives mine_vqu_menu_contacts 2131887190. Its declared neighbours already hold
+        // 2131887189 and 2131887191, so this is the only value that keeps the order strict.
+        mine_vqu_menu_contacts=2131887190;
+        // This is the final assignment. After it, all 1012 fields hold distinct values, and the
+        // class is fully initialized for every reader.
+        vqu_bill_copy_success=2131888008;
+    }
+}

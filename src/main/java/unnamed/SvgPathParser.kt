@@ -1,0 +1,148 @@
+/*
+ * Turns an SVG path data string into an Android Path and caches the result, so only the first
+ * buildPath call parses. buildPath splits the string into command letters and their runs of
+ * arguments, then passes each run to applyCommand together with the latest command letter.
+ * applyCommand reads up to six numbers and issues the matching Path call. Every command draws onto
+ * the same Path, so relative moves and lines continue from where the previous segment ended.
+ */
+package unnamed
+
+import android.graphics.Path
+import java.util.StringTokenizer
+
+/**
+ * SVG 路径解析器
+ */
+class SvgPathParser(rawPathData:String) {
+    private var cachedPath: Path? = null
+    /**
+     * Commas become spaces so that "10,20" and "10 20" split the same way when applyCommand
+     * tokenizes on spaces.
+     */
+    private val pathData : String =
+        if (rawPathData.contains(","))
+            rawPathData.replace(",", " ")
+        else rawPathData
+
+    /**
+     * The caller's path is replaced, not appended to: Path.set copies the cached contents into it,
+     * so the cached Path itself is never handed out.
+     */
+    fun buildPath(path: Path) {
+        // 如果是已经解析过的则直接设置
+        val cached = cachedPath
+        if (cached != null) {
+            path.set(cached)
+            return
+        }
+        val p = Path()
+        val tokenizer =
+            StringTokenizer(pathData, "MLHVCSQRAZmlhvcsqraz", true)
+        var lastCommand = ""
+        while (tokenizer.hasMoreTokens()) {
+            val token = tokenizer.nextToken()
+            if (token.isEmpty()) continue
+            // 说明这次是个命令
+            if (SvgCommands.commands().contains(token)) {
+                // 如果是 z 结束命令，这里需要赶紧马上立刻回调
+                if (token == "Z" || token == "z") {
+                    // Z takes no numbers, so no argument token may follow it, and the close is
+                    // therefore applied as soon as the letter is read.
+                    applyCommand(p, token, StringTokenizer("", ""))
+                }
+                lastCommand = token
+            } else {
+                val parameters = StringTokenizer(token, " ")
+                applyCommand(p, lastCommand, parameters)
+            }
+        }
+        cachedPath = p
+        path.set(p)
+    }
+
+
+    private fun applyCommand(
+        path: Path,
+        command: String, parameters: StringTokenizer
+    ) {
+        var firstParam = 0f
+        var secondParam = 0f
+        var thirdParam = 0f
+        var fourthParam = 0f
+        var fifthParam = 0f
+        var sixthParam = 0f
+        //提取坐标点
+        var k = 0
+        try {
+            // Only the first six numbers are kept; a token that fails to parse ends the loop
+            // through the empty catch, leaving the remaining parameters at 0.
+            while (parameters.hasMoreTokens()) {
+                val token = parameters.nextToken()
+                if (token.isEmpty()) continue
+                if (k == 0) firstParam = token.toFloat()
+                if (k == 1) secondParam = token.toFloat()
+                if (k == 2) thirdParam = token.toFloat()
+                if (k == 3) fourthParam = token.toFloat()
+                if (k == 4) fifthParam = token.toFloat()
+                if (k == 5) sixthParam = token.toFloat()
+                k++
+            }
+        } catch (e: Exception) {
+        }
+        /**
+         * 开始执行指令
+         */
+        var lastPoint =
+            Point3(0f, 0f, 0f) //手动移动的初始化，在 svg 中支持相对和绝对两种
+        //M（绝对移动到）、m（相对移动到）移动到目标点
+        //不画线
+        if (command == "M") {
+            path.moveTo(firstParam, secondParam)
+            lastPoint = Point3(firstParam, secondParam, 0f)
+        } else if (command == "m") {
+            path.rMoveTo(firstParam, secondParam)
+            lastPoint =
+                Point3(lastPoint.x + firstParam, lastPoint.y + secondParam, 0f)
+        }
+        if (command == "L") {
+            //L是绝对路径
+            path.lineTo(firstParam, secondParam)
+        } else if (command == "l") {
+            //l是相对路径
+            path.rLineTo(firstParam, secondParam)
+        }
+        //C x1 y1, x2 y2, x y（绝对三次方 bézier 曲线）
+        if (command == "C") {
+            path.cubicTo(firstParam,secondParam,thirdParam, fourthParam, fifthParam, sixthParam)
+        } else if (command == "c") {
+            //c dx1 dy1, dx2 dy2, dx dy（相对三次方 bézier 曲线）
+            path.rCubicTo(firstParam,secondParam, thirdParam, fourthParam, fifthParam, sixthParam)
+        }
+        //Q x1 y1, x y（绝对二次方 bézier 曲线）
+        if (command == "Q") {
+            path.quadTo(firstParam, secondParam, thirdParam, fourthParam)
+        } else if (command == "q") {
+            //q dx1 dy1, dx dy（相对二次方 bézier 曲线）
+            path.rQuadTo(firstParam, secondParam, thirdParam, fourthParam)
+        }
+        //H x（水平线）
+        if (command == "H") {
+            path.lineTo(firstParam, lastPoint.y)
+        } else if (command == "h") {
+            path.rLineTo(firstParam, 0f)
+        }
+        //V y（垂直线）
+        if (command == "V") {
+            path.lineTo(lastPoint.x, firstParam)
+        } else if (command == "v") {
+            path.rLineTo(0f, firstParam)
+        }
+        if (command == "z") {
+            path.close()
+        } else if (command == "Z") {
+            //z（关闭路径）
+            path.close()
+        }
+
+    }
+}

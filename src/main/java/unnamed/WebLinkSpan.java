@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public class WebLinkSpan extends ClickableSpan {
+
+    public String url;
+
+    public WebLinkSpan(String url) {
+        super();
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        l_2.c().a("/lib_common/WebViewActivity").withString("url", url).navigation();
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        ds.setUnderlineText(false);
+    }
+}
