@@ -1,0 +1,6 @@
+/*
+ * Payload of a CommonNotificationEvent. No field of it is read anywhere in the app yet.
+ */
+package com.cyviria.common.bean
+
+class NotificationBean

@@ -1,0 +1,6 @@
+/*
+ * EventBus event posted when WeChat reports a successful payment.
+ */
+package com.cyviria.common.bean
+
+class PayResultEvent

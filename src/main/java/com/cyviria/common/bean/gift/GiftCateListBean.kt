@@ -1,0 +1,6 @@
+/*
+ * One gift category of gift/getGiftCate. No field of it is read anywhere in the app yet.
+ */
+package com.cyviria.common.bean.gift
+
+class GiftCateListBean
