@@ -44,7 +44,12 @@ public class BackendServer {
     static final List<Routes> AREAS = Arrays.asList(
             new PassportRoutes(),
             new SystemRoutes(),
-            new UserRoutes()
+            new UserRoutes(),
+            new RelationRoutes(),
+            new HomeRoutes(),
+            new InviteRoutes(),
+            new ContactRoutes(),
+            new AnchorRoutes()
     );
 
     private static volatile boolean log;

@@ -8,8 +8,10 @@
 package stubs.backend;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
@@ -90,6 +92,11 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /** Every account, oldest first. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(usersById.values());
     }
 
     public synchronized User userByThird(String platform, String openid) {
@@ -182,6 +189,8 @@ public class Store {
         public int adolescent;
         public boolean infoFinishTipClosed;
         public long lastOnline;
+        /** When the account was made (ms). */
+        public long createdAt = System.currentTimeMillis();
 
         /** The user as the app's VquUserInfo reads it. */
         public Map<String, Object> userInfo() {

@@ -14,7 +14,7 @@ import com.cyviria.module.anchor.bean.AnchorTantaPriceBean
 import com.cyviria.module.anchor.bean.AnchorTantaSettingBean
 import com.cyviria.module.anchor.bean.AnchorVquSkillSettingBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.AnchorSettingData
+import unnamed.AnchorApi
 
 /**
  * Description :  Vqu价格设置仓库层
@@ -25,7 +25,7 @@ class AnchorTantaRateSettingRepository : BaseRepository() {
      * Assign this before calling any method here, because reading an unset lateinit property
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var mVquApi: AnchorSettingData
+    lateinit var mVquApi: AnchorApi
 
     /**
      * 获取设置信息

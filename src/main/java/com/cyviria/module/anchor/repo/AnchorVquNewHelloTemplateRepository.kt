@@ -9,14 +9,14 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.StsInfoBean
 import com.cyviria.common.helper.handleResponse
 import kotlinx.coroutines.flow.Flow
-import unnamed.AnchorSettingData
+import unnamed.AnchorApi
 
 class AnchorVquNewHelloTemplateRepository : BaseRepository(){
     /**
      * Must be assigned before either method runs, since reading an unset lateinit property throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mVquApi: AnchorSettingData
+    lateinit var mVquApi: AnchorApi
 
 
     suspend fun  getStsIndex(type:String):Flow<BaseResponse<StsInfoBean>>{

@@ -27,11 +27,11 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
         position: Int
     ) {
         // The request body carries only the template id and the new name, keyed "id" and "name".
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, Any>()
         map["id"] = item.id
         map["name"] = content
         launch {
-            repository.setVquName(map)
+            repository.vquSetName(map)
                 .catch {
                     it.printStackTrace()
                 }
@@ -47,7 +47,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
 
     fun setDefault(item: AnchorVquHelloTemplateBean, position: Int) {
         launch {
-            repository.setVquDefault(item.id)
+            repository.vquSetDefault(item.id)
                 .catch { }
                 .collect {
                     toast(StringResource.anchor_vqu_set_success)
@@ -60,7 +60,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
 
     fun loadList() {
         launch {
-            repository.listVquNew()
+            repository.vquListNew()
                 .catch { }
                 .collect { data ->
                     list.m(data.data!!)
@@ -70,7 +70,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
 
     fun deleteTemplate(item: AnchorVquHelloTemplateBean, position: Int) {
         launch {
-            repository.deleteVquNew(item.id)
+            repository.vquDeleteNew(item.id)
                 .catch { }
                 .collect {
                     toast(StringResource.anchor_vqu_delete_success)

@@ -31,7 +31,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
         launchWithDefaultHandler {
             when (type) {
                 0 -> {
-                    repository.fetchFollowList(page)
+                    repository.vquFollowList(page)
                         .catch {}
                         .collect {
                             // Only the fetched page is posted, not appended to earlier pages.
@@ -40,7 +40,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                 }
 
                 1 -> {
-                    repository.fetchFansList(page)
+                    repository.vquFansList(page)
                         .catch {}
                         .collect {
                             list.value = it.data.list
@@ -48,7 +48,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                 }
 
                 2 -> {
-                    repository.fetchVisitorList(page)
+                    repository.vquVisitorList(page)
                         .catch {}
                         .collect {
                             list.value = it.data.list
@@ -56,7 +56,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                 }
 
                 3 -> {
-                    repository.fetchViewerList(page)
+                    repository.vquViewerList(page)
                         .catch {}
                         .collect {
                             // Only type 3 updates hasMore: totalPage 3 at page 2 gives true, and
@@ -73,7 +73,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
         launchWithDefaultHandler {
             // An item without userid returns before any request, so focusResult is not posted.
             val userId = item.userid ?: return@launchWithDefaultHandler
-            repository.followUser(userId).catch {}.collect {
+            repository.vquFollow(userId).catch {}.collect {
                 // Action "add" sets follow to 1 and anything else sets 0; the same item object is
                 // changed and posted.
                 item.follow = if (it.data.action == "add") 1 else 0
@@ -84,7 +84,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
 
     fun vquSendBeckon(userId: String, position: Int) {
         launchWithDefaultHandler {
-            repository.sendBeckon(userId).catch {}.collect {
+            repository.vquSendBeckon(userId).catch {}.collect {
                 // Code 0 posts nothing, 1002 posts the position and beckonDone, 7480 only shows
                 // the message, and other codes show the message and post the position without
                 // beckonDone.

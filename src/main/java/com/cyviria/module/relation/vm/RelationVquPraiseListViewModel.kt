@@ -30,7 +30,7 @@ class RelationVquPraiseListViewModel(
             page = 1
         }
          launchWithHandler {
-             repo.fetchPraiseList(page)
+             repo.vquLikeList(page)
                  .catch {
                      // A failed load-more steps page back so that a retry requests the same page
                      // again; page 1 stays put.
