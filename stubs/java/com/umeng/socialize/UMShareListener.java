@@ -1,0 +1,17 @@
+/*
+ * Stands in for com.umeng.socialize.UMShareListener (UMeng share SDK, served by no public
+ * registry): the outcome of a share.
+ */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public interface UMShareListener {
+    void onStart(SHARE_MEDIA platform);
+
+    void onResult(SHARE_MEDIA platform);
+
+    void onError(SHARE_MEDIA platform, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform);
+}

@@ -1,0 +1,44 @@
+/*
+ * Stands in for com.umeng.socialize.media.UMWeb (UMeng share SDK, served by no public registry):
+ * a web page card of a share: its link, title, description and thumbnail.
+ */
+package com.umeng.socialize.media;
+
+public class UMWeb {
+    private final String url;
+    private String title = "";
+    private String description = "";
+    private UMImage thumb;
+
+    public UMWeb(String url) {
+        this.url = url;
+    }
+
+    public String toUrl() {
+        return url;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public UMImage getThumbImage() {
+        return thumb;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+}
