@@ -16,6 +16,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class DateRangeDialog : DialogFragment() {
@@ -54,7 +55,7 @@ class DateRangeDialog : DialogFragment() {
         binding.tvDateRangeConfirm.setOnClickListener {
             val start = binding.etDateRangeStart.text.toString().trim()
             val end = binding.etDateRangeEnd.text.toString().trim()
-            val days = days(format, start, end)
+            val days = days(start, end)
             when {
                 days == null -> ClipboardToastUtils.showToast("请输入正确的日期")
                 days < 1 -> ClipboardToastUtils.showToast("开始日期不能晚于结束日期")
@@ -71,8 +72,10 @@ class DateRangeDialog : DialogFragment() {
     }
 
     /** Days from start to end, both included; null when either is not a yyyy-MM-dd date. */
-    private fun days(format: SimpleDateFormat, start: String, end: String): Long? = try {
+    private fun days(start: String, end: String): Long? = try {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         format.isLenient = false
+        format.timeZone = TimeZone.getTimeZone("UTC")
         if (!start.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) || !end.matches(Regex("\\d{4}-\\d{2}-\\d{2}"))) {
             null
         } else {
