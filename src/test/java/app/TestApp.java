@@ -1,0 +1,48 @@
+package app;
+
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+
+import com.alibaba.android.arouter.utils.Consts;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The application under Robolectric, which picks up "Test" + the manifest's application class.
+ * ARouter finds its route tables by scanning the APK's dex files, which Robolectric has none of;
+ * its other source is the cache it keeps from the last start of the same version. This seeds that
+ * cache with the tables that arouter-compiler generated for the app and those arouter-api ships,
+ * then starts the app as it is.
+ */
+public class TestApp extends App {
+    private static final String[] ROUTE_TABLES = {
+            "ARouter$$Root$$app", "ARouter$$Providers$$app", "ARouter$$Interceptors$$app",
+            "ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi",
+    };
+
+    @Override
+    protected void initRouter() {
+        Set<String> tables = new HashSet<>();
+        for (String name : ROUTE_TABLES) {
+            String cls = Consts.ROUTE_ROOT_PAKCAGE + "." + name;
+            try {
+                Class.forName(cls);
+                tables.add(cls);
+            } catch (ClassNotFoundException absent) {
+                // a module without providers or interceptors has no such table
+            }
+        }
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            SharedPreferences sp = getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, MODE_PRIVATE);
+            sp.edit().putStringSet(Consts.AROUTER_SP_KEY_MAP, tables)
+                    .putString(Consts.LAST_VERSION_NAME, info.versionName)
+                    .putInt(Consts.LAST_VERSION_CODE, info.versionCode)
+                    .commit();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        super.initRouter();
+    }
+}
