@@ -18,7 +18,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyviria.common.bean.City
-import com.cyviria.common.util.ColorIds
+import unnamed.ColorIds
 import unnamed.ResourceHelper
 import com.cyviria.common.util.dpToPx
 import com.cyviria.common.util.spToPx
