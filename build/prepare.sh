@@ -21,7 +21,7 @@ if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ]; then
     grep -v '^#' build/aars.txt | awk 'NF{split($1,c,":"); printf "<dependency><groupId>%s</groupId><artifactId>%s</artifactId><version>%s</version><type>aar</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>\n", c[1], c[2], c[3]}'
     echo '</dependencies></project>'
   } > "$AAR/pom.xml"
-  mvn -q -B -f "$AAR/pom.xml" dependency:copy-dependencies -DoutputDirectory="$AAR/files" -Dmdep.stripVersion=true
+  mvn -q -B -f "$AAR/pom.xml" dependency:copy-dependencies -DoutputDirectory="$AAR/files" -Dmdep.stripVersion=true -Dmdep.prependGroupId=true
   mkdir -p "$AAR/classes"
   for f in "$AAR"/files/*.aar; do
     n=$(basename "$f" .aar)
@@ -47,12 +47,13 @@ PKGS="unnamed:com.elmeno.screens:com.cyviria.common:com.cyviria.module.report:co
 while read -r line; do
   set -- $line
   [ -z "${1:-}" ] && continue; [[ "$1" == \#* ]] && continue
-  n=$(echo "$1" | cut -d: -f2)
+  n=$(echo "$1" | cut -d: -f1,2 | tr : .)
   d=$AAR/$n
   [ -f "$d/AndroidManifest.xml" ] || continue
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  [ "${2:-}" = nores ] && continue
   [ -n "$p" ] && PKGS="$PKGS:$p"
-  if [ -d "$d/res" ] && [ "${2:-}" != nores ]; then RES_ARGS+=(-S "$d/res"); fi
+  [ -d "$d/res" ] && RES_ARGS+=(-S "$d/res")
 done < build/aars.txt
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" -I "$FRAMEWORK" \
