@@ -12,8 +12,11 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyviria.base.mvvm.vm.AppViewModelFactory
 import com.cyviria.base.mvvm.vm.BaseViewModel
 
 /**
@@ -30,6 +33,8 @@ abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel> : Fragm
         return _binding?.root
     }
 
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = AppViewModelFactory
+
     override fun onDestroy() {
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
             EventBusHelper.unregister(this)
@@ -45,13 +50,13 @@ abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel> : Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Router.getInstance().inject(this)//注入
+        ARouter.getInstance().inject(this)//注入
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
             EventBusHelper.register(this)
         }
         // initView receives the binding only if it was inflated; initData and initEvent run either
         // way.
-        _binding?.let { initView(it) }
+        _binding?.let { it.initView() }
         initData()
         initEvent()
     }

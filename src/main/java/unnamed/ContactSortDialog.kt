@@ -43,7 +43,7 @@ class ContactSortDialog : BaseDialogFragment<ContactSortDialogBinding>(), View.O
         dialog?.setCancelable(true)
     }
 
-    override fun ContactSortDialogBinding.bindListeners() {
+    override fun ContactSortDialogBinding.initView() {
 
         mBinding.tvSexAll.setOnClickListener(this@ContactSortDialog)
         mBinding.tvSexMan.setOnClickListener(this@ContactSortDialog)

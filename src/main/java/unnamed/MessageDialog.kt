@@ -1,6 +1,6 @@
 /*
  * A message dialog that is configured through setters before it is shown. The base class calls
- * bindView, which applies the title and content, then either one button or a left/right pair
+ * initView, which applies the title and content, then either one button or a left/right pair
  * depending on singleButton. Every button click goes through onClick: if the matching listener
  * returns true the dialog stays open, and any other result, including having no listener,
  * dismisses it. setupDialogWindow makes the window fill the screen with a transparent background,
@@ -203,7 +203,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
      * singleButton chooses which buttons are bound. When it is true, the left and right texts,
      * colours and doubleButtonListener are never used.
      */
-    override fun CommonDialogMessageBinding.bindView() {
+    override fun CommonDialogMessageBinding.initView() {
         bindTitle()
         bindContent()
         if (singleButton) {

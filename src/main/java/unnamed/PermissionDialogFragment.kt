@@ -14,7 +14,7 @@ import com.cyviria.common.ui.BaseDialogFragment
 
 class PermissionDialogFragment : BaseDialogFragment<PermissionDialogBinding>(), View.OnClickListener {
 
-    override fun PermissionDialogBinding.initViews() {
+    override fun PermissionDialogBinding.initView() {
         binding.tvOpen.setOnClickListener(this@PermissionDialogFragment)
         binding.tvNot.setOnClickListener(this@PermissionDialogFragment)
     }

@@ -11,7 +11,7 @@ import com.cyviria.common.ui.BaseDialogFragment
 
 class RedPacketDialog :  BaseDialogFragment<DialogRedPacketBinding>(), View.OnClickListener {
     var redPacket: CommonVquRedPacketBean? = null
-    override fun DialogRedPacketBinding.bindView() {
+    override fun DialogRedPacketBinding.initView() {
         FontHelper.applyDinFont(tvPrice)
 
         // Builds one text from the price followed by the company text in the E4462E colour at size

@@ -66,6 +66,9 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
 
     fun getBinding(): VB = binding!!
 
+    /** The binding under the name subclasses read it by. */
+    val mBinding: VB get() = getBinding()
+
     /**
      * 设置是否可以取消弹窗
      */
@@ -82,7 +85,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflates with the fragment's own layoutInflater rather than the inflater argument; a
         // null binding makes the returned view null.
-        binding = BindingReflex.reflexViewBinding(javaClass, layoutInflater) as VB?
+        binding = BindingReflex.inflateBinding<VB>(javaClass, layoutInflater)
         return binding?.root
     }
 
@@ -103,7 +106,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
         }
 
         setupDialogWindow()
-        initView(getBinding())
+        getBinding().initView()
 
         // 点击根布局关闭弹窗
         view.clickWithTrigger {
@@ -116,14 +119,14 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (manager.E0()) return
+        if (manager.isStateSaved) return
 
         // Any exception while building or committing the transaction is printed and swallowed, so
         // it never reaches the caller of show.
         try {
             manager.beginTransaction().apply {
                 add(this@BaseDialogFragment, tag)
-                j()
+                commitAllowingStateLoss()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -18,23 +18,25 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyviria.base.BaseApplication
+import com.cyviria.base.mvvm.vm.AppViewModelFactory
 import com.cyviria.base.mvvm.vm.BaseViewModel
-import com.cyviria.common.CommonApplication
 import com.cyviria.common.ui.loadsir.EmptyCallback
 import com.cyviria.common.ui.loadsir.ErrorCallback
 import com.cyviria.common.ui.loadsir.LoadingCallback
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import unnamed.AppViewModel
+import unnamed.BindEventBus
 import unnamed.BindingReflex
 import unnamed.ClipboardToastUtils
 import unnamed.CommonMessageIds
 import unnamed.DrawableIds10
 import unnamed.EventBusHelper
-import unnamed.Router
 import unnamed.StringResourceIds5
-import unnamed.TypeMarker2
 import unnamed.ViewBindingHolder
 import unnamed.VisibilityAware
 
@@ -73,7 +75,7 @@ abstract class BaseLazyFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fra
      * fragment's own scope.
      */
     val appViewModel by lazy {
-        CommonApplication.instance.getAppViewModelProvider().get(AppViewModel::class.java)
+        BaseApplication.getInstance().getAppViewModelProvider().get(AppViewModel::class.java)
     }
     val TAG = this::class.java.simpleName
     private var loadService: LoadService<*>? = null
@@ -103,13 +105,13 @@ abstract class BaseLazyFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fra
 
         // Runs before initBinding, initViews and initData, so anything it sets is in place when
         // those hooks run.
-        Router.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         val eventBusHelper = EventBusHelper
 
-        // Only classes annotated with TypeMarker2 register with EventBusHelper; onDestroyView
+        // Only classes annotated with BindEventBus register with EventBusHelper; onDestroyView
         // checks the same annotation to unregister them.
-        val jetpack = javaClass.isAnnotationPresent(TypeMarker2::class.java)
+        val jetpack = javaClass.isAnnotationPresent(BindEventBus::class.java)
         if (jetpack) {
             eventBusHelper.register(this)
         }
@@ -129,8 +131,10 @@ abstract class BaseLazyFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fra
         }
     }
 
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = AppViewModelFactory
+
     override fun onDestroyView() {
-        if (javaClass.isAnnotationPresent(TypeMarker2::class.java)) {
+        if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
             EventBusHelper.unregister(this)
         }
         super.onDestroyView()
