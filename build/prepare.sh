@@ -31,7 +31,8 @@ if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ]; then
     # aapt reads layouts in one pass: an @id/ that a later view defines must be @+id/
     find "$AAR/$n/res" -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} + 2>/dev/null || true
     for j in "$AAR/$n/classes.jar" "$AAR/$n"/libs/*.jar; do
-      [ -f "$j" ] && (cd "$AAR/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null || true)
+      # META-INF/*.kotlin_module stays: Kotlin needs it to see a library's top-level functions
+      [ -f "$j" ] && (cd "$AAR/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null; unzip -qo "$j" 'META-INF/*.kotlin_module' 2>/dev/null || true)
     done
   done
   (cd "$AAR/classes" && jar cf "$AAR/aar-classes.jar" .)

@@ -3,7 +3,7 @@
  */
 package app
 
-import unnamed.BaseApplication
+import com.cyviria.base.BaseApplication
 
 class App : BaseApplication() {
 

@@ -131,8 +131,8 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
         @DrawableRes imgRes: Int = DrawableIds10.ic_base_empty
     ) {
         loadService?.setCallBack(EmptyCallback::class.java) { _: Context, view: View ->
-            view.findViewById<TextView>(CommonMessageIds.tv_loadsir_empty).text = message
-            view.findViewById<ImageView>(CommonMessageIds.iv_loadsir_empty).setImageResource(imgRes)
+            view.findViewById<TextView>(CommonMessageIds.tv_loadsir_empty)?.text = message
+            view.findViewById<ImageView>(CommonMessageIds.iv_loadsir_empty)?.setImageResource(imgRes)
         }
         loadService?.showCallback(EmptyCallback::class.java)
     }

@@ -22,7 +22,7 @@ import unnamed.BindEventBus
 import unnamed.BindingReflex
 import unnamed.EventBusHelper
 import unnamed.ViewBindingHolder
-import unnamed.clickWithTrigger
+import unnamed.setThrottledClickListener
 
 /**
  * 弹窗基类
@@ -109,7 +109,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
         getBinding().initView()
 
         // 点击根布局关闭弹窗
-        view.clickWithTrigger {
+        view.setThrottledClickListener {
             // Checked on every click, so a later setDialogCancelable call still controls this
             // dismissal.
             if (isDialogCancelable()) {
