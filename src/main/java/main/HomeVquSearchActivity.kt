@@ -26,7 +26,7 @@ import unnamed.StringResources2
 import unnamed.ToastHelper
 import unnamed.VquRelationAdapter
 import unnamed.ad3
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 通过随缘号搜索用户
@@ -121,7 +121,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
         // "1024" is passed as user_id 1024.
         val relation = adapter.getItemOrNull(position)
         if (!relation?.userid.isNullOrEmpty()) {
-            l_2.c().a("/module_info/InfoVquPersonalInfoActivity")
+            ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity")
                 .withInt("user_id", relation?.userid?.toInt() ?: 0)
                 .navigation()
         }
@@ -157,7 +157,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
 
                                 override fun onRightClick(): Boolean {
                                     // The right button leads to the authentication center.
-                                    l_2.c().a("/module_auth/AuthVquCenterActivity")
+                                    ARouter.getInstance().build("/module_auth/AuthVquCenterActivity")
                                         .navigation()
                                     return false
                                 }

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class DynamicCommentAdapter : ListBaseAdapter<DynamicTantaCommentBean, BaseViewHolder>(R.layout.dynamic_tanta_layout_dynamic_comment_item) {
 

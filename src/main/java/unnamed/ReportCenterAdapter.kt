@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import com.alibaba.android.arouter.launcher.ARouter
+
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView

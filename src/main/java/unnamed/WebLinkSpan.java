@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -15,7 +17,7 @@ public class WebLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        l_2.c().a("/lib_common/WebViewActivity").withString("url", url).navigation();
+        ARouter.getInstance().build("/lib_common/WebViewActivity").withString("url", url).navigation();
     }
 
     @Override

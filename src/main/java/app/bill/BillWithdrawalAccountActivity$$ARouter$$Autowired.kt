@@ -7,12 +7,12 @@ package app.bill
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `BillWithdrawalAccountActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
-        serializationService = l_2.c().g(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val target = `object` as BillWithdrawalAccountActivity

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import java.util.Calendar
 import java.util.Date
 import unnamed.BillVquActivityBillDetailBinding
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ColorResources3
 import unnamed.CommonNavigatorAdapter
 import unnamed.DrawableIds9

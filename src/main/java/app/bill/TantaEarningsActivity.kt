@@ -15,7 +15,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.TantaWalletBean
 import com.cyviria.common.ext.setToolbarWithRightAction
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -26,7 +26,7 @@ import com.cyviria.module.bill.bean.UpdateVquWalletEvent
 import com.cyviria.module.bill.fragment.BillVquExchangeFragment
 import com.cyviria.module.bill.fragment.BillVquWithdrawFragment
 import com.cyviria.module.bill.vm.TantaEarningsViewModel
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -119,7 +119,7 @@ class TantaEarningsActivity : BaseBindingVmActivity<ActivityEarningsBinding>() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.v0(this).s0().h0(true).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init()
     }
 
     override fun onResume() {

@@ -43,7 +43,7 @@ import unnamed.SessionActivity;
 import unnamed.SessionOptions;
 import unnamed.ToolbarOptions;
 import unnamed.UserInfoObserver;
-import unnamed.l_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 点对点聊天界面
@@ -134,7 +134,7 @@ public class P2PMessageActivity extends SessionActivity {
         arguments.putSerializable("type", SessionTypeEnum.P2P);
         // The object built for this route path is cast to MessageFragment, so the path must
         // resolve to that type.
-        MessageFragment fragment = (MessageFragment) l_2.c().a("/module_message/MessageVquMsgFragment").navigation();
+        MessageFragment fragment = (MessageFragment) ARouter.getInstance().build("/module_message/MessageVquMsgFragment").navigation();
         fragment.setArguments(arguments);
         fragment.setContainerId(R.id.message_fragment_container);
         return fragment;

@@ -23,7 +23,7 @@ import unnamed.CommonDialogBuilder
 import unnamed.CurrentSession
 import unnamed.PlaybackManager
 import unnamed.e54
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.hide
 import unnamed.show
 import app.video.TapToggleVideoPlayer
@@ -48,10 +48,10 @@ class VideoActivity : FragmentActivity() {
 
         setContentView(com.cyviria.common.R.layout.common_vqu_activity_video)
 
-        gv1.v0(this)
-            .s0()
-            .l0(com.cyviria.common.R.id.rl_title_bar)
-            .C()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .titleBar(com.cyviria.common.R.id.rl_title_bar)
+            .init()
 
         val videoUrl = intent.getStringExtra("video_url")
         val coverUrl = intent.getStringExtra("cover_url")

@@ -23,7 +23,7 @@ import unnamed.ColorIds
 import unnamed.CommonDialogPhoneAuthBinding
 import unnamed.ImageUrlConfig
 import unnamed.StringResourceIds5
-import unnamed.SystemBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.TextHtmlUtils
 import unnamed.setThrottledClickListener
 
@@ -87,13 +87,12 @@ class CommonVquLoginActivity : BaseActivity<CommonDialogPhoneAuthBinding, LoginV
 
 
     /**
-     * The system bars are styled through SystemBarHelper's default configuration instead of the
+     * The system bars get ImmersionBar's default configuration instead of the
      * base activity's setup.
      */
     override fun initImmersionBar() {
         // 配置系统栏样式
-        SystemBarHelper.with(this)
-            .configureDefault()
+        ImmersionBar.with(this)
             .init()
     }
 

@@ -16,7 +16,7 @@ import com.netease.nimlib.sdk.auth.AuthService
 import org.greenrobot.eventbus.EventBus
 import unnamed.CommonTantaBindPhoneDialogBinding
 import unnamed.IntimateScoreCache
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.UserStorage
 import unnamed.VM
 import unnamed.ViewClickUtils
@@ -45,7 +45,7 @@ class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
         ViewClickUtils.setThrottledClickListener(
             mBinding.stvCommonDialogMessageBtnSingle,
             block = {
-                Router.getInstance().build("/module_setting/SettingVquBindMobileActivity").navigation()
+                ARouter.getInstance().build("/module_setting/SettingVquBindMobileActivity").navigation()
             })
 
         ViewClickUtils.setThrottledClickListener(
@@ -61,7 +61,7 @@ class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
                 EventBus.getDefault().post("mainFinish")
                 IntimateScoreCache.getInstance().clear()
 
-                Router.getInstance().build("/module_login/LoginActivity").navigation()
+                ARouter.getInstance().build("/module_login/LoginActivity").navigation()
             })
 
     }

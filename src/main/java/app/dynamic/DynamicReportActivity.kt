@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.UploadViewModel

@@ -21,7 +21,7 @@ import unnamed.DynamicLayouts
 import unnamed.VideoAllCallBack
 import unnamed.ViewIds
 import unnamed.gone
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.visible
 import app.video.TapToggleVideoPlayer
 
@@ -36,11 +36,11 @@ internal class VideoPlayActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        gv1.v0(this)
-            .T()
-            .s0()
-            .h0(true)
-            .C()
+        ImmersionBar.with(this)
+            .reset()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .init()
         setContentView(DynamicLayouts.dynamic_tanta_activity_video)
         val regionValues = intent.getIntArrayExtra("region")
         val video_url = intent.getStringExtra("video_url")
@@ -71,7 +71,7 @@ internal class VideoPlayActivity : Activity() {
         if(index == 0) {
             dragLayout?.startEnterAnimation()
             val duration = dragLayout!!.duration
-            EventBus.getDefault().l(ScrollToPositionEvent(position, duration, index == 0,regionValues,
+            EventBus.getDefault().post(ScrollToPositionEvent(position, duration, index == 0,regionValues,
                 ScrollToPositionEvent.OnRegionListener { leftMargin, rightMargin, topMargin, bottomMargin, imgWidth, imgHeight ->
                     applyRegion(leftMargin,rightMargin,topMargin,bottomMargin,imgWidth,imgHeight)
                 }))

@@ -25,15 +25,15 @@ import unnamed.KeyboardHelper
 import unnamed.LoadingDialog
 import unnamed.ResourceHelper
 import unnamed.StringResources4
-import unnamed.TypeMarker2
-import unnamed.gv1
+import unnamed.BindEventBus
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setOnClick
 
 /**
  * 验证码
  *
  */
-@TypeMarker2
+@BindEventBus
 @Route(path = "/module_login/AuthCodeActivity")
 class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>() {
 
@@ -130,10 +130,10 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
     }
 
     override fun initImmersionBar() {
-        gv1.v0(this)
-            .r0()
-            .h0(true)
-            .n0(binding.includeToolBar.toolbar)
-            .C()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(binding.includeToolBar.toolbar)
+            .init()
     }
 }

@@ -29,10 +29,10 @@ import unnamed.ImageUrlConfig
 import unnamed.InstallCallback
 import unnamed.InstallHelper
 import unnamed.LoginBinding
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ShareHelper
 import unnamed.SpUtils
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.StringResources
 import unnamed.setClickListener
 import unnamed.setThrottledClickListener
@@ -162,7 +162,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
         pageType = 5
         // An unticked phone login only shows a toast; QQ opens a dialog instead.
         if (viewBinding().tvLoginAgreeAgreement.isSelected) {
-            Router.getInstance().build("/module_login/PhoneLoginActivity").navigation()
+            ARouter.getInstance().build("/module_login/PhoneLoginActivity").navigation()
         }else{
             showAgreementTip()
         }
@@ -170,7 +170,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
 
 
     private fun openPrivacyPolicy() {
-        Router.getInstance().build("/lib_common/WebViewActivity")
+        ARouter.getInstance().build("/lib_common/WebViewActivity")
             .withString("url", ImageUrlConfig.instance.baseUrl() + "/index/about/privacy.html")
             .navigation()
     }
@@ -188,7 +188,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
         }else{
             // Type 1001 is the same type finishEvent reacts to, by ticking the box and resuming
             // the route given by jumpType.
-            Router.getInstance().build("/lib_common/CommonVquLoginDialog")
+            ARouter.getInstance().build("/lib_common/CommonVquLoginDialog")
                 .withInt("type", 1001)
                 .withInt("page_type", pageType)
                 .navigation()
@@ -196,7 +196,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
     }
 
     private fun openServiceAgreement() {
-        Router.getInstance().build("/lib_common/WebViewActivity")
+        ARouter.getInstance().build("/lib_common/WebViewActivity")
             .withString(
                 "url",
                 ImageUrlConfig.instance.baseUrl() + "/index/about/agreement.html"
@@ -236,7 +236,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
                     viewModel.startThirdPartyLogin(this, 0)
                 }
                 5 ->{
-                    Router.getInstance().build("/module_login/PhoneLoginActivity").navigation()
+                    ARouter.getInstance().build("/module_login/PhoneLoginActivity").navigation()
                 }
             }
         }else if(event.type == 0){
@@ -280,7 +280,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
     }
 
     override fun initImmersionBar() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .transparentStatusBar()
             .statusBarDarkFont(true)
             .init()

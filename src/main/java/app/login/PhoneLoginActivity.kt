@@ -22,9 +22,9 @@ import unnamed.KeyboardUtils
 import unnamed.PhoneLoginBinding
 import unnamed.PhoneTextChangeListener
 import unnamed.PhoneTextWatcher
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SpUtils
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setClickListener
 
 @Route(path = "/module_login/PhoneLoginActivity")
@@ -79,7 +79,7 @@ class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
                     "phone",
                     phoneNumber
                 )
-                Router.getInstance().build("/module_login/AuthCodeActivity")
+                ARouter.getInstance().build("/module_login/AuthCodeActivity")
                     .withString("phone", phoneNumber).navigation()
             }
         }
@@ -110,7 +110,7 @@ class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
     }
 
     override fun initImmersionBar() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .transparentStatusBar()
             .statusBarDarkFont(true)
             .titleBar(viewBinding().includeToolBar.toolbar)

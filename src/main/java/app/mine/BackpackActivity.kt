@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.setToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator

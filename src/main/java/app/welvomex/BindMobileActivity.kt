@@ -27,11 +27,11 @@ import unnamed.ColorResourceIds
 import unnamed.InjectableActivity2
 import unnamed.SettingBindMobileActivityBinding
 import unnamed.StringResources
-import unnamed.TypeMarker2
+import unnamed.BindEventBus
 import unnamed.setThrottledClickListener
 import unnamed.show
 
-@TypeMarker2
+@BindEventBus
 @Route(path = "/module_setting/SettingVquBindMobileActivity")
 class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBinding, SettingVquViewModel>() {
     @Autowired(name = "userInfo")

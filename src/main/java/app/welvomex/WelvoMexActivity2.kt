@@ -8,7 +8,7 @@ package app.welvomex
 
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.event.KidEvent
 import com.cyviria.common.ext.setupToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
@@ -18,10 +18,10 @@ import unnamed.InjectedBaseActivity2
 import unnamed.SettingWelvoMexBinding
 import unnamed.StringResources
 import unnamed.ToastUtils
-import unnamed.TypeMarker2
+import unnamed.BindEventBus
 import unnamed.setThrottledClickListener
 
-@TypeMarker2
+@BindEventBus
 @Route(path = "/module_setting/SettingVquWelvoMexOpenActivity")
 class WelvoMexActivity2 : InjectedBaseActivity2<SettingWelvoMexBinding>() {
 

@@ -11,7 +11,7 @@ import com.cyviria.module.auth.vm.AuthVquCameraViewModel
 import unnamed.AuthActivityVqucCameraBinding
 import unnamed.AuthViewIds
 import unnamed.BaseActivity
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/module_auth/AuthVquCameraActivity")
 class AuthVquCameraActivity : BaseActivity<AuthActivityVqucCameraBinding, AuthVquCameraViewModel>() {
@@ -25,7 +25,7 @@ class AuthVquCameraActivity : BaseActivity<AuthActivityVqucCameraBinding, AuthVq
     override fun AuthActivityVqucCameraBinding.showCameraFragment() {
         // The cast throws if navigation returns null or anything other than a Fragment, so that
         // fragment route must resolve to a Fragment.
-        val fragment = Router.getInstance().build("/module_auth/AuthVquCameraFragment").navigation() as Fragment
+        val fragment = ARouter.getInstance().build("/module_auth/AuthVquCameraFragment").navigation() as Fragment
         supportFragmentManager.k().s(AuthViewIds.fl_auth_vqu_container, fragment).i()
     }
 }

@@ -16,7 +16,7 @@ import com.cyviria.base.utils.StateLayoutEnum
 import com.cyviria.common.bean.VquUserInfo
 import com.cyviria.common.ext.setupToolbar
 import com.cyviria.module.auth.vm.AuthVquRealAuthViewModel
-import unnamed.AppRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AuthRealAuthBinding
 import unnamed.BaseActivity
 import unnamed.CurrentSession
@@ -135,7 +135,7 @@ class AuthVquRealAuthActivity  : BaseActivity<AuthRealAuthBinding>() {
 
     private fun onAuthResult(success: Boolean) {
         // page_type is always 1. The type extra is 1 on success and 3 on failure.
-        val activity: Postcard = AppRouter.getInstance().build("/module_auth/AuthVquResultActivity")
+        val activity: Postcard = ARouter.getInstance().build("/module_auth/AuthVquResultActivity")
         activity.withInt("page_type", 1)
         if (success) {
             val session: VquUserInfo? = CurrentSession.getUserInfo()

@@ -21,7 +21,7 @@ import com.cyviria.module.auth.vm.AuthVquFaceIdentifyViewModel
 import unnamed.ActivityFaceIdentifyBinding
 import unnamed.BaseBindingActivity
 import unnamed.ImageUrlConfig
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.throttledClick
 
 @Route(path = "/module_auth/AuthVquFaceIdentifyActivity")
@@ -79,9 +79,9 @@ class FaceIdentifyActivity : BaseBindingActivity<ActivityFaceIdentifyBinding>() 
             // Only a result of exactly 1 counts as success; null or any other value, such as 0,
             // routes to the result screen with type 3.
             if (it != null && it == 1){
-                Router.getInstance().build("/module_auth/AuthVquAvatarActivity").navigation()
+                ARouter.getInstance().build("/module_auth/AuthVquAvatarActivity").navigation()
             }else{
-                Router.getInstance().build("/module_auth/AuthVquResultActivity")
+                ARouter.getInstance().build("/module_auth/AuthVquResultActivity")
                     .withInt("type",3).navigation()
             }
             finish()

@@ -6,13 +6,13 @@ package auth.camera
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 public class `FaceIdentifyActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
-    serializationService = Router.getInstance().navigation(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     // The target must be a FaceIdentifyActivity, or this cast throws ClassCastException.
     val substitute = target as FaceIdentifyActivity
     substitute.agreed = substitute.intent.getIntExtra("agree", substitute.agreed)

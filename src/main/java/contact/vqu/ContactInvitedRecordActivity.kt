@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.ActivityContactInvitedRecordBinding
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseVBActivity
 import unnamed.InvitedRecordAdapter
 import unnamed.OnRefreshLoadMoreListener

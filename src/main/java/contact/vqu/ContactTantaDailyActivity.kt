@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.setupToolbar
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
@@ -26,7 +26,7 @@ import unnamed.RefreshLayout
 import unnamed.SectionSpacingDecoration
 import unnamed.SetupInjectionActivity
 import unnamed.gone
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
 import unnamed.visible
 
@@ -113,10 +113,10 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
     }
 
     override fun initStatusBar() {
-        gv1.v0(this)
-            .s0()
-            .h0(false)
-            .C()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun onAttachedToWindow() {

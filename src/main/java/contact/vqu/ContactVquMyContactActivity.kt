@@ -17,7 +17,7 @@ import com.cyviria.common.ext.fitStatusBar
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.dialog.ContactVquSortDialog
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseVbActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ContactVquMyContactBinding
@@ -26,7 +26,7 @@ import unnamed.CurrentSession
 import unnamed.DateRangeDialog
 import unnamed.DateUtils
 import unnamed.IdRes
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.LogUtils
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
@@ -151,9 +151,9 @@ class ContactVquMyContactActivity: BaseVbActivity<ContactVquMyContactBinding>() 
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
-            .s0()
-            .h0(false)
-            .C()
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     /**

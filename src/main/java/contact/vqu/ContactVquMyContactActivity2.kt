@@ -25,7 +25,7 @@ import unnamed.DateUtils
 import unnamed.StringResourceIds4
 import unnamed.clickWithTrigger
 import unnamed.gone
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.visible
 
 class ContactVquMyContactActivity2 : BaseVbActivity<ActivityContactVquMyContactBinding>() {
@@ -66,10 +66,10 @@ class ContactVquMyContactActivity2 : BaseVbActivity<ActivityContactVquMyContactB
     }
 
     override fun initImmersionBar() {
-        gv1.v0(this)
-            .s0()
-            .h0(false)
-            .C()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun ActivityContactVquMyContactBinding.initView() {

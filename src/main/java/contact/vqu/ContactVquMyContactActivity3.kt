@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.cyviria.common.ext.setStatusBarPadding
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseVmActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ContactSortDialog
@@ -24,7 +24,7 @@ import unnamed.ContactVquOverviewAdapter
 import unnamed.CurrentSession
 import unnamed.DateRangeDialog
 import unnamed.IdRes
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.LogUtils
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout

@@ -6,7 +6,7 @@ package contact.vqu
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `ContactVquMyContactActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -28,7 +28,7 @@ import unnamed.InjectableCompatActivity
 import unnamed.StringResourceIds4
 import unnamed.clickWithDebounce
 import unnamed.gone
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
 import unnamed.visible
 
@@ -159,7 +159,7 @@ class FriendValueActivity : InjectableCompatActivity() {
     }
 
     override fun initImmersionBar() {
-        gv1.v0(this).s0().h0(false).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init()
     }
 
 

@@ -25,7 +25,7 @@ import unnamed.KeyboardHelper
 import unnamed.SectionSpacingDecoration
 import unnamed.ad3
 import unnamed.es2
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/module_contact/ContactTantaInvitedRecordSearchActivity")
 class InvitedRecordSearchActivity : BaseBindingActivity() {
@@ -57,7 +57,7 @@ class InvitedRecordSearchActivity : BaseBindingActivity() {
         // A null id becomes an empty string and skips navigation. Otherwise the id string is
         // parsed to an Int and sent as the user_id extra.
         if (userId.isNotEmpty()){
-            l_2.c().a("/module_info/InfoVquPersonalInfoActivity").withInt("user_id",userId.toInt()).navigation()
+            ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity").withInt("user_id",userId.toInt()).navigation()
         }
 
     }

@@ -24,9 +24,9 @@ import unnamed.DateUtils
 import unnamed.SectionSpacingDecoration
 import unnamed.ad3
 import unnamed.es2
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.hide
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.setThrottledClickListener
 import unnamed.show
 
@@ -115,7 +115,7 @@ class VquMyContactActivity : BaseActivity<ActivityContactVquMyContactBinding>() 
             val item = adapter.getItem(position) ?: return@setOnItemClickListener
             // Opens this same route with start and end both set to the row's date, so the new
             // screen covers that single day.
-            l_2.c().a("/module_contact/ContactVquMyContactActivity")
+            ARouter.getInstance().build("/module_contact/ContactVquMyContactActivity")
                 .withString("url", url)
                 .withString("startTime", item.date)
                 .withString("endTime", item.date)
@@ -132,17 +132,17 @@ class VquMyContactActivity : BaseActivity<ActivityContactVquMyContactBinding>() 
             navigateToConnection()
         }
         mBinding.tvContactVquMyContactInvitedRecord.setThrottledClickListener {
-            l_2.c().a("/module_contact/ContactTantaInvitedRecordActivity").navigation()
+            ARouter.getInstance().build("/module_contact/ContactTantaInvitedRecordActivity").navigation()
         }
 
         mBinding.tvContactVquMyContactInvitedRecordBottom.setThrottledClickListener {
-            l_2.c().a("/module_contact/ContactTantaInvitedRecordActivity").navigation()
+            ARouter.getInstance().build("/module_contact/ContactTantaInvitedRecordActivity").navigation()
         }
         mBinding.stvContactVquMyContactMore.setThrottledClickListener {
-            l_2.c().a("/lib_common/WebViewActivity").withString("url", url).navigation()
+            ARouter.getInstance().build("/lib_common/WebViewActivity").withString("url", url).navigation()
         }
         mBinding.stvContactVquMyContactMoreBottom.setThrottledClickListener {
-            l_2.c().a("/lib_common/WebViewActivity").withString("url", url).navigation()
+            ARouter.getInstance().build("/lib_common/WebViewActivity").withString("url", url).navigation()
         }
         mBinding.stvContactVquMyContactDate.setThrottledClickListener {
             dateDialog.show(supportFragmentManager, "")
@@ -206,7 +206,7 @@ class VquMyContactActivity : BaseActivity<ActivityContactVquMyContactBinding>() 
      * Reopens this route with the range currently shown.
      */
     private fun navigateToConnection() {
-        l_2.c().a("/module_contact/ContactVquMyContactActivity")
+        ARouter.getInstance().build("/module_contact/ContactVquMyContactActivity")
             .withString("url", url)
             .withString("startTime", startTime)
             .withString("endTime", endTime)
@@ -223,9 +223,9 @@ class VquMyContactActivity : BaseActivity<ActivityContactVquMyContactBinding>() 
     }
 
     override fun initImmersionBar() {
-        gv1.v0(this)
-            .s0()
-            .h0(false)
-            .C()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 }

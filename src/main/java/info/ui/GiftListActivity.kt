@@ -21,7 +21,7 @@ import unnamed.GiftListBinding
 import unnamed.ImageLoader
 import unnamed.ImageRequestBuilder
 import unnamed.ImageUrlConfig
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
 
 /**
@@ -37,9 +37,9 @@ class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
     val viewModel by viewModels<InfoVquViewModel>()
 
     override fun GiftListBinding.initView() {
-        ImmersionBar.with(this@GiftListActivity).s0()
-            .i(false)
-            .C()
+        ImmersionBar.with(this@GiftListActivity).transparentStatusBar()
+            .fitsSystemWindows(false)
+            .init()
         mBinding.ivBack.setThrottledClickListener { finish() }
 
     }

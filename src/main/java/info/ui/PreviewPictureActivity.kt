@@ -21,7 +21,7 @@ import unnamed.BaseBindingActivity
 import unnamed.BaseDialogFragment
 import unnamed.PreviewPagerAdapter
 import unnamed.PreviewPictureBinding
-import unnamed.SystemBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.TipDialog
 import unnamed.hide
 import unnamed.loadImage
@@ -47,7 +47,7 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
     private val viewList: ArrayList<View> = ArrayList()
 
     override fun initStatusBar() {
-        SystemBarConfig.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.color_1C1D23)
             .statusBarDarkFont(false)
             .navigationBarColor(R.color.color_1C1D23)
@@ -86,7 +86,7 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
                         // The event is posted before anything is removed, so it carries the
                         // deleted page's index. viewList and urls are then trimmed at that same
                         // index and the adapter is notified, keeping pages and URLs aligned.
-                        EventBus.c().l(DelImgEvent(binding.viewpager.currentItem))
+                        EventBus.getDefault().post(DelImgEvent(binding.viewpager.currentItem))
                         viewList?.removeAt(binding.viewpager.currentItem)
                         urls?.removeAt(binding.viewpager.currentItem)
                         pagerAdapter?.notifyDataSetChanged()

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initClose
 import com.cyviria.module.message.vm.MessageVquRecentFragmentViewModel
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseBindingActivity
 import unnamed.FragmentContainerBinding
 import unnamed.MessageViewIds

@@ -17,7 +17,7 @@ import com.cyviria.common.ext.setupToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.module.report.R
 import com.cyviria.module.report.vm.ReportViewModel
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseBindingActivity
 import unnamed.CommonNavigatorAdapter
 import unnamed.IPagerIndicator

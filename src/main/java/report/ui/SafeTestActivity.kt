@@ -21,7 +21,7 @@ import com.cyviria.module.report.vm.ReportViewModel
 import com.yqritc.recyclerviewflexibledivider.a_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseSafetyTestActivity
 import unnamed.BindEventBus
 import unnamed.ContextColors

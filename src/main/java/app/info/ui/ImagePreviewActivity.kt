@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.ImageUrlConfig
 import unnamed.ImagePreviewBinding
 import unnamed.PreviewPagerAdapter
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
 
 class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>() {
@@ -28,7 +28,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
     val fragments = ArrayList<Fragment>()
     override fun observeData() {}
     override fun ImagePreviewBinding.initView() {
-        gv1.v0(this@ImagePreviewActivity).s0().i(false).C()
+        ImmersionBar.with(this@ImagePreviewActivity).transparentStatusBar().fitsSystemWindows(false).init()
 
         val list =
             intent.getSerializableExtra("list") as ArrayList<Album>?
@@ -75,12 +75,12 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
             // every other selection sends false.
             if (position == 0){
                 if (list[0].isVideo == 1){
-                    EventBus.c().l(VideoPlayEvent(true))
+                    EventBus.getDefault().post(VideoPlayEvent(true))
                 }else{
-                    EventBus.c().l(VideoPlayEvent(false))
+                    EventBus.getDefault().post(VideoPlayEvent(false))
                 }
             }else{
-                EventBus.c().l(VideoPlayEvent(false))
+                EventBus.getDefault().post(VideoPlayEvent(false))
             }
         }
 

@@ -15,7 +15,7 @@ import com.cyviria.module.info.vm.InfoVquViewModel
 import unnamed.VideoPlaybackManager
 import unnamed.VideoPlayerAdapter
 import unnamed.VideoPreviewBinding
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 
 class VideoPreviewActivity : BaseActivity<VideoPreviewBinding, InfoVquViewModel>() {
     private val viewModel: InfoVquViewModel by viewModels()
@@ -25,7 +25,7 @@ class VideoPreviewActivity : BaseActivity<VideoPreviewBinding, InfoVquViewModel>
 
     override fun VideoPreviewBinding.initView() {
         VideoPlaybackManager.getInstance().setPlayEnabled(false)
-        gv1.v0(this@VideoPreviewActivity).s0().i(false).C()
+        ImmersionBar.with(this@VideoPreviewActivity).transparentStatusBar().fitsSystemWindows(false).init()
         val list =
             intent.getSerializableExtra("list") as ArrayList<Album>?
         list?.let {

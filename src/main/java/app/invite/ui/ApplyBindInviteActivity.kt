@@ -15,7 +15,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.ListUploadImageBean
 import com.cyviria.common.ext.setupTitle
 import com.cyviria.module.invite.vm.InviteViewModel

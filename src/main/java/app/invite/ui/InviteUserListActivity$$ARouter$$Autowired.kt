@@ -6,7 +6,7 @@ package app.invite.ui
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `InviteUserListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

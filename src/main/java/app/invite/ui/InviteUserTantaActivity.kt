@@ -27,7 +27,7 @@ import unnamed.BindEventBus
 import unnamed.InviteUserBinding
 import unnamed.MainEvent
 import unnamed.R
-import unnamed.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StyledText
 import unnamed.TextBuilder
 import unnamed.ToastUtils
@@ -70,10 +70,10 @@ class InviteUserTantaActivity: BaseActivity<InviteUserBinding>() {
             showInviteSkillDialog()
         }
         mBinding.tvInviteBind.setThrottledClickListener {
-            RouterHelper.getInstance().build("/module_invite/ApplyBindInviteUserTantaActivity").navigation()
+            ARouter.getInstance().build("/module_invite/ApplyBindInviteUserTantaActivity").navigation()
         }
         mBinding.tvCheckMoreList.setThrottledClickListener {
-            RouterHelper.getInstance().build("/module_invite/InviteUserListActivity")
+            ARouter.getInstance().build("/module_invite/InviteUserListActivity")
                 .withInt("type", 1001)
                 .navigation()
         }
@@ -82,7 +82,7 @@ class InviteUserTantaActivity: BaseActivity<InviteUserBinding>() {
         // full list screen above is opened with type 1001.
         supportFragmentManager.beginTransaction().add(
             R.id.fl_invite_list,
-            RouterHelper.getInstance().build("/module_invite/InviteUserListFragment")
+            ARouter.getInstance().build("/module_invite/InviteUserListFragment")
                 .withInt("type", 1)
                 .navigation() as Fragment
         ).commit()

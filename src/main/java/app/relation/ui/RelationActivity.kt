@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.common.ext.initClose
 import com.cyviria.module.relation.vm.RelationViewModel
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Analytics
 import unnamed.BaseBindingAdapter
 import unnamed.BaseVmActivity

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.module.relation.vm.RelationViewModel

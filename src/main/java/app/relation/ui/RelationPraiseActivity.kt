@@ -11,7 +11,7 @@ package app.relation.ui
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.relation.R
 import com.cyviria.module.relation.bean.VquRelationPraiseBean

@@ -23,7 +23,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.greenrobot.eventbus.EventBus
 import unnamed.CommonLayouts
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
@@ -62,13 +62,13 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     // unmatched tag gets no extra step, only the two events below.
                     when (extData) {
                         "pay_noble" -> {
-                            Router.getInstance().build("/lib_common/CommonPayResultActivity").navigation()
+                            ARouter.getInstance().build("/lib_common/CommonPayResultActivity").navigation()
                         }
                         "pay_recharge_coin_success" -> {
                             EventBus.getDefault().post(RechargeCoinSuccessEvent())
                         }
                         "pay_recharge_noble_coin" -> {
-                            Router.getInstance().build("/lib_common/CommonPayResultActivity").navigation()
+                            ARouter.getInstance().build("/lib_common/CommonPayResultActivity").navigation()
                         }
                     }
                 }

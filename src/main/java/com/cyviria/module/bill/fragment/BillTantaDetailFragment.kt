@@ -16,7 +16,7 @@ import com.cyviria.module.bill.bean.BillVquTimeSelectEvent
 import com.cyviria.module.bill.vm.BillVquDetailViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseVmFragment
 import unnamed.BillTantaDetailAdapter
 import unnamed.BillVquItemDecoration

@@ -27,7 +27,7 @@ import androidx.fragment.app.viewModels
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import top.zibin.luban.Luban
-import unnamed.AppRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseFragment
 import unnamed.BindEventBus
 import unnamed.CompressListener
@@ -39,7 +39,7 @@ import unnamed.IndicatorViews
 import unnamed.LoadingDialog
 import unnamed.NavigatorAdapter
 import unnamed.PagerIndicator
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.TabPagerAdapter
 import unnamed.TvBannerAdapter
 import unnamed.hideView
@@ -81,7 +81,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
     private val tvList = ArrayList<CommonTVADBean>()
 
     override fun FragmentDynamicDynamicBinding.setupViews() {
-        StatusBarHelper.with(this@DynamicDynamicFragment).titleBar(rlAd).init()
+        ImmersionBar.with(this@DynamicDynamicFragment).titleBar(rlAd).init()
         tabFragments.add(DynamicDynamicChildFragment.newInstance(1))
         tabFragments.add(DynamicDynamicChildFragment.newInstance(2))
         // The adapter receives the tabFragments list filled just above, so it has both pages
@@ -129,7 +129,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
 
     private fun onLikeListClick(v: View) {
         // Navigates without extras.
-        AppRouter.getInstance().build("/module_dynamic/DynamicVquLikeListActivity").navigation()
+        ARouter.getInstance().build("/module_dynamic/DynamicVquLikeListActivity").navigation()
     }
 
     private fun openMediaPicker() {
@@ -178,11 +178,11 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
                         // video opens the video screen even when images follow; a null mimeType
                         // throws here.
                         selectedMedia!![0].mimeType!!.contains("video") -> {
-                            AppRouter.getInstance().build("/module_dynamic/DynamicVquPublishVideoActivity")
+                            ARouter.getInstance().build("/module_dynamic/DynamicVquPublishVideoActivity")
                                 .withSerializable("list", selectedMedia).navigation()
                         }
                         selectedMedia!![0].mimeType!!.contains("image") -> {
-                            AppRouter.getInstance().build("/module_dynamic/DynamicVquPublishImgActivity")
+                            ARouter.getInstance().build("/module_dynamic/DynamicVquPublishImgActivity")
                                 .withSerializable("list", selectedMedia).navigation()
                         }
                         else -> {}

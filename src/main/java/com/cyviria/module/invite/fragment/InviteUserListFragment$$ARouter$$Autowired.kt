@@ -6,13 +6,13 @@ package com.cyviria.module.invite.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `InviteUserListFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = l_2.c().g(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val invite_user_list_fragment = target as InviteUserListFragment

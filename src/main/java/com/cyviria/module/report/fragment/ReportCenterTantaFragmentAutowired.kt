@@ -5,7 +5,7 @@ package com.cyviria.module.report.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `ReportCenterTantaFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

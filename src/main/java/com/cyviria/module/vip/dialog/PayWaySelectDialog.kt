@@ -23,7 +23,7 @@ import unnamed.AppConfigHolder
 import unnamed.DrawableResources
 import unnamed.LogUtils
 import unnamed.PayWaySelectBinding
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SelectorDrawables
 import unnamed.setThrottledClickListener
 
@@ -158,7 +158,7 @@ class PayWaySelectDialog : BaseDialogFragment<PayWaySelectBinding>() {
      */
     private fun onAgreementClick(v: View) {
         // The page URL is the configured H5 base with the VIP agreement path appended.
-        Router.getInstance().build("/lib_common/WebViewActivity")
+        ARouter.getInstance().build("/lib_common/WebViewActivity")
             .withString("url", AppConfigHolder.getH5Url() + "/index/about/vip_agreement.html")
             .navigation()
     }

@@ -31,7 +31,7 @@ import unnamed.DimensionKt;
 import unnamed.ImageLoader2;
 import unnamed.ImageUrlConfig;
 import unnamed.MsgAdapter;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ToastUtils;
 import unnamed.ViewIds2;
 
@@ -220,7 +220,7 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
         if (uid != 0) {
             // Opens the personal info route with the bound user id and a from_chat flag set to
             // true.
-            Router.getInstance().build("/module_info/InfoVquPersonalInfoActivity").withInt("user_id", uid).withBoolean("from_chat", true).navigation();
+            ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity").withInt("user_id", uid).withBoolean("from_chat", true).navigation();
         }
     }
 }
