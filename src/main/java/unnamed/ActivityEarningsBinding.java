@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import indicator.RankIndicatorView;
@@ -33,9 +34,9 @@ public final class ActivityEarningsBinding implements ViewBinding {
     public final ShapeTextView stvWithdrawIng;
     /**
      * A nested binding for an included toolbar layout rather than a single view, created by
-     * ToolbarTitleBinding.bind on the found child.
+     * IncludeTitleBinding.bind on the found child.
      */
-    public final ToolbarTitleBinding tbTantaBillBar;
+    public final IncludeTitleBinding tbTantaBillBar;
     public final TextView tvSevenEarnings;
     public final TextView tvTodayEarnings;
     public final TextView tvVquBillEarningsBalanceNum;
@@ -46,7 +47,7 @@ public final class ActivityEarningsBinding implements ViewBinding {
     public final View vBillTantaPlaceholder;
     public final ViewPager viewPager;
 
-    private ActivityEarningsBinding(RelativeLayout relativeLayout, RankIndicatorView rankIndicatorView, ShapeLinearLayout shapeLinearLayout, ShapeConstraintLayout shapeConstraintLayout, ShapeTextView shapeTextView, ToolbarTitleBinding toolbarTitleBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view, ViewPager viewPager) {
+    private ActivityEarningsBinding(RelativeLayout relativeLayout, RankIndicatorView rankIndicatorView, ShapeLinearLayout shapeLinearLayout, ShapeConstraintLayout shapeConstraintLayout, ShapeTextView shapeTextView, IncludeTitleBinding toolbarTitleBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view, ViewPager viewPager) {
         this.rootView = relativeLayout;
         this.magicIndicator = rankIndicatorView;
         this.sclRecentEarnings = shapeLinearLayout;
@@ -91,34 +92,34 @@ public final class ActivityEarningsBinding implements ViewBinding {
         View view2;
         View view3;
         int i = ViewIds.magic_indicator;
-        RankIndicatorView rankIndicatorView = (RankIndicatorView) ViewFinder.findChildViewById(view, i);
+        RankIndicatorView rankIndicatorView = (RankIndicatorView) ViewBindings.findChildViewById(view, i);
         if (rankIndicatorView != null) {
             i = ViewIds.scl_recent_earnings;
-            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewFinder.findChildViewById(view, i);
+            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, i);
             if (shapeLinearLayout != null) {
                 i = ViewIds.scl_vqu_bill_recharge_diamond_parent;
-                ShapeConstraintLayout shapeConstraintLayout = (ShapeConstraintLayout) ViewFinder.findChildViewById(view, i);
+                ShapeConstraintLayout shapeConstraintLayout = (ShapeConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (shapeConstraintLayout != null) {
                     i = ViewIds.stv_withdraw_ing;
-                    ShapeTextView shapeTextView = (ShapeTextView) ViewFinder.findChildViewById(view, i);
-                    if (shapeTextView != null && (view2 = ViewFinder.findChildViewById(view, (i = ViewIds.tb_tanta_bill_bar))) != null) {
+                    ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, i);
+                    if (shapeTextView != null && (view2 = ViewBindings.findChildViewById(view, (i = ViewIds.tb_tanta_bill_bar))) != null) {
                         // The toolbar child is bound as its own binding, so
-                        // ToolbarTitleBinding.bind decides what else must be present inside it.
-                        ToolbarTitleBinding bind = ToolbarTitleBinding.bind(view2);
+                        // IncludeTitleBinding.bind decides what else must be present inside it.
+                        IncludeTitleBinding bind = IncludeTitleBinding.bind(view2);
                         i = ViewIds.tv_seven_earnings;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = ViewIds.tv_today_earnings;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 i = ViewIds.tv_vqu_bill_earnings_balance_num;
-                                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
                                     i = ViewIds.tv_vqu_bill_recharge_diamond_txt;
-                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i);
-                                    if (textView4 != null && (view3 = ViewFinder.findChildViewById(view, (i = ViewIds.v_bill_tanta_placeholder))) != null) {
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
+                                    if (textView4 != null && (view3 = ViewBindings.findChildViewById(view, (i = ViewIds.v_bill_tanta_placeholder))) != null) {
                                         i = ViewIds.view_pager;
-                                        ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(view, i);
+                                        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, i);
                                         if (viewPager != null) {
                                             // The cast assumes the layout's top element is a
                                             // RelativeLayout; any other root type throws

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import beauty.FaceBeautyControlView;
 
@@ -235,62 +236,62 @@ public final class AgoraTantaVideoBinding implements ViewBinding {
         // The lookup result is cast before the null check. A null passes through any cast, but a
         // view of the wrong class throws ClassCastException here, so each cast and field type must
         // agree with the class the layout declares under that id.
-        FaceBeautyControlView fbcvFaceBeauty2 = (FaceBeautyControlView) ViewFinder.findChildViewById(rootView2, id);
+        FaceBeautyControlView fbcvFaceBeauty2 = (FaceBeautyControlView) ViewBindings.findChildViewById(rootView2, id);
         // Each nested if guards the next lookup, so views are searched strictly in this order.
         // Nothing after the first missing view is looked up, and the later ids are never read in
         // that case.
         if (fbcvFaceBeauty2 != null) {
 
             int id2 = VideoCallIds.iv_agora_vqu_video_close_camera_icon;
-            ImageView ivAgoraVquVideoCloseCameraIcon2 = (ImageView) ViewFinder.findChildViewById(rootView2, id2);
+            ImageView ivAgoraVquVideoCloseCameraIcon2 = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
             if (ivAgoraVquVideoCloseCameraIcon2 != null) {
 
                 int id3 = VideoCallIds.iv_local_avatar;
-                ImageView ivLocalAvatar2 = (ImageView) ViewFinder.findChildViewById(rootView2, id3);
+                ImageView ivLocalAvatar2 = (ImageView) ViewBindings.findChildViewById(rootView2, id3);
                 if (ivLocalAvatar2 != null) {
 
                     int id4 = VideoCallIds.iv_video_beauty;
-                    ImageView ivVideoBeauty2 = (ImageView) ViewFinder.findChildViewById(rootView2, id4);
+                    ImageView ivVideoBeauty2 = (ImageView) ViewBindings.findChildViewById(rootView2, id4);
                     if (ivVideoBeauty2 != null) {
 
                         int id5 = VideoCallIds.layout_name_id;
-                        LinearLayout layoutNameId2 = (LinearLayout) ViewFinder.findChildViewById(rootView2, id5);
+                        LinearLayout layoutNameId2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id5);
                         if (layoutNameId2 != null) {
 
                             int id6 = VideoCallIds.ll_gift_1;
-                            LinearLayout llGift12 = (LinearLayout) ViewFinder.findChildViewById(rootView2, id6);
+                            LinearLayout llGift12 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id6);
                             if (llGift12 != null) {
 
                                 int id7 = VideoCallIds.local_parent;
-                                FrameLayout localParent2 = (FrameLayout) ViewFinder.findChildViewById(rootView2, id7);
+                                FrameLayout localParent2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id7);
                                 if (localParent2 != null) {
 
                                     int id8 = VideoCallIds.local_video_view;
-                                    CardView localVideoView2 = (CardView) ViewFinder.findChildViewById(rootView2, id8);
+                                    CardView localVideoView2 = (CardView) ViewBindings.findChildViewById(rootView2, id8);
                                     if (localVideoView2 != null) {
 
                                         int id9 = VideoCallIds.open_mini_window;
-                                        ImageView openMiniWindow2 = (ImageView) ViewFinder.findChildViewById(rootView2, id9);
+                                        ImageView openMiniWindow2 = (ImageView) ViewBindings.findChildViewById(rootView2, id9);
                                         if (openMiniWindow2 != null) {
 
                                             int id10 = VideoCallIds.panel_opposite_info;
-                                            LinearLayout panelOppositeInfo2 = (LinearLayout) ViewFinder.findChildViewById(rootView2, id10);
+                                            LinearLayout panelOppositeInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id10);
                                             if (panelOppositeInfo2 != null) {
 
                                                 int id11 = VideoCallIds.remote_video_avatar;
-                                                ImageView remoteVideoAvatar2 = (ImageView) ViewFinder.findChildViewById(rootView2, id11);
+                                                ImageView remoteVideoAvatar2 = (ImageView) ViewBindings.findChildViewById(rootView2, id11);
                                                 if (remoteVideoAvatar2 != null) {
 
                                                     int id12 = VideoCallIds.remote_video_view;
-                                                    FrameLayout remoteVideoView2 = (FrameLayout) ViewFinder.findChildViewById(rootView2, id12);
+                                                    FrameLayout remoteVideoView2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id12);
                                                     if (remoteVideoView2 != null) {
 
                                                         int id13 = VideoCallIds.rl_agora_vqu_warm_parent;
-                                                        RelativeLayout rlAgoraVquWarmParent2 = (RelativeLayout) ViewFinder.findChildViewById(rootView2, id13);
+                                                        RelativeLayout rlAgoraVquWarmParent2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id13);
                                                         if (rlAgoraVquWarmParent2 != null) {
 
                                                             int id14 = VideoCallIds.rl_deal_layout;
-                                                            LinearLayout rlDealLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView2, id14);
+                                                            LinearLayout rlDealLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id14);
                                                             if (rlDealLayout2 != null) {
 
                                                                 int id15 = VideoCallIds.sll_agora_vqu_video_close_camera;
@@ -299,31 +300,31 @@ public final class AgoraTantaVideoBinding implements ViewBinding {
                                                                 // from other packages. The layout must declare
                                                                 // exactly these classes, or subclasses of them, for
                                                                 // this cast and the matching ones to pass.
-                                                                ShapeLinearLayout sllAgoraVquVideoCloseCamera2 = (ShapeLinearLayout) ViewFinder.findChildViewById(rootView2, id15);
+                                                                ShapeLinearLayout sllAgoraVquVideoCloseCamera2 = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView2, id15);
                                                                 if (sllAgoraVquVideoCloseCamera2 != null) {
 
                                                                     int id16 = VideoCallIds.stv_agora_vqu_warm;
-                                                                    ShapeTextView stvAgoraVquWarm2 = (ShapeTextView) ViewFinder.findChildViewById(rootView2, id16);
+                                                                    ShapeTextView stvAgoraVquWarm2 = (ShapeTextView) ViewBindings.findChildViewById(rootView2, id16);
                                                                     if (stvAgoraVquWarm2 != null) {
 
                                                                         int id17 = VideoCallIds.tv_agora_vqu_video_close_camera_txt;
-                                                                        TextView tvAgoraVquVideoCloseCameraTxt2 = (TextView) ViewFinder.findChildViewById(rootView2, id17);
+                                                                        TextView tvAgoraVquVideoCloseCameraTxt2 = (TextView) ViewBindings.findChildViewById(rootView2, id17);
                                                                         if (tvAgoraVquVideoCloseCameraTxt2 != null) {
 
                                                                             int id18 = VideoCallIds.video_callee_answer;
-                                                                            FrameLayout videoCalleeAnswer2 = (FrameLayout) ViewFinder.findChildViewById(rootView2, id18);
+                                                                            FrameLayout videoCalleeAnswer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id18);
                                                                             if (videoCalleeAnswer2 != null) {
 
                                                                                 int id19 = VideoCallIds.video_callee_cancel;
-                                                                                FrameLayout videoCalleeCancel2 = (FrameLayout) ViewFinder.findChildViewById(rootView2, id19);
+                                                                                FrameLayout videoCalleeCancel2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id19);
                                                                                 if (videoCalleeCancel2 != null) {
 
                                                                                     int id20 = VideoCallIds.video_gift;
-                                                                                    ImageView videoGift2 = (ImageView) ViewFinder.findChildViewById(rootView2, id20);
+                                                                                    ImageView videoGift2 = (ImageView) ViewBindings.findChildViewById(rootView2, id20);
                                                                                     if (videoGift2 != null) {
 
                                                                                         int id21 = VideoCallIds.video_remote_duration;
-                                                                                        TextView videoRemoteDuration2 = (TextView) ViewFinder.findChildViewById(rootView2, id21);
+                                                                                        TextView videoRemoteDuration2 = (TextView) ViewBindings.findChildViewById(rootView2, id21);
                                                                                         if (videoRemoteDuration2 != null) {
                                                                                             // Taken straight from rootView2, with no lookup and
                                                                                             // no null check. It sits between the 21st and 22nd
@@ -334,35 +335,35 @@ public final class AgoraTantaVideoBinding implements ViewBinding {
                                                                                             ConstraintLayout videoRoot2 = (ConstraintLayout) rootView2;
 
                                                                                             int id22 = VideoCallIds.video_shoot;
-                                                                                            ImageView videoShoot2 = (ImageView) ViewFinder.findChildViewById(rootView2, id22);
+                                                                                            ImageView videoShoot2 = (ImageView) ViewBindings.findChildViewById(rootView2, id22);
                                                                                             if (videoShoot2 != null) {
 
                                                                                                 int id23 = VideoCallIds.video_social_board;
-                                                                                                LinearLayout videoSocialBoard2 = (LinearLayout) ViewFinder.findChildViewById(rootView2, id23);
+                                                                                                LinearLayout videoSocialBoard2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id23);
                                                                                                 if (videoSocialBoard2 != null) {
 
                                                                                                     int id24 = VideoCallIds.video_start_cost;
-                                                                                                    TextView videoStartCost2 = (TextView) ViewFinder.findChildViewById(rootView2, id24);
+                                                                                                    TextView videoStartCost2 = (TextView) ViewBindings.findChildViewById(rootView2, id24);
                                                                                                     if (videoStartCost2 != null) {
 
                                                                                                         int id25 = VideoCallIds.video_start_name;
-                                                                                                        TextView videoStartName2 = (TextView) ViewFinder.findChildViewById(rootView2, id25);
+                                                                                                        TextView videoStartName2 = (TextView) ViewBindings.findChildViewById(rootView2, id25);
                                                                                                         if (videoStartName2 != null) {
 
                                                                                                             int id26 = VideoCallIds.vqu_iv_call_head;
-                                                                                                            RoundAngleImageView vquIvCallHead2 = (RoundAngleImageView) ViewFinder.findChildViewById(rootView2, id26);
+                                                                                                            RoundAngleImageView vquIvCallHead2 = (RoundAngleImageView) ViewBindings.findChildViewById(rootView2, id26);
                                                                                                             if (vquIvCallHead2 != null) {
 
                                                                                                                 int id27 = VideoCallIds.vqu_video_head_layout;
-                                                                                                                ConstraintLayout vquVideoHeadLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView2, id27);
+                                                                                                                ConstraintLayout vquVideoHeadLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id27);
                                                                                                                 if (vquVideoHeadLayout2 != null) {
 
                                                                                                                     int id28 = VideoCallIds.vqu_video_mike;
-                                                                                                                    ImageView vquVideoMike2 = (ImageView) ViewFinder.findChildViewById(rootView2, id28);
+                                                                                                                    ImageView vquVideoMike2 = (ImageView) ViewBindings.findChildViewById(rootView2, id28);
                                                                                                                     if (vquVideoMike2 != null) {
 
                                                                                                                         int id29 = VideoCallIds.vqu_video_status_des;
-                                                                                                                        TextView vquVideoStatusDes2 = (TextView) ViewFinder.findChildViewById(rootView2, id29);
+                                                                                                                        TextView vquVideoStatusDes2 = (TextView) ViewBindings.findChildViewById(rootView2, id29);
                                                                                                                         // The 29th and final check. Only when it passes,
                                                                                                                         // after every earlier lookup has succeeded, is a
                                                                                                                         // binding created.

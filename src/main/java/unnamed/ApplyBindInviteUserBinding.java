@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeConstraintLayout;
 import shape.widget.ShapeTextView;
@@ -49,11 +50,11 @@ public final class ApplyBindInviteUserBinding implements ViewBinding {
 
     /**
      * This is not a view but a child binding. bind finds the included title root by id and wraps
-     * it with ToolbarTitleBinding.bind, so the title's own views are reached through this field's
+     * it with IncludeTitleBinding.bind, so the title's own views are reached through this field's
      * members.
      */
     @NonNull
-    public final ToolbarTitleBinding includeTitle;
+    public final IncludeTitleBinding includeTitle;
 
     @NonNull
     public final ShapeConstraintLayout inviteProtocolView;
@@ -102,7 +103,7 @@ public final class ApplyBindInviteUserBinding implements ViewBinding {
                                        @NonNull ShapeConstraintLayout descView,
                                        @NonNull EditText editAccount,
                                        @NonNull EditText editDesc,
-                                       @NonNull ToolbarTitleBinding includeTitle,
+                                       @NonNull IncludeTitleBinding includeTitle,
                                        @NonNull ShapeConstraintLayout inviteProtocolView,
                                        @NonNull ImageView ivAvatar,
                                        @NonNull ShapeConstraintLayout nickView,
@@ -146,7 +147,7 @@ public final class ApplyBindInviteUserBinding implements ViewBinding {
 
 
     /**
-     * Finds every required view under rootView through ViewFinder.findViewById, one id after
+     * Finds every required view under rootView through ViewBindings.findChildViewById, one id after
      * another, with each step nested inside the previous non-null check. The local id is
      * overwritten before each lookup, so when a lookup returns null and control falls out of the
      * nest, id still holds the id that failed. Example: if avatarView and bindInviteListView are
@@ -160,76 +161,76 @@ public final class ApplyBindInviteUserBinding implements ViewBinding {
         int id = ViewIdRes.avatarView;
         // Each result is cast straight to the field's type. A view that has the right id but
         // another class throws ClassCastException here, not the missing-view exception.
-        avatarView = (ShapeConstraintLayout) ViewFinder.findViewById(rootView, id);
+        avatarView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (avatarView != null) {
             ShapeConstraintLayout bindInviteListView;
             id = ViewIdRes.bindInviteListView;
-            bindInviteListView = (ShapeConstraintLayout) ViewFinder.findViewById(rootView, id);
+            bindInviteListView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bindInviteListView != null) {
                 ShapeConstraintLayout descView;
                 id = ViewIdRes.descView;
-                descView = (ShapeConstraintLayout) ViewFinder.findViewById(rootView, id);
+                descView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (descView != null) {
                     EditText editAccount;
                     id = ViewIdRes.edit_account;
-                    editAccount = (EditText) ViewFinder.findViewById(rootView, id);
+                    editAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
                     if (editAccount != null) {
                         EditText editDesc;
                         id = ViewIdRes.edit_desc;
-                        editDesc = (EditText) ViewFinder.findViewById(rootView, id);
+                        editDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
                         if (editDesc != null) {
-                            ToolbarTitleBinding includeTitle;
+                            IncludeTitleBinding includeTitle;
                             id = ViewIdRes.includeTitle;
-                            View includeTitle_ = ViewFinder.findViewById(rootView, id);
+                            View includeTitle_ = ViewBindings.findChildViewById(rootView, id);
                             if (includeTitle_ != null) {
                                 // The included root is only null-checked here; checking its
-                                // children is up to ToolbarTitleBinding.bind. Anything that call
+                                // children is up to IncludeTitleBinding.bind. Anything that call
                                 // throws propagates out before the later lookups run.
-                                ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle_);
+                                IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle_);
                                 includeTitle = binding_includeTitle;
                                 ShapeConstraintLayout inviteProtocolView;
                                 id = ViewIdRes.inviteProtocolView;
-                                inviteProtocolView = (ShapeConstraintLayout) ViewFinder.findViewById(rootView, id);
+                                inviteProtocolView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (inviteProtocolView != null) {
                                     ImageView ivAvatar;
                                     id = ViewIdRes.iv_avatar;
-                                    ivAvatar = (ImageView) ViewFinder.findViewById(rootView, id);
+                                    ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivAvatar != null) {
                                         ShapeConstraintLayout nickView;
                                         id = ViewIdRes.nickView;
-                                        nickView = (ShapeConstraintLayout) ViewFinder.findViewById(rootView, id);
+                                        nickView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (nickView != null) {
                                             RecyclerView rvUploadFile;
                                             id = ViewIdRes.rvUploadFile;
-                                            rvUploadFile = (RecyclerView) ViewFinder.findViewById(rootView, id);
+                                            rvUploadFile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                             if (rvUploadFile != null) {
                                                 ShapeConstraintLayout searchView;
                                                 id = ViewIdRes.searchView;
-                                                searchView = (ShapeConstraintLayout) ViewFinder.findViewById(rootView, id);
+                                                searchView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (searchView != null) {
                                                     ShapeTextView stvCommit;
                                                     id = ViewIdRes.stv_commit;
-                                                    stvCommit = (ShapeTextView) ViewFinder.findViewById(rootView, id);
+                                                    stvCommit = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (stvCommit != null) {
                                                         ShapeTextView stvSearch;
                                                         id = ViewIdRes.stv_search;
-                                                        stvSearch = (ShapeTextView) ViewFinder.findViewById(rootView, id);
+                                                        stvSearch = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (stvSearch != null) {
                                                             TextView tvDesc;
                                                             id = ViewIdRes.tv_desc;
-                                                            tvDesc = (TextView) ViewFinder.findViewById(rootView, id);
+                                                            tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvDesc != null) {
                                                                 TextView tvNick;
                                                                 id = ViewIdRes.tv_nick;
-                                                                tvNick = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                tvNick = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvNick != null) {
                                                                     TextView tvUpload;
                                                                     id = ViewIdRes.tv_upload;
-                                                                    tvUpload = (TextView) ViewFinder.findViewById(rootView, id);
+                                                                    tvUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvUpload != null) {
                                                                         ShapeConstraintLayout uploadView;
                                                                         id = ViewIdRes.uploadView;
-                                                                        uploadView = (ShapeConstraintLayout) ViewFinder.findViewById(rootView, id);
+                                                                        uploadView = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (uploadView != null) {
                                                                             // Reached only when all seventeen lookups have
                                                                             // succeeded. The root is cast to ConstraintLayout

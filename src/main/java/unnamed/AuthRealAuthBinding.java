@@ -1,7 +1,7 @@
 /*
  * Binds the real-auth layout, a RelativeLayout root holding two EditTexts, two D views, a C view
  * and an included toolbar, to typed fields. inflate creates the tree and passes it to bind. bind
- * looks up each view by id in field order and binds the toolbar through ToolbarTitleBinding. It
+ * looks up each view by id in field order and binds the toolbar through IncludeTitleBinding. It
  * then either constructs the binding or throws, naming the first missing id.
  */
 package unnamed;
@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.C;
 import shape.widget.D;
@@ -39,7 +40,7 @@ public final class AuthRealAuthBinding implements ViewBinding {
   public final C stvAuthVquRealAuthCommit;
 
   @NonNull
-  public final ToolbarTitleBinding tbAuthVquCenterBar;
+  public final IncludeTitleBinding tbAuthVquCenterBar;
 
   /**
    * Private; only bind creates instances, once every view and the toolbar binding exist.
@@ -48,7 +49,7 @@ public final class AuthRealAuthBinding implements ViewBinding {
       @NonNull EditText setAuthVquRealAuthId, @NonNull EditText setAuthVquRealAuthName,
       @NonNull D sllAuthVquRealAuthImgBg,
       @NonNull D sllContent, @NonNull C stvAuthVquRealAuthCommit,
-      @NonNull ToolbarTitleBinding tbAuthVquCenterBar) {
+      @NonNull IncludeTitleBinding tbAuthVquCenterBar) {
     this.rootView = rootView;
     this.setAuthVquRealAuthId = setAuthVquRealAuthId;
     this.setAuthVquRealAuthName = setAuthVquRealAuthName;
@@ -71,13 +72,13 @@ public final class AuthRealAuthBinding implements ViewBinding {
     // below; with several views missing, the earliest in this order is reported.
     missingId: {
       id = AuthViewIds.set_auth_vqu_real_auth_id;
-      EditText setAuthVquRealAuthId = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText setAuthVquRealAuthId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (setAuthVquRealAuthId == null) {
         break missingId;
       }
 
       id = AuthViewIds.set_auth_vqu_real_auth_name;
-      EditText setAuthVquRealAuthName = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText setAuthVquRealAuthName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (setAuthVquRealAuthName == null) {
         break missingId;
       }
@@ -85,31 +86,31 @@ public final class AuthRealAuthBinding implements ViewBinding {
       id = AuthViewIds.sll_auth_vqu_real_auth_img_bg;
       // The found view is cast to D, so a view of another class under this id throws
       // ClassCastException instead of reaching the missing-id path.
-      D sllAuthVquRealAuthImgBg = (D) ViewFinder.findChildViewById(rootView, id);
+      D sllAuthVquRealAuthImgBg = (D) ViewBindings.findChildViewById(rootView, id);
       if (sllAuthVquRealAuthImgBg == null) {
         break missingId;
       }
 
       id = AuthViewIds.sll_content;
-      D sllContent = (D) ViewFinder.findChildViewById(rootView, id);
+      D sllContent = (D) ViewBindings.findChildViewById(rootView, id);
       if (sllContent == null) {
         break missingId;
       }
 
       id = AuthViewIds.stv_auth_vqu_real_auth_commit;
-      C stvAuthVquRealAuthCommit = (C) ViewFinder.findChildViewById(rootView, id);
+      C stvAuthVquRealAuthCommit = (C) ViewBindings.findChildViewById(rootView, id);
       if (stvAuthVquRealAuthCommit == null) {
         break missingId;
       }
 
       id = AuthViewIds.tb_auth_vqu_center_bar;
       // The toolbar is first kept as a plain View so that the null check runs before
-      // ToolbarTitleBinding.bind binds its children.
-      View tbAuthVquCenterBar = ViewFinder.findChildViewById(rootView, id);
+      // IncludeTitleBinding.bind binds its children.
+      View tbAuthVquCenterBar = ViewBindings.findChildViewById(rootView, id);
       if (tbAuthVquCenterBar == null) {
         break missingId;
       }
-      ToolbarTitleBinding tbAuthVquCenterBarBinding = ToolbarTitleBinding.bind(tbAuthVquCenterBar);
+      IncludeTitleBinding tbAuthVquCenterBarBinding = IncludeTitleBinding.bind(tbAuthVquCenterBar);
 
       // The root is cast to RelativeLayout without a check.
       return new AuthRealAuthBinding((RelativeLayout) rootView, setAuthVquRealAuthId,

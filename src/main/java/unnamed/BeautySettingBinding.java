@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import beauty.BeautyControlView;
 
@@ -122,49 +123,49 @@ public final class BeautySettingBinding implements ViewBinding {
         // complete set of views reaches the return.
         missingId: {
             id = ViewIds2.fbcv_agora_vqu_beauty_setting_control;
-            BeautyControlView fbcvAgoraVquBeautySettingControl = ViewFinder.findChildView(rootView, id);
+            BeautyControlView fbcvAgoraVquBeautySettingControl = ViewBindings.findChildViewById(rootView, id);
             if (fbcvAgoraVquBeautySettingControl == null) {
                 break missingId;
             }
 
             id = ViewIds2.fu_base_gl_surface;
-            GLSurfaceView fuBaseGlSurface = ViewFinder.findChildView(rootView, id);
+            GLSurfaceView fuBaseGlSurface = ViewBindings.findChildViewById(rootView, id);
             if (fuBaseGlSurface == null) {
                 break missingId;
             }
 
             id = ViewIds2.iv_beauty_off;
-            ImageView ivBeautyOff = ViewFinder.findChildView(rootView, id);
+            ImageView ivBeautyOff = ViewBindings.findChildViewById(rootView, id);
             if (ivBeautyOff == null) {
                 break missingId;
             }
 
             id = ViewIds2.iv_beauty_save;
-            ImageView ivBeautySave = ViewFinder.findChildView(rootView, id);
+            ImageView ivBeautySave = ViewBindings.findChildViewById(rootView, id);
             if (ivBeautySave == null) {
                 break missingId;
             }
 
             id = ViewIds2.iv_beauty_show;
-            ImageView ivBeautyShow = ViewFinder.findChildView(rootView, id);
+            ImageView ivBeautyShow = ViewBindings.findChildViewById(rootView, id);
             if (ivBeautyShow == null) {
                 break missingId;
             }
 
             id = ViewIds2.iv_beauty_switch;
-            ImageView ivBeautySwitch = ViewFinder.findChildView(rootView, id);
+            ImageView ivBeautySwitch = ViewBindings.findChildViewById(rootView, id);
             if (ivBeautySwitch == null) {
                 break missingId;
             }
 
             id = ViewIds2.iv_cancel;
-            ImageView ivCancel = ViewFinder.findChildView(rootView, id);
+            ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
             if (ivCancel == null) {
                 break missingId;
             }
 
             id = ViewIds2.tv_recover;
-            ShapeTextView tvRecover = ViewFinder.findChildView(rootView, id);
+            ShapeTextView tvRecover = ViewBindings.findChildViewById(rootView, id);
             if (tvRecover == null) {
                 break missingId;
             }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import indicator.RankIndicatorView;
@@ -70,7 +71,7 @@ public final class BillVquActivityBillDetailBinding implements ViewBinding {
       // id is updated before each lookup, so the error path can report exactly which view was
       // absent.
       id = BillIds.mi_vqu_bill_detail_indicator;
-      RankIndicatorView miVquBillDetailIndicator = (RankIndicatorView) ViewFinder.find(rootView, id);
+      RankIndicatorView miVquBillDetailIndicator = (RankIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (miVquBillDetailIndicator == null) {
         break missingId;
       }
@@ -78,14 +79,14 @@ public final class BillVquActivityBillDetailBinding implements ViewBinding {
       // Found as a plain View because the include's root is then handed to
       // IncludeTitleBinding.bind, which resolves the title's own children.
       id = BillIds.tb_tanta_bill_bar;
-      View tbTantaBillBar = ViewFinder.find(rootView, id);
+      View tbTantaBillBar = ViewBindings.findChildViewById(rootView, id);
       if (tbTantaBillBar == null) {
         break missingId;
       }
       IncludeTitleBinding binding_tbTantaBillBar = IncludeTitleBinding.bind(tbTantaBillBar);
 
       id = BillIds.vp_vqu_bill_detail_page;
-      ViewPager2 vpVquBillDetailPage = (ViewPager2) ViewFinder.find(rootView, id);
+      ViewPager2 vpVquBillDetailPage = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpVquBillDetailPage == null) {
         break missingId;
       }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChatSettingBinding implements ViewBinding {
     /**
@@ -40,7 +41,7 @@ public final class ChatSettingBinding implements ViewBinding {
      * toolbar.
      */
     @NonNull
-    public final ToolbarTitleBinding includeTitle;
+    public final IncludeTitleBinding includeTitle;
     @NonNull
     public final LinearLayout llInfo;
     @NonNull
@@ -56,7 +57,7 @@ public final class ChatSettingBinding implements ViewBinding {
 
     private ChatSettingBinding(@NonNull LinearLayout rootView, @NonNull CheckBox cbBlack,
             @NonNull CheckBox cbTop, @NonNull FrameLayout flRemarkName,
-            @NonNull FrameLayout flReport, @NonNull ToolbarTitleBinding includeTitle,
+            @NonNull FrameLayout flReport, @NonNull IncludeTitleBinding includeTitle,
             @NonNull LinearLayout llInfo, @NonNull ImageView sdvHead, @NonNull TextView tvDes,
             @NonNull TextView tvNickName, @NonNull TextView tvRemark, @NonNull TextView tvSign) {
         this.rootView = rootView;
@@ -106,70 +107,70 @@ public final class ChatSettingBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds2.cb_black;
-            CheckBox cbBlack = (CheckBox) ViewFinder.find(rootView, id);
+            CheckBox cbBlack = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbBlack == null) {
                 break missingId;
             }
 
             id = ViewIds2.cb_top;
-            CheckBox cbTop = (CheckBox) ViewFinder.find(rootView, id);
+            CheckBox cbTop = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbTop == null) {
                 break missingId;
             }
 
             id = ViewIds2.fl_remark_name;
-            FrameLayout flRemarkName = (FrameLayout) ViewFinder.find(rootView, id);
+            FrameLayout flRemarkName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flRemarkName == null) {
                 break missingId;
             }
 
             id = ViewIds2.fl_report;
-            FrameLayout flReport = (FrameLayout) ViewFinder.find(rootView, id);
+            FrameLayout flReport = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flReport == null) {
                 break missingId;
             }
 
             id = ViewIds2.includeTitle;
-            View includeTitle = ViewFinder.find(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
             // The include is found as a plain view and passed to the toolbar's own bind, which
             // runs its own checks for required views.
-            ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
+            IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
             id = ViewIds2.ll_info;
-            LinearLayout llInfo = (LinearLayout) ViewFinder.find(rootView, id);
+            LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llInfo == null) {
                 break missingId;
             }
 
             id = ViewIds2.sdv_head;
-            ImageView sdvHead = (ImageView) ViewFinder.find(rootView, id);
+            ImageView sdvHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (sdvHead == null) {
                 break missingId;
             }
 
             id = ViewIds2.tv_des;
-            TextView tvDes = (TextView) ViewFinder.find(rootView, id);
+            TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDes == null) {
                 break missingId;
             }
 
             id = ViewIds2.tv_nick_name;
-            TextView tvNickName = (TextView) ViewFinder.find(rootView, id);
+            TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;
             }
 
             id = ViewIds2.tv_remark;
-            TextView tvRemark = (TextView) ViewFinder.find(rootView, id);
+            TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemark == null) {
                 break missingId;
             }
 
             id = ViewIds2.tv_sign;
-            TextView tvSign = (TextView) ViewFinder.find(rootView, id);
+            TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSign == null) {
                 break missingId;
             }

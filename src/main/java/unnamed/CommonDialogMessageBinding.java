@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -108,37 +109,37 @@ public final class CommonDialogMessageBinding implements ViewBinding {
         // Only a full set of views builds a binding.
         missingId: {
             id = CommonMessageIds.ll_common_dialog_message_doulbe_btn_parent;
-            LinearLayout llCommonDialogMessageDoulbeBtnParent = ViewFinder.findChildView(rootView, id);
+            LinearLayout llCommonDialogMessageDoulbeBtnParent = ViewBindings.findChildViewById(rootView, id);
             if (llCommonDialogMessageDoulbeBtnParent == null) {
                 break missingId;
             }
 
             id = CommonMessageIds.stv_common_dialog_message_btn_left;
-            ShapeTextView stvCommonDialogMessageBtnLeft = ViewFinder.findChildView(rootView, id);
+            ShapeTextView stvCommonDialogMessageBtnLeft = ViewBindings.findChildViewById(rootView, id);
             if (stvCommonDialogMessageBtnLeft == null) {
                 break missingId;
             }
 
             id = CommonMessageIds.stv_common_dialog_message_btn_right;
-            ShapeTextView stvCommonDialogMessageBtnRight = ViewFinder.findChildView(rootView, id);
+            ShapeTextView stvCommonDialogMessageBtnRight = ViewBindings.findChildViewById(rootView, id);
             if (stvCommonDialogMessageBtnRight == null) {
                 break missingId;
             }
 
             id = CommonMessageIds.stv_common_dialog_message_btn_single;
-            ShapeTextView stvCommonDialogMessageBtnSingle = ViewFinder.findChildView(rootView, id);
+            ShapeTextView stvCommonDialogMessageBtnSingle = ViewBindings.findChildViewById(rootView, id);
             if (stvCommonDialogMessageBtnSingle == null) {
                 break missingId;
             }
 
             id = CommonMessageIds.tv_common_dialog_message_content;
-            TextView tvCommonDialogMessageContent = ViewFinder.findChildView(rootView, id);
+            TextView tvCommonDialogMessageContent = ViewBindings.findChildViewById(rootView, id);
             if (tvCommonDialogMessageContent == null) {
                 break missingId;
             }
 
             id = CommonMessageIds.tv_common_dialog_message_title;
-            TextView tvCommonDialogMessageTitle = ViewFinder.findChildView(rootView, id);
+            TextView tvCommonDialogMessageTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCommonDialogMessageTitle == null) {
                 break missingId;
             }

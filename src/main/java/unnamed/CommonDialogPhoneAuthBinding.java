@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -94,23 +95,23 @@ public final class CommonDialogPhoneAuthBinding implements ViewBinding {
 
         // id starts as the first lookup's id, so a failure there needs no else branch.
         int id = CommonMessageIds.ll_common_dialog_message_doulbe_btn_parent;
-        LinearLayout llCommonDialogMessageDoulbeBtnParent2 = (LinearLayout) ViewFinder.findChildViewById(rootView2, id);
+        LinearLayout llCommonDialogMessageDoulbeBtnParent2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
         if (llCommonDialogMessageDoulbeBtnParent2 != null) {
 
             int id2 = CommonMessageIds.stv_common_dialog_message_btn_bottom;
-            ShapeTextView stvCommonDialogMessageBtnBottom2 = (ShapeTextView) ViewFinder.findChildViewById(rootView2, id2);
+            ShapeTextView stvCommonDialogMessageBtnBottom2 = (ShapeTextView) ViewBindings.findChildViewById(rootView2, id2);
             if (stvCommonDialogMessageBtnBottom2 != null) {
 
                 int id3 = CommonMessageIds.stv_common_dialog_message_btn_top;
-                ShapeTextView stvCommonDialogMessageBtnTop2 = (ShapeTextView) ViewFinder.findChildViewById(rootView2, id3);
+                ShapeTextView stvCommonDialogMessageBtnTop2 = (ShapeTextView) ViewBindings.findChildViewById(rootView2, id3);
                 if (stvCommonDialogMessageBtnTop2 != null) {
 
                     int id4 = CommonMessageIds.tv_common_dialog_message_content;
-                    AppCompatTextView tvCommonDialogMessageContent2 = (AppCompatTextView) ViewFinder.findChildViewById(rootView2, id4);
+                    AppCompatTextView tvCommonDialogMessageContent2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id4);
                     if (tvCommonDialogMessageContent2 != null) {
 
                         int id5 = CommonMessageIds.tv_common_dialog_message_title;
-                        TextView tvCommonDialogMessageTitle2 = (TextView) ViewFinder.findChildViewById(rootView2, id5);
+                        TextView tvCommonDialogMessageTitle2 = (TextView) ViewBindings.findChildViewById(rootView2, id5);
                         if (tvCommonDialogMessageTitle2 != null) {
                             return new CommonDialogPhoneAuthBinding((FrameLayout) rootView2, flLoginDialogRoot2, llCommonDialogMessageDoulbeBtnParent2, stvCommonDialogMessageBtnBottom2, stvCommonDialogMessageBtnTop2, tvCommonDialogMessageContent2, tvCommonDialogMessageTitle2);
                         }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -40,13 +41,13 @@ public final class CommonTantaBindPhoneDialogBinding implements ViewBinding {
     // Lookups run button, then content, then change link; i is updated before each one so the
     // failure message reports the id that failed.
     int i = CommonMessageIds.stv_common_dialog_message_btn_single;
-    ShapeTextView shapeTextView = (ShapeTextView) ViewFinder.findChildViewById(view, i);
+    ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, i);
     if (shapeTextView != null) {
       i = CommonMessageIds.tv_common_dialog_message_content;
-      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
       if (appCompatTextView != null) {
         i = CommonMessageIds.tv_common_tanta_bind_phone_change;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
           // The root itself is cast to FrameLayout, not found by id; a root of another type throws
           // ClassCastException here.

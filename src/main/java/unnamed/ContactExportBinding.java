@@ -1,7 +1,7 @@
 /*
  * Binds the views of the contact export layout to typed fields. bind looks up each required child
  * by id in a fixed order and builds the binding only when every one is found, wrapping the
- * included title through ToolbarTitleBinding.bind. The first missing view stops the lookup and
+ * included title through IncludeTitleBinding.bind. The first missing view stops the lookup and
  * raises a NullPointerException naming that view's resource. Both inflate methods create the
  * layout, optionally add it to a parent, and then go through bind, so inflated and existing views
  * pass the same checks.
@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeConstraintLayout;
 import shape.widget.ShapeLinearLayout;
@@ -24,7 +25,7 @@ import shape.widget.ShapeTextView;
 
 public final class ContactExportBinding implements ViewBinding {
    public final EditText etEmail;
-   public final ToolbarTitleBinding includeTitle;
+   public final IncludeTitleBinding includeTitle;
    public final ImageView ivCalendar;
    public final TextView labelSex;
    public final ShapeLinearLayout llEmail;
@@ -43,7 +44,7 @@ public final class ContactExportBinding implements ViewBinding {
    /**
     * Private, so instances come only from bind after every view has been found.
     */
-   private ContactExportBinding(ConstraintLayout rootView, EditText etEmail, ToolbarTitleBinding includeTitle, ImageView ivCalendar, TextView labelSex, ShapeLinearLayout llEmail, ShapeLinearLayout llTime, ShapeConstraintLayout sclSex, ShapeTextView tvExport, TextView tvSexAll, TextView tvSexMan, TextView tvSexWoman, TextView tvTime) {
+   private ContactExportBinding(ConstraintLayout rootView, EditText etEmail, IncludeTitleBinding includeTitle, ImageView ivCalendar, TextView labelSex, ShapeLinearLayout llEmail, ShapeLinearLayout llTime, ShapeConstraintLayout sclSex, ShapeTextView tvExport, TextView tvSexAll, TextView tvSexMan, TextView tvSexWoman, TextView tvTime) {
       this.rootView = rootView;
       this.etEmail = etEmail;
       this.includeTitle = includeTitle;
@@ -63,42 +64,42 @@ public final class ContactExportBinding implements ViewBinding {
       // id is updated before each lookup, so when a check fails it still holds the id of the
       // missing view for the error message.
       int id = IdRes.et_email;
-      EditText etEmail = (EditText)ViewFinder.findChildViewById(rootView, id);
+      EditText etEmail = (EditText)ViewBindings.findChildViewById(rootView, id);
       if (etEmail != null) {
          id = IdRes.includeTitle;
-         View includeTitleView = ViewFinder.findChildViewById(rootView, id);
+         View includeTitleView = ViewBindings.findChildViewById(rootView, id);
          if (includeTitleView != null) {
             // The included toolbar is bound on its own. Here only its presence is checked.
-            ToolbarTitleBinding includeTitle = ToolbarTitleBinding.bind(includeTitleView);
+            IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(includeTitleView);
             id = IdRes.iv_calendar;
-            ImageView ivCalendar = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            ImageView ivCalendar = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivCalendar != null) {
                id = IdRes.label_sex;
-               TextView labelSex = (TextView)ViewFinder.findChildViewById(rootView, id);
+               TextView labelSex = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (labelSex != null) {
                   id = IdRes.ll_email;
-                  ShapeLinearLayout llEmail = (ShapeLinearLayout)ViewFinder.findChildViewById(rootView, id);
+                  ShapeLinearLayout llEmail = (ShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
                   if (llEmail != null) {
                      id = IdRes.ll_time;
-                     ShapeLinearLayout llTime = (ShapeLinearLayout)ViewFinder.findChildViewById(rootView, id);
+                     ShapeLinearLayout llTime = (ShapeLinearLayout)ViewBindings.findChildViewById(rootView, id);
                      if (llTime != null) {
                         id = IdRes.scl_sex;
-                        ShapeConstraintLayout sclSex = (ShapeConstraintLayout)ViewFinder.findChildViewById(rootView, id);
+                        ShapeConstraintLayout sclSex = (ShapeConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                         if (sclSex != null) {
                            id = IdRes.tv_export;
-                           ShapeTextView tvExport = (ShapeTextView)ViewFinder.findChildViewById(rootView, id);
+                           ShapeTextView tvExport = (ShapeTextView)ViewBindings.findChildViewById(rootView, id);
                            if (tvExport != null) {
                               id = IdRes.tv_sex_all;
-                              TextView tvSexAll = (TextView)ViewFinder.findChildViewById(rootView, id);
+                              TextView tvSexAll = (TextView)ViewBindings.findChildViewById(rootView, id);
                               if (tvSexAll != null) {
                                  id = IdRes.tv_sex_man;
-                                 TextView tvSexMan = (TextView)ViewFinder.findChildViewById(rootView, id);
+                                 TextView tvSexMan = (TextView)ViewBindings.findChildViewById(rootView, id);
                                  if (tvSexMan != null) {
                                     id = IdRes.tv_sex_woman;
-                                    TextView tvSexWoman = (TextView)ViewFinder.findChildViewById(rootView, id);
+                                    TextView tvSexWoman = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (tvSexWoman != null) {
                                        id = IdRes.tv_time;
-                                       TextView tvTime = (TextView)ViewFinder.findChildViewById(rootView, id);
+                                       TextView tvTime = (TextView)ViewBindings.findChildViewById(rootView, id);
                                        if (tvTime != null) {
                                           // The root is cast to ConstraintLayout, so a root of
                                           // another type throws ClassCastException instead of

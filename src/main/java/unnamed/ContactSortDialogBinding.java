@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContactSortDialogBinding implements ViewBinding {
   @NonNull
@@ -54,19 +55,19 @@ public final class ContactSortDialogBinding implements ViewBinding {
     // one is reported.
     missingId: {
       id = IdRes.tv_contact_vqu_sort_cancel;
-      TextView tvContactVquSortCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContactVquSortCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactVquSortCancel == null) {
         break missingId;
       }
 
       id = IdRes.tv_contact_vqu_sort_contribution;
-      TextView tvContactVquSortContribution = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContactVquSortContribution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactVquSortContribution == null) {
         break missingId;
       }
 
       id = IdRes.tv_contact_vqu_sort_time;
-      TextView tvContactVquSortTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContactVquSortTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactVquSortTime == null) {
         break missingId;
       }

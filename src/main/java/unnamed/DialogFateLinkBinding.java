@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -36,10 +37,10 @@ public final class DialogFateLinkBinding implements ViewBinding {
     // i always holds the id of the lookup in progress, so the exception at the end names the first
     // view that was not found.
     int i = FateLinkIds.iv_dialog_fate_link_top;
-    ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
     if (imageView != null) {
       i = FateLinkIds.tv_confirm;
-      ShapeTextView shapeTextView = (ShapeTextView) ViewFinder.findChildViewById(view, i);
+      ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, i);
       if (shapeTextView != null) {
         // The root is cast rather than looked up, so a root of another type throws
         // ClassCastException.

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -23,7 +24,7 @@ public final class DynamicActivityBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ToolbarTitleBinding includeTitle;
+    public final IncludeTitleBinding includeTitle;
 
     @NonNull
     public final RecyclerView rvDynamic;
@@ -32,7 +33,7 @@ public final class DynamicActivityBinding implements ViewBinding {
     public final SmartRefreshLayout smart;
 
     private DynamicActivityBinding(@NonNull ConstraintLayout rootView,
-                                   @NonNull ToolbarTitleBinding includeTitle,
+                                   @NonNull IncludeTitleBinding includeTitle,
                                    @NonNull RecyclerView rvDynamic,
                                    @NonNull SmartRefreshLayout smart) {
         this.rootView = rootView;
@@ -73,22 +74,22 @@ public final class DynamicActivityBinding implements ViewBinding {
         missingId:
         {
             id = Ids.includeTitle;
-            View includeTitle = ViewFinder.findViewById(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle == null) {
                 break missingId;
             }
             // The included title layout is bound to its own binding class before the remaining
             // lookups run.
-            ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
+            IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
             id = Ids.rv_dynamic;
-            RecyclerView rvDynamic = (RecyclerView) ViewFinder.findViewById(rootView, id);
+            RecyclerView rvDynamic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDynamic == null) {
                 break missingId;
             }
 
             id = Ids.smart;
-            SmartRefreshLayout smart = (SmartRefreshLayout) ViewFinder.findViewById(rootView, id);
+            SmartRefreshLayout smart = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smart == null) {
                 break missingId;
             }

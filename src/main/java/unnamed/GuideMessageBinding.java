@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class GuideMessageBinding implements ViewBinding {
   public final LinearLayout contentLayout;
@@ -63,42 +64,42 @@ public final class GuideMessageBinding implements ViewBinding {
 
   public static GuideMessageBinding bind(View view) {
     int i = CommonMessageIds.content_layout;
-    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
     if (linearLayout != null) {
       i = CommonMessageIds.img_head;
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
       if (imageView != null) {
         i = CommonMessageIds.img_msg_official;
-        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView2 != null) {
           // The root cast sits midway through the lookups: a root that is not a LinearLayout
           // throws ClassCastException here even when a later child is missing.
           LinearLayout linearLayout2 = (LinearLayout) view;
           i = CommonMessageIds.ll_guide_msg_item;
-          LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+          LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
           if (linearLayout3 != null) {
             i = CommonMessageIds.ll_parent;
-            LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(view, i);
+            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout4 != null) {
               i = CommonMessageIds.tv_date_time;
-              TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+              TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
               if (textView != null) {
                 i = CommonMessageIds.tv_message;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                   i = CommonMessageIds.tv_nickname;
-                  TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i);
+                  TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                   if (textView3 != null) {
                     i = CommonMessageIds.tv_online_state;
-                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView4 != null) {
                       i = CommonMessageIds.unread_number_explosion;
-                      ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(view, i);
+                      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                       if (imageView3 != null) {
                         i = CommonMessageIds.v_status_bar;
                         // The status bar is kept as a plain View, so a view of any type with this
                         // id satisfies the lookup.
-                        View statusBar = ViewFinder.findChildViewById(view, i);
+                        View statusBar = ViewBindings.findChildViewById(view, i);
                         if (statusBar != null) {
                           // linearLayout2 appears twice, as root and as llGuide; linearLayout is
                           // content_layout, linearLayout3 is ll_guide_msg_item and linearLayout4

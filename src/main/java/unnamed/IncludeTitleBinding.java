@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.NextActionView;
 
@@ -72,12 +73,12 @@ public final class IncludeTitleBinding implements ViewBinding {
       // child lookups run.
       Toolbar toolbar = (Toolbar) rootView;
       id = CommonMessageIds.tv_right;
-      NextActionView tvRight = (NextActionView) ViewFinder.findChildViewById(rootView, id);
+      NextActionView tvRight = (NextActionView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
       id = CommonMessageIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@
  * inflate the layout resource and hand its root to bind. bind looks up each required child by ID
  * in a fixed order. At the first one that is absent it throws with that ID's resource name, so it
  * never returns a partly filled binding. The included title bar is wrapped in its own
- * ToolbarTitleBinding rather than stored as a view.
+ * IncludeTitleBinding rather than stored as a view.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import shape.widget.ShapeTextView;
@@ -41,11 +42,11 @@ public final class InviteUserBinding implements ViewBinding {
   public final FrameLayout flInviteList;
 
   /**
-   * Not a view but a binding for the included title bar, built by ToolbarTitleBinding.bind on the
+   * Not a view but a binding for the included title bar, built by IncludeTitleBinding.bind on the
    * child whose ID is includeTitle.
    */
   @NonNull
-  public final ToolbarTitleBinding includeTitle;
+  public final IncludeTitleBinding includeTitle;
 
   @NonNull
   public final ImageView ivCopyInviteCode;
@@ -155,7 +156,7 @@ public final class InviteUserBinding implements ViewBinding {
    */
   private InviteUserBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clInviteList, @NonNull FrameLayout flInviteList,
-      @NonNull ToolbarTitleBinding includeTitle, @NonNull ImageView ivCopyInviteCode,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull ImageView ivCopyInviteCode,
       @NonNull ImageView ivInviteFriend, @NonNull ImageView ivInviteNow,
       @NonNull ImageView ivPromotionRewardTitle, @NonNull ImageView ivRechargeBg,
       @NonNull ImageView ivRedEnvelope, @NonNull ConstraintLayout promotionRewardView,
@@ -252,13 +253,13 @@ public final class InviteUserBinding implements ViewBinding {
       id = R.id.cl_invite_list;
       // Each cast assumes the view with this ID has the expected class. A different class throws
       // ClassCastException instead of reaching the missing-ID error.
-      ConstraintLayout clInviteList = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clInviteList = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInviteList == null) {
         break missingId;
       }
 
       id = R.id.fl_invite_list;
-      FrameLayout flInviteList = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flInviteList = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flInviteList == null) {
         break missingId;
       }
@@ -266,206 +267,206 @@ public final class InviteUserBinding implements ViewBinding {
       id = R.id.includeTitle;
       // Fetched as a plain View and checked for null before it is wrapped, so a missing include is
       // reported under its own ID here.
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
-      ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
+      IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.iv_copyInviteCode;
-      ImageView ivCopyInviteCode = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCopyInviteCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyInviteCode == null) {
         break missingId;
       }
 
       id = R.id.iv_inviteFriend;
-      ImageView ivInviteFriend = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInviteFriend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInviteFriend == null) {
         break missingId;
       }
 
       id = R.id.iv_inviteNow;
-      ImageView ivInviteNow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInviteNow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInviteNow == null) {
         break missingId;
       }
 
       id = R.id.iv_promotionRewardTitle;
-      ImageView ivPromotionRewardTitle = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPromotionRewardTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPromotionRewardTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_rechargeBg;
-      ImageView ivRechargeBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRechargeBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRechargeBg == null) {
         break missingId;
       }
 
       id = R.id.iv_redEnvelope;
-      ImageView ivRedEnvelope = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRedEnvelope = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedEnvelope == null) {
         break missingId;
       }
 
       id = R.id.promotionRewardView;
-      ConstraintLayout promotionRewardView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout promotionRewardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (promotionRewardView == null) {
         break missingId;
       }
 
       id = R.id.rankIndicator;
-      RankIndicatorView rankIndicator = (RankIndicatorView) ViewFinder.findChildViewById(rootView, id);
+      RankIndicatorView rankIndicator = (RankIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (rankIndicator == null) {
         break missingId;
       }
 
       id = R.id.rankRewardView;
-      ConstraintLayout rankRewardView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rankRewardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rankRewardView == null) {
         break missingId;
       }
 
       id = R.id.rankView;
-      ConstraintLayout rankView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rankView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rankView == null) {
         break missingId;
       }
 
       id = R.id.rewardLevelView;
-      ConstraintLayout rewardLevelView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rewardLevelView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rewardLevelView == null) {
         break missingId;
       }
 
       id = R.id.rewardLine;
-      View rewardLine = ViewFinder.findChildViewById(rootView, id);
+      View rewardLine = ViewBindings.findChildViewById(rootView, id);
       if (rewardLine == null) {
         break missingId;
       }
 
       id = R.id.rvRewardLevel;
-      RecyclerView rvRewardLevel = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRewardLevel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRewardLevel == null) {
         break missingId;
       }
 
       id = R.id.stv_invite_list;
-      ShapeTextView stvInviteList = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView stvInviteList = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (stvInviteList == null) {
         break missingId;
       }
 
       id = R.id.tv_activityRule;
-      TextView tvActivityRule = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvActivityRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivityRule == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      TextView tvAdd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_attentionEvent;
-      TextView tvAttentionEvent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAttentionEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttentionEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_check_more_list;
-      TextView tvCheckMoreList = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckMoreList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckMoreList == null) {
         break missingId;
       }
 
       id = R.id.tv_dayIncome;
-      TextView tvDayIncome = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDayIncome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayIncome == null) {
         break missingId;
       }
 
       id = R.id.tv_dayReward;
-      TextView tvDayReward = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDayReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDayReward == null) {
         break missingId;
       }
 
       id = R.id.tv_friendIncome;
-      TextView tvFriendIncome = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFriendIncome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendIncome == null) {
         break missingId;
       }
 
       id = R.id.tv_friendRecharge;
-      TextView tvFriendRecharge = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFriendRecharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFriendRecharge == null) {
         break missingId;
       }
 
       id = R.id.tv_incomeDesc;
-      TextView tvIncomeDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIncomeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_incomePercent;
-      TextView tvIncomePercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIncomePercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncomePercent == null) {
         break missingId;
       }
 
       id = R.id.tv_incomeReward;
-      TextView tvIncomeReward = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIncomeReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeReward == null) {
         break missingId;
       }
 
       id = R.id.tv_incomeRewardPercent;
-      TextView tvIncomeRewardPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIncomeRewardPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeRewardPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_inviteBind;
-      TextView tvInviteBind = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInviteBind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteBind == null) {
         break missingId;
       }
 
       id = R.id.tv_inviteCode;
-      TextView tvInviteCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteCode == null) {
         break missingId;
       }
 
       id = R.id.tv_rechargePercent;
-      TextView tvRechargePercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRechargePercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRechargePercent == null) {
         break missingId;
       }
 
       id = R.id.tv_rechargeReward;
-      TextView tvRechargeReward = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRechargeReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeReward == null) {
         break missingId;
       }
 
       id = R.id.tv_rechargeRewardPercent;
-      TextView tvRechargeRewardPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRechargeRewardPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeRewardPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_warmTips;
-      TextView tvWarmTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWarmTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarmTips == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

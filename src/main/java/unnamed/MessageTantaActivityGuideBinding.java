@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -66,39 +67,39 @@ public final class MessageTantaActivityGuideBinding implements ViewBinding {
     public static MessageTantaActivityGuideBinding bind(View rootView) {
         View view;
         int i = ViewIds2.edit_audio;
-        ImageView editAudio = (ImageView) ViewFinder.findChildViewById(rootView, i);
+        ImageView editAudio = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (editAudio != null) {
             i = ViewIds2.edit_functional_bottom;
-            LinearLayout editFunctionalBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, i);
-            if (editFunctionalBottom != null && (view = ViewFinder.findChildViewById(rootView, (i = ViewIds2.include_title))) != null) {
+            LinearLayout editFunctionalBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+            if (editFunctionalBottom != null && (view = ViewBindings.findChildViewById(rootView, (i = ViewIds2.include_title))) != null) {
                 IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(view);
                 i = ViewIds2.iv_guide_1;
-                ImageView ivGuide1 = (ImageView) ViewFinder.findChildViewById(rootView, i);
+                ImageView ivGuide1 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                 if (ivGuide1 != null) {
                     i = ViewIds2.iv_guide_2;
-                    ImageView ivGuide2 = (ImageView) ViewFinder.findChildViewById(rootView, i);
+                    ImageView ivGuide2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                     if (ivGuide2 != null) {
                         i = ViewIds2.iv_guide_finger;
-                        ImageView ivGuideFinger = (ImageView) ViewFinder.findChildViewById(rootView, i);
+                        ImageView ivGuideFinger = (ImageView) ViewBindings.findChildViewById(rootView, i);
                         if (ivGuideFinger != null) {
                             i = ViewIds2.rv_list;
-                            RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, i);
+                            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                             if (rvList != null) {
                                 i = ViewIds2.tv_back;
-                                ShapeTextView tvBack = (ShapeTextView) ViewFinder.findChildViewById(rootView, i);
+                                ShapeTextView tvBack = (ShapeTextView) ViewBindings.findChildViewById(rootView, i);
                                 if (tvBack != null) {
                                     i = ViewIds2.tv_bottom_send;
-                                    ShapeTextView tvBottomSend = (ShapeTextView) ViewFinder.findChildViewById(rootView, i);
+                                    ShapeTextView tvBottomSend = (ShapeTextView) ViewBindings.findChildViewById(rootView, i);
                                     if (tvBottomSend != null) {
                                         i = ViewIds2.tv_content;
-                                        ShapeTextView tvContent = (ShapeTextView) ViewFinder.findChildViewById(rootView, i);
+                                        ShapeTextView tvContent = (ShapeTextView) ViewBindings.findChildViewById(rootView, i);
                                         if (tvContent != null) {
                                             i = ViewIds2.tv_send;
-                                            ShapeTextView tvSend = (ShapeTextView) ViewFinder.findChildViewById(rootView, i);
+                                            ShapeTextView tvSend = (ShapeTextView) ViewBindings.findChildViewById(rootView, i);
                                             if (tvSend != null) {
                                                 i = ViewIds2.tv_tip;
-                                                ShapeTextView tvTip = (ShapeTextView) ViewFinder.findChildViewById(rootView, i);
-                                                if (tvTip != null && (view = ViewFinder.findChildViewById(rootView, (i = ViewIds2.view_bottom))) != null) {
+                                                ShapeTextView tvTip = (ShapeTextView) ViewBindings.findChildViewById(rootView, i);
+                                                if (tvTip != null && (view = ViewBindings.findChildViewById(rootView, (i = ViewIds2.view_bottom))) != null) {
                                                     return new MessageTantaActivityGuideBinding((ConstraintLayout) rootView, editAudio, editFunctionalBottom, includeTitle, ivGuide1, ivGuide2, ivGuideFinger, rvList, tvBack, tvBottomSend, tvContent, tvSend, tvTip, view);
                                                 }
                                             }

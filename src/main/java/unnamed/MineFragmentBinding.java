@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.AvatarImageView;
 import shape.widget.ShapeLinearLayout;
@@ -389,7 +390,7 @@ public final class MineFragmentBinding implements ViewBinding {
       // The cast happens before the null check. A null result casts without error, but a found
       // view of another class throws ClassCastException right here, which never becomes the
       // missing-view message.
-      ImageView bgTop = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgTop == null) {
         break missingId;
       }
@@ -399,67 +400,67 @@ public final class MineFragmentBinding implements ViewBinding {
       // cd_system_menu_view absent, the block breaks at br_mine_vqu_ad, and the later lookups
       // never run.
       id = SignResIds.br_mine_vqu_ad;
-      Banner brMineVquAd = (Banner) ViewFinder.findChildViewById(rootView, id);
+      Banner brMineVquAd = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (brMineVquAd == null) {
         break missingId;
       }
 
       id = SignResIds.cd_mine_system_menu_parent;
-      CardView cdMineSystemMenuParent = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cdMineSystemMenuParent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdMineSystemMenuParent == null) {
         break missingId;
       }
 
       id = SignResIds.cd_system_menu_view;
-      CardView cdSystemMenuView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cdSystemMenuView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdSystemMenuView == null) {
         break missingId;
       }
 
       id = SignResIds.cl_coin_view;
-      ConstraintLayout clCoinView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clCoinView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCoinView == null) {
         break missingId;
       }
 
       id = SignResIds.cl_income_view;
-      ConstraintLayout clIncomeView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clIncomeView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clIncomeView == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_fans_view;
-      ConstraintLayout clMineFansView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineFansView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineFansView == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_focus_view;
-      ConstraintLayout clMineFocusView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineFocusView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineFocusView == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_track_view;
-      ConstraintLayout clMineTrackView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineTrackView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineTrackView == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_user_info_parent;
-      ConstraintLayout clMineUserInfoParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineUserInfoParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineUserInfoParent == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_user_info_top_parent;
-      ConstraintLayout clMineUserInfoTopParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineUserInfoTopParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineUserInfoTopParent == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_vip_date_view;
-      ConstraintLayout clMineVipDateView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineVipDateView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineVipDateView == null) {
         break missingId;
       }
@@ -468,73 +469,73 @@ public final class MineFragmentBinding implements ViewBinding {
       // cl_mine_vip_view is accepted as long as it exists; count_line_one and count_line_two below
       // are stored the same way.
       id = SignResIds.cl_mine_vip_view;
-      View clMineVipView = ViewFinder.findChildViewById(rootView, id);
+      View clMineVipView = ViewBindings.findChildViewById(rootView, id);
       if (clMineVipView == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_vqu_vip_parent;
-      ConstraintLayout clMineVquVipParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineVquVipParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineVquVipParent == null) {
         break missingId;
       }
 
       id = SignResIds.cl_mine_vqu_visitor_parent;
-      ConstraintLayout clMineVquVisitorParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMineVquVisitorParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMineVquVisitorParent == null) {
         break missingId;
       }
 
       id = SignResIds.cl_sign_parent;
-      ConstraintLayout clSignParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clSignParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSignParent == null) {
         break missingId;
       }
 
       id = SignResIds.count_line_one;
-      View countLineOne = ViewFinder.findChildViewById(rootView, id);
+      View countLineOne = ViewBindings.findChildViewById(rootView, id);
       if (countLineOne == null) {
         break missingId;
       }
 
       id = SignResIds.count_line_two;
-      View countLineTwo = ViewFinder.findChildViewById(rootView, id);
+      View countLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (countLineTwo == null) {
         break missingId;
       }
 
       id = SignResIds.iv_avatar;
-      AvatarImageView ivAvatar = (AvatarImageView) ViewFinder.findChildViewById(rootView, id);
+      AvatarImageView ivAvatar = (AvatarImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = SignResIds.iv_mine_vip_icon;
-      ImageView ivMineVipIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMineVipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMineVipIcon == null) {
         break missingId;
       }
 
       id = SignResIds.iv_mine_vqu_user_improve_data;
-      ShapeTextView ivMineVquUserImproveData = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView ivMineVquUserImproveData = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (ivMineVquUserImproveData == null) {
         break missingId;
       }
 
       id = SignResIds.iv_vip_crown;
-      ImageView ivVipCrown = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVipCrown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVipCrown == null) {
         break missingId;
       }
 
       id = SignResIds.iv_vip_label;
-      ImageView ivVipLabel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVipLabel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVipLabel == null) {
         break missingId;
       }
 
       id = SignResIds.iv_vip_triangle;
-      ImageView ivVipTriangle = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVipTriangle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVipTriangle == null) {
         break missingId;
       }
@@ -542,55 +543,55 @@ public final class MineFragmentBinding implements ViewBinding {
       // Cast to the appcompat LinearLayoutCompat, which a plain LinearLayout does not extend. The
       // layout must use LinearLayoutCompat or a subclass under ll_coin_check and ll_income_check.
       id = SignResIds.ll_coin_check;
-      LinearLayoutCompat llCoinCheck = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat llCoinCheck = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llCoinCheck == null) {
         break missingId;
       }
 
       id = SignResIds.ll_income_check;
-      LinearLayoutCompat llIncomeCheck = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat llIncomeCheck = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llIncomeCheck == null) {
         break missingId;
       }
 
       id = SignResIds.ll_mine_fans_parent;
-      ConstraintLayout llMineFansParent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llMineFansParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMineFansParent == null) {
         break missingId;
       }
 
       id = SignResIds.ll_mine_money_parent;
-      ShapeLinearLayout llMineMoneyParent = (ShapeLinearLayout) ViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout llMineMoneyParent = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMineMoneyParent == null) {
         break missingId;
       }
 
       id = SignResIds.ll_mine_open_vip;
-      LinearLayoutCompat llMineOpenVip = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat llMineOpenVip = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMineOpenVip == null) {
         break missingId;
       }
 
       id = SignResIds.mine_imageview;
-      ImageView mineImageview = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView mineImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mineImageview == null) {
         break missingId;
       }
 
       id = SignResIds.rv_menu_list;
-      RecyclerView rvMenuList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMenuList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMenuList == null) {
         break missingId;
       }
 
       id = SignResIds.rv_mine_vqu_mine_sign_day;
-      RecyclerView rvMineVquMineSignDay = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMineVquMineSignDay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMineVquMineSignDay == null) {
         break missingId;
       }
 
       id = SignResIds.rv_mine_vqu_user_list_menu;
-      RecyclerView rvMineVquUserListMenu = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMineVquUserListMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMineVquUserListMenu == null) {
         break missingId;
       }
@@ -598,19 +599,19 @@ public final class MineFragmentBinding implements ViewBinding {
       // Space draws nothing but is still required. Deleting it from the layout makes bind throw
       // with s_mine_vqu_space as the missing id.
       id = SignResIds.s_mine_vqu_space;
-      Space sMineVquSpace = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space sMineVquSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sMineVquSpace == null) {
         break missingId;
       }
 
       id = SignResIds.st_track_new_num;
-      ShapeTextView stTrackNewNum = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView stTrackNewNum = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (stTrackNewNum == null) {
         break missingId;
       }
 
       id = SignResIds.stv_mine_vqu_visitor_new_num;
-      ShapeTextView stvMineVquVisitorNewNum = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView stvMineVquVisitorNewNum = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (stvMineVquVisitorNewNum == null) {
         break missingId;
       }
@@ -619,115 +620,115 @@ public final class MineFragmentBinding implements ViewBinding {
       // subclass, such as Button or EditText, so the cast alone does not pin down the exact
       // widget.
       id = SignResIds.tv_mine_fans_title;
-      TextView tvMineFansTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineFansTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineFansTitle == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_focus_title;
-      TextView tvMineFocusTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineFocusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineFocusTitle == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_new_fans_num;
-      ShapeTextView tvMineNewFansNum = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvMineNewFansNum = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineNewFansNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_new_focus_num;
-      ShapeTextView tvMineNewFocusNum = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvMineNewFocusNum = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineNewFocusNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_open_vip;
-      TextView tvMineOpenVip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineOpenVip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineOpenVip == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_to_edit_info;
-      TextView tvMineToEditInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineToEditInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineToEditInfo == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_track_num;
-      TextView tvMineTrackNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineTrackNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineTrackNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_track_title;
-      TextView tvMineTrackTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineTrackTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineTrackTitle == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_user_id;
-      TextView tvMineUserId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineUserId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineUserId == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_visitor_title;
-      TextView tvMineVisitorTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineVisitorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVisitorTitle == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_vqu_fans_num;
-      TextView tvMineVquFansNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineVquFansNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVquFansNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_vqu_focus_num;
-      TextView tvMineVquFocusNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineVquFocusNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVquFocusNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_vqu_user_name;
-      TextView tvMineVquUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineVquUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVquUserName == null) {
         break missingId;
       }
 
       id = SignResIds.tv_mine_vqu_visitor_num;
-      TextView tvMineVquVisitorNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMineVquVisitorNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMineVquVisitorNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_my_coin;
-      TextView tvMyCoin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMyCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoin == null) {
         break missingId;
       }
 
       id = SignResIds.tv_my_coin_num;
-      TextView tvMyCoinNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMyCoinNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyCoinNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_my_income;
-      TextView tvMyIncome = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMyIncome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyIncome == null) {
         break missingId;
       }
 
       id = SignResIds.tv_my_income_num;
-      TextView tvMyIncomeNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMyIncomeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyIncomeNum == null) {
         break missingId;
       }
 
       id = SignResIds.tv_signTitle;
-      TextView tvSignTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSignTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignTitle == null) {
         break missingId;
       }
@@ -735,7 +736,7 @@ public final class MineFragmentBinding implements ViewBinding {
       // Last lookup. Reaching the return below means every required child was found with an
       // acceptable class.
       id = SignResIds.tv_vip_tip;
-      TextView tvVipTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVipTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipTip == null) {
         break missingId;
       }

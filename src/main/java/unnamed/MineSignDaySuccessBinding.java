@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -68,16 +69,16 @@ public final class MineSignDaySuccessBinding implements ViewBinding {
         // Lookups stop at the first missing child, so id still holds that child's id when control
         // falls through to the error path. For example, if the close icon is missing, id is
         // iv_mine_dialog_sign_day_close and the message names that id.
-        ImageView ivDaySignSuccess = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivDaySignSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivDaySignSuccess != null) {
             id = SignResIds.iv_mine_dialog_sign_day_close;
-            ImageView ivMineDialogSignDayClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivMineDialogSignDayClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMineDialogSignDayClose != null) {
                 id = SignResIds.tv_mine_dialog_sign_day_award;
-                ShapeTextView tvMineDialogSignDayAward = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+                ShapeTextView tvMineDialogSignDayAward = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvMineDialogSignDayAward != null) {
                     id = SignResIds.tv_sign_success;
-                    TextView tvSignSuccess = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    TextView tvSignSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvSignSuccess != null) {
                         // The cast requires the layout's root to be a ConstraintLayout, and it is
                         // reached only after all four children were found.

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -78,19 +79,19 @@ public final class NicknameBinding implements ViewBinding {
     @NonNull
     public static NicknameBinding bind(@NonNull View rootView) {
         int id = ViewIds.et_nickname;
-        EditText etNickname = ViewBindingUtils.findChildViewById(rootView, id);
+        EditText etNickname = ViewBindings.findChildViewById(rootView, id);
         if (etNickname != null) {
             id = ViewIds.includeTitle;
-            View includeTitle = ViewBindingUtils.findChildViewById(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             if (includeTitle != null) {
                 // The included title gets its own binding built from its root, so its children are
                 // reached through includeTitle.
                 IncludeTitleBinding binding = IncludeTitleBinding.bind(includeTitle);
                 id = ViewIds.iv_del;
-                ImageView ivDel = ViewBindingUtils.findChildViewById(rootView, id);
+                ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
                 if (ivDel != null) {
                     id = ViewIds.tv_bg;
-                    ShapeTextView tvBg = ViewBindingUtils.findChildViewById(rootView, id);
+                    ShapeTextView tvBg = ViewBindings.findChildViewById(rootView, id);
                     if (tvBg != null) {
                         return new NicknameBinding((ConstraintLayout) rootView,
                                 etNickname, binding, ivDel, tvBg);

@@ -2,7 +2,7 @@
  * View binding for the phone login screen. inflate loads the layout, and bind looks up each
  * required child by id in a fixed order. It stops at the first missing child and reports that
  * child's resource name. The found views are exposed as final fields, the included toolbar as its
- * own nested ToolbarTitleBinding, and getRoot returns the root ConstraintLayout.
+ * own nested IncludeTitleBinding, and getRoot returns the root ConstraintLayout.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeLinearLayout;
 import shape.widget.ShapeTextView;
@@ -40,7 +41,7 @@ public final class PhoneLoginBinding implements ViewBinding {
      * toolbar's own children.
      */
     @NonNull
-    public final ToolbarTitleBinding includeToolBar;
+    public final IncludeTitleBinding includeToolBar;
 
     @NonNull
     public final ImageView ivLoginLogo;
@@ -62,7 +63,7 @@ public final class PhoneLoginBinding implements ViewBinding {
 
     private PhoneLoginBinding(@NonNull ConstraintLayout rootView,
             @NonNull ShapeTextView btnPhoneLoginNext, @NonNull EditText cetPhoneLoginNumber,
-            @NonNull ToolbarTitleBinding includeToolBar,
+            @NonNull IncludeTitleBinding includeToolBar,
             @NonNull ImageView ivLoginLogo, @NonNull ShapeLinearLayout sllLoginPhoneLoginPhoneParent,
             @NonNull TextView tvPhoneLoginAreCode,
             @NonNull ShapeTextView tvPhoneLoginAreCodeLine,
@@ -117,59 +118,59 @@ public final class PhoneLoginBinding implements ViewBinding {
             id = ViewIds.btn_phone_login_next;
             // A null result means no view with this id was found; a view of the wrong class would
             // instead throw ClassCastException at the cast.
-            ShapeTextView btnPhoneLoginNext = (ShapeTextView) ViewLookup.findChild(rootView, id);
+            ShapeTextView btnPhoneLoginNext = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnPhoneLoginNext == null) {
                 break missingId;
             }
 
             id = ViewIds.cet_phone_login_number;
-            EditText cetPhoneLoginNumber = (EditText) ViewLookup.findChild(rootView, id);
+            EditText cetPhoneLoginNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (cetPhoneLoginNumber == null) {
                 break missingId;
             }
 
             id = ViewIds.include_tool_bar;
-            View includeToolBar = ViewLookup.findChild(rootView, id);
+            View includeToolBar = ViewBindings.findChildViewById(rootView, id);
             if (includeToolBar == null) {
                 break missingId;
             }
             // The included view is bound as a whole, so its children are resolved by
-            // ToolbarTitleBinding rather than here.
-            ToolbarTitleBinding binding_includeToolBar = ToolbarTitleBinding.bind(includeToolBar);
+            // IncludeTitleBinding rather than here.
+            IncludeTitleBinding binding_includeToolBar = IncludeTitleBinding.bind(includeToolBar);
 
             id = ViewIds.iv_login_logo;
-            ImageView ivLoginLogo = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView ivLoginLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLoginLogo == null) {
                 break missingId;
             }
 
             id = ViewIds.sll_login_phone_login_phone_parent;
             ShapeLinearLayout sllLoginPhoneLoginPhoneParent =
-                    (ShapeLinearLayout) ViewLookup.findChild(rootView, id);
+                    (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sllLoginPhoneLoginPhoneParent == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_phone_login_are_code;
-            TextView tvPhoneLoginAreCode = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvPhoneLoginAreCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneLoginAreCode == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_phone_login_are_code_line;
-            ShapeTextView tvPhoneLoginAreCodeLine = (ShapeTextView) ViewLookup.findChild(rootView, id);
+            ShapeTextView tvPhoneLoginAreCodeLine = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneLoginAreCodeLine == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_phone_login_text;
-            TextView tvPhoneLoginText = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvPhoneLoginText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneLoginText == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_phone_login_welcome;
-            TextView tvPhoneLoginWelcome = (TextView) ViewLookup.findChild(rootView, id);
+            TextView tvPhoneLoginWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneLoginWelcome == null) {
                 break missingId;
             }

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.CircleProgressView;
 import shape.widget.NextActionView;
@@ -123,7 +124,7 @@ public final class RecordBinding implements ViewBinding {
       // The include is found and bound before the other views are checked. If one of its own
       // children is missing, IncludeTitleBinding.bind throws first, naming the inner id rather
       // than any later id here.
-      includeTitle = ViewFinder.findChildViewById(rootView, id);
+      includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -132,67 +133,67 @@ public final class RecordBinding implements ViewBinding {
       id = ViewIds.iv_record;
       // A view that has the right id but a different class throws ClassCastException here, not the
       // missing-view error.
-      ImageView ivRecord = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;
       }
 
       id = ViewIds.progressBar;
-      CircleProgressView progressBar = (CircleProgressView) ViewFinder.findChildViewById(rootView, id);
+      CircleProgressView progressBar = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ViewIds.rl_record;
-      RelativeLayout rlRecord = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlRecord = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRecord == null) {
         break missingId;
       }
 
       id = ViewIds.timer;
-      Chronometer timer = (Chronometer) ViewFinder.findChildViewById(rootView, id);
+      Chronometer timer = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
 
       id = ViewIds.tv;
-      TextView tv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = ViewIds.tv_again;
-      TextView tvAgain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgain == null) {
         break missingId;
       }
 
       id = ViewIds.tv_change;
-      NextActionView tvChange = (NextActionView) ViewFinder.findChildViewById(rootView, id);
+      NextActionView tvChange = (NextActionView) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = ViewIds.tv_commit;
-      TextView tvCommit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommit == null) {
         break missingId;
       }
 
       id = ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip;
-      TextView tvTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = ViewIds.view_bg;
-      ShapeLinearLayout viewBg = (ShapeLinearLayout) ViewFinder.findChildViewById(rootView, id);
+      ShapeLinearLayout viewBg = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

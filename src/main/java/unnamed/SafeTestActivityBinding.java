@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.C;
 
@@ -18,7 +19,7 @@ public final class SafeTestActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ToolbarTitleBinding includeTitle;
+  public final IncludeTitleBinding includeTitle;
 
   @NonNull
   public final View line;
@@ -33,7 +34,7 @@ public final class SafeTestActivityBinding implements ViewBinding {
   public final TextView tvSafetyWarm;
 
   private SafeTestActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ToolbarTitleBinding includeTitle, @NonNull View line,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull View line,
       @NonNull RecyclerView rvTestQuestion, @NonNull C stvCommit,
       @NonNull TextView tvSafetyWarm) {
     this.rootView = rootView;
@@ -70,32 +71,32 @@ public final class SafeTestActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = SafeIds.includeTitle;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
-      ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
+      IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = SafeIds.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = SafeIds.rvTestQuestion;
-      RecyclerView rvTestQuestion = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTestQuestion = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTestQuestion == null) {
         break missingId;
       }
 
       id = SafeIds.stv_commit;
-      C stvCommit = (C) ViewFinder.findChildViewById(rootView, id);
+      C stvCommit = (C) ViewBindings.findChildViewById(rootView, id);
       if (stvCommit == null) {
         break missingId;
       }
 
       id = SafeIds.tv_safetyWarm;
-      TextView tvSafetyWarm = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSafetyWarm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSafetyWarm == null) {
         break missingId;
       }

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -25,7 +26,7 @@ public final class SafeTestResultBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ToolbarTitleBinding includeTitle;
+    public final IncludeTitleBinding includeTitle;
 
     @NonNull
     public final ImageView ivPassIcon;
@@ -53,7 +54,7 @@ public final class SafeTestResultBinding implements ViewBinding {
      * non-null.
      */
     private SafeTestResultBinding(@NonNull ConstraintLayout rootView,
-                                  @NonNull ToolbarTitleBinding includeTitle, @NonNull ImageView ivPassIcon,
+                                  @NonNull IncludeTitleBinding includeTitle, @NonNull ImageView ivPassIcon,
                                   @NonNull RecyclerView rvTestQuestion, @NonNull ConstraintLayout scoreView,
                                   @NonNull ShapeTextView stvNext, @NonNull TextView tvErrorQuestion,
                                   @NonNull TextView tvTestScore, @NonNull TextView tvWarm) {
@@ -103,51 +104,51 @@ public final class SafeTestResultBinding implements ViewBinding {
         missingId:
         {
             id = R.id.includeTitle;
-            View includeTitle = ViewFinder.findChildView(rootView, id);
+            View includeTitle = ViewBindings.findChildViewById(rootView, id);
             // includeTitle uses the opposite test: when it is absent the whole block is skipped,
             // and id still holds R.id.includeTitle.
             if (includeTitle != null) {
-                // The included toolbar is kept as its own ToolbarTitleBinding rather than as a
+                // The included toolbar is kept as its own IncludeTitleBinding rather than as a
                 // plain View.
-                ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
+                IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
                 id = R.id.iv_passIcon;
-                ImageView ivPassIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                ImageView ivPassIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivPassIcon == null) {
                     break missingId;
                 }
 
                 id = R.id.rvTestQuestion;
-                RecyclerView rvTestQuestion = (RecyclerView) ViewFinder.findChildView(rootView, id);
+                RecyclerView rvTestQuestion = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvTestQuestion == null) {
                     break missingId;
                 }
 
                 id = R.id.scoreView;
-                ConstraintLayout scoreView = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+                ConstraintLayout scoreView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (scoreView == null) {
                     break missingId;
                 }
 
                 id = R.id.stv_next;
-                ShapeTextView stvNext = (ShapeTextView) ViewFinder.findChildView(rootView, id);
+                ShapeTextView stvNext = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
                 if (stvNext == null) {
                     break missingId;
                 }
 
                 id = R.id.tv_errorQuestion;
-                TextView tvErrorQuestion = (TextView) ViewFinder.findChildView(rootView, id);
+                TextView tvErrorQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvErrorQuestion == null) {
                     break missingId;
                 }
 
                 id = R.id.tv_testScore;
-                TextView tvTestScore = (TextView) ViewFinder.findChildView(rootView, id);
+                TextView tvTestScore = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTestScore == null) {
                     break missingId;
                 }
 
                 id = R.id.tv_warm;
-                TextView tvWarm = (TextView) ViewFinder.findChildView(rootView, id);
+                TextView tvWarm = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvWarm == null) {
                     break missingId;
                 }

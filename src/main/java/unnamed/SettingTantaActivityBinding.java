@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeLinearLayout;
 import shape.widget.ShapeRelativeLayout;
@@ -109,25 +110,25 @@ public final class SettingTantaActivityBinding implements ViewBinding {
     // holding the id that was not found.
     missingId: {
       id = SettingIds.auth_code_parent;
-      ShapeRelativeLayout authCodeParent = (ShapeRelativeLayout) ViewFinder.find(rootView, id);
+      ShapeRelativeLayout authCodeParent = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (authCodeParent == null) {
         break missingId;
       }
 
       id = SettingIds.et_code;
-      EditText etCode = (EditText) ViewFinder.find(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = SettingIds.et_mobile;
-      EditText etMobile = (EditText) ViewFinder.find(rootView, id);
+      EditText etMobile = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
       id = SettingIds.includeTitle;
-      View includeTitle = ViewFinder.find(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -136,31 +137,31 @@ public final class SettingTantaActivityBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = SettingIds.ll_mobile;
-      ShapeLinearLayout llMobile = (ShapeLinearLayout) ViewFinder.find(rootView, id);
+      ShapeLinearLayout llMobile = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMobile == null) {
         break missingId;
       }
 
       id = SettingIds.tv_bind;
-      ShapeTextView tvBind = (ShapeTextView) ViewFinder.find(rootView, id);
+      ShapeTextView tvBind = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBind == null) {
         break missingId;
       }
 
       id = SettingIds.tv_code;
-      TextView tvCode = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = SettingIds.tv_send;
-      ShapeTextView tvSend = (ShapeTextView) ViewFinder.find(rootView, id);
+      ShapeTextView tvSend = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = SettingIds.tv_setting_vqu_bind_tips;
-      TextView tvSettingVquBindTips = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSettingVquBindTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingVquBindTips == null) {
         break missingId;
       }

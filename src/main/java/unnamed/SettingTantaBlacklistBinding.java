@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -23,7 +24,7 @@ public final class SettingTantaBlacklistBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ToolbarTitleBinding includeTitle;
+  public final IncludeTitleBinding includeTitle;
 
   @NonNull
   public final RecyclerView rvBlacklist;
@@ -32,7 +33,7 @@ public final class SettingTantaBlacklistBinding implements ViewBinding {
   public final SmartRefreshLayout smart;
 
   private SettingTantaBlacklistBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ToolbarTitleBinding includeTitle, @NonNull RecyclerView rvBlacklist,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull RecyclerView rvBlacklist,
       @NonNull SmartRefreshLayout smart) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
@@ -71,21 +72,21 @@ public final class SettingTantaBlacklistBinding implements ViewBinding {
     missingId:
     {
       id = ViewIds.includeTitle;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       // The included title layout is bound in turn, which can fail on its own missing children.
-      ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
+      IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = ViewIds.rv_blacklist;
-      RecyclerView rvBlacklist = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvBlacklist = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBlacklist == null) {
         break missingId;
       }
 
       id = ViewIds.smart;
-      SmartRefreshLayout smart = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout smart = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smart == null) {
         break missingId;
       }

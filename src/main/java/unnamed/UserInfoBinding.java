@@ -25,6 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 import shape.widget.AvatarImageView;
@@ -401,7 +402,7 @@ public final class UserInfoBinding implements ViewBinding {
       // The result type is inferred from the local variable, so a view with this ID but a
       // different class fails with a ClassCastException at this assignment instead of taking the
       // break path. Only a null result counts as missing.
-      LinearLayoutCompat attentionView = ViewFinder.find(rootView, id);
+      LinearLayoutCompat attentionView = ViewBindings.findChildViewById(rootView, id);
       if (attentionView == null) {
         break missingId;
       }
@@ -410,73 +411,73 @@ public final class UserInfoBinding implements ViewBinding {
       // Lookups stop at the first null, so if both banner and charmView are absent only banner is
       // reported. The message is then "Missing required view with ID: " followed by the resource
       // name for ViewIds.banner.
-      Banner banner = ViewFinder.find(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = ViewIds.bannerShadowView;
-      ShapeConstraintLayout bannerShadowView = ViewFinder.find(rootView, id);
+      ShapeConstraintLayout bannerShadowView = ViewBindings.findChildViewById(rootView, id);
       if (bannerShadowView == null) {
         break missingId;
       }
 
       id = ViewIds.bottomView;
-      ShapeConstraintLayout bottomView = ViewFinder.find(rootView, id);
+      ShapeConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = ViewIds.charmView;
-      ShapeConstraintLayout charmView = ViewFinder.find(rootView, id);
+      ShapeConstraintLayout charmView = ViewBindings.findChildViewById(rootView, id);
       if (charmView == null) {
         break missingId;
       }
 
       id = ViewIds.cl_blocked;
-      ConstraintLayout clBlocked = ViewFinder.find(rootView, id);
+      ConstraintLayout clBlocked = ViewBindings.findChildViewById(rootView, id);
       if (clBlocked == null) {
         break missingId;
       }
 
       id = ViewIds.cl_dynamic_view;
-      ConstraintLayout clDynamicView = ViewFinder.find(rootView, id);
+      ConstraintLayout clDynamicView = ViewBindings.findChildViewById(rootView, id);
       if (clDynamicView == null) {
         break missingId;
       }
 
       id = ViewIds.cl_float_video_view;
-      ConstraintLayout clFloatVideoView = ViewFinder.find(rootView, id);
+      ConstraintLayout clFloatVideoView = ViewBindings.findChildViewById(rootView, id);
       if (clFloatVideoView == null) {
         break missingId;
       }
 
       id = ViewIds.cl_load;
-      ConstraintLayout clLoad = ViewFinder.find(rootView, id);
+      ConstraintLayout clLoad = ViewBindings.findChildViewById(rootView, id);
       if (clLoad == null) {
         break missingId;
       }
 
       id = ViewIds.dynamic_line;
-      View dynamicLine = ViewFinder.find(rootView, id);
+      View dynamicLine = ViewBindings.findChildViewById(rootView, id);
       if (dynamicLine == null) {
         break missingId;
       }
 
       id = ViewIds.fl_label;
-      TagFlowLayout flLabel = ViewFinder.find(rootView, id);
+      TagFlowLayout flLabel = ViewBindings.findChildViewById(rootView, id);
       if (flLabel == null) {
         break missingId;
       }
 
       id = ViewIds.fl_voiceWaveView;
-      FrameLayout flVoiceWaveView = ViewFinder.find(rootView, id);
+      FrameLayout flVoiceWaveView = ViewBindings.findChildViewById(rootView, id);
       if (flVoiceWaveView == null) {
         break missingId;
       }
 
       id = ViewIds.infoListLine;
-      View infoListLine = ViewFinder.find(rootView, id);
+      View infoListLine = ViewBindings.findChildViewById(rootView, id);
       if (infoListLine == null) {
         break missingId;
       }
@@ -485,283 +486,283 @@ public final class UserInfoBinding implements ViewBinding {
       // AvatarImageView and the Shape types are specific widget subclasses. Swapping one in the
       // layout for a plain ImageView or ConstraintLayout breaks this lookup even though the ID is
       // still present.
-      AvatarImageView ivAvatar = ViewFinder.find(rootView, id);
+      AvatarImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = ViewIds.iv_back;
-      ImageView ivBack = ViewFinder.find(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.iv_back_blocked;
-      ImageView ivBackBlocked = ViewFinder.find(rootView, id);
+      ImageView ivBackBlocked = ViewBindings.findChildViewById(rootView, id);
       if (ivBackBlocked == null) {
         break missingId;
       }
 
       id = ViewIds.iv_charm;
-      ImageView ivCharm = ViewFinder.find(rootView, id);
+      ImageView ivCharm = ViewBindings.findChildViewById(rootView, id);
       if (ivCharm == null) {
         break missingId;
       }
 
       id = ViewIds.iv_empty;
-      ImageView ivEmpty = ViewFinder.find(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = ViewIds.iv_float_video_bg;
-      ImageView ivFloatVideoBg = ViewFinder.find(rootView, id);
+      ImageView ivFloatVideoBg = ViewBindings.findChildViewById(rootView, id);
       if (ivFloatVideoBg == null) {
         break missingId;
       }
 
       id = ViewIds.iv_float_video_close;
-      ImageView ivFloatVideoClose = ViewFinder.find(rootView, id);
+      ImageView ivFloatVideoClose = ViewBindings.findChildViewById(rootView, id);
       if (ivFloatVideoClose == null) {
         break missingId;
       }
 
       id = ViewIds.iv_more;
-      ImageView ivMore = ViewFinder.find(rootView, id);
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = ViewIds.iv_realManVerify;
-      ImageView ivRealManVerify = ViewFinder.find(rootView, id);
+      ImageView ivRealManVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivRealManVerify == null) {
         break missingId;
       }
 
       id = ViewIds.iv_realNameVerify;
-      ImageView ivRealNameVerify = ViewFinder.find(rootView, id);
+      ImageView ivRealNameVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivRealNameVerify == null) {
         break missingId;
       }
 
       id = ViewIds.iv_vip;
-      ImageView ivVip = ViewFinder.find(rootView, id);
+      ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       id = ViewIds.iv_voiceSign;
-      ImageView ivVoiceSign = ViewFinder.find(rootView, id);
+      ImageView ivVoiceSign = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceSign == null) {
         break missingId;
       }
 
       id = ViewIds.iv_wave;
-      ImageView ivWave = ViewFinder.find(rootView, id);
+      ImageView ivWave = ViewBindings.findChildViewById(rootView, id);
       if (ivWave == null) {
         break missingId;
       }
 
       id = ViewIds.iv_wealth;
-      ImageView ivWealth = ViewFinder.find(rootView, id);
+      ImageView ivWealth = ViewBindings.findChildViewById(rootView, id);
       if (ivWealth == null) {
         break missingId;
       }
 
       id = ViewIds.labelView;
-      ConstraintLayout labelView = ViewFinder.find(rootView, id);
+      ConstraintLayout labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
 
       id = ViewIds.level_line;
-      View levelLine = ViewFinder.find(rootView, id);
+      View levelLine = ViewBindings.findChildViewById(rootView, id);
       if (levelLine == null) {
         break missingId;
       }
 
       id = ViewIds.ll_small_album;
-      LinearLayout llSmallAlbum = ViewFinder.find(rootView, id);
+      LinearLayout llSmallAlbum = ViewBindings.findChildViewById(rootView, id);
       if (llSmallAlbum == null) {
         break missingId;
       }
 
       id = ViewIds.ll_user_level_view;
-      LinearLayoutCompat llUserLevelView = ViewFinder.find(rootView, id);
+      LinearLayoutCompat llUserLevelView = ViewBindings.findChildViewById(rootView, id);
       if (llUserLevelView == null) {
         break missingId;
       }
 
       id = ViewIds.lv_wave;
-      LottieAnimationView lvWave = ViewFinder.find(rootView, id);
+      LottieAnimationView lvWave = ViewBindings.findChildViewById(rootView, id);
       if (lvWave == null) {
         break missingId;
       }
 
       id = ViewIds.nes;
-      NestedScrollView nes = ViewFinder.find(rootView, id);
+      NestedScrollView nes = ViewBindings.findChildViewById(rootView, id);
       if (nes == null) {
         break missingId;
       }
 
       id = ViewIds.rv_dynamic;
-      RecyclerView rvDynamic = ViewFinder.find(rootView, id);
+      RecyclerView rvDynamic = ViewBindings.findChildViewById(rootView, id);
       if (rvDynamic == null) {
         break missingId;
       }
 
       id = ViewIds.rv_giftWall;
-      RecyclerView rvGiftWall = ViewFinder.find(rootView, id);
+      RecyclerView rvGiftWall = ViewBindings.findChildViewById(rootView, id);
       if (rvGiftWall == null) {
         break missingId;
       }
 
       id = ViewIds.rv_infoList;
-      RecyclerView rvInfoList = ViewFinder.find(rootView, id);
+      RecyclerView rvInfoList = ViewBindings.findChildViewById(rootView, id);
       if (rvInfoList == null) {
         break missingId;
       }
 
       id = ViewIds.rv_smallAlbum;
-      RecyclerView rvSmallAlbum = ViewFinder.find(rootView, id);
+      RecyclerView rvSmallAlbum = ViewBindings.findChildViewById(rootView, id);
       if (rvSmallAlbum == null) {
         break missingId;
       }
 
       id = ViewIds.st_txtSign;
-      ShapeTextView stTxtSign = ViewFinder.find(rootView, id);
+      ShapeTextView stTxtSign = ViewBindings.findChildViewById(rootView, id);
       if (stTxtSign == null) {
         break missingId;
       }
 
       id = ViewIds.stateView;
-      LinearLayoutCompat stateView = ViewFinder.find(rootView, id);
+      LinearLayoutCompat stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
       id = ViewIds.titleView;
-      ConstraintLayout titleView = ViewFinder.find(rootView, id);
+      ConstraintLayout titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = ViewIds.toCallView;
-      LinearLayoutCompat toCallView = ViewFinder.find(rootView, id);
+      LinearLayoutCompat toCallView = ViewBindings.findChildViewById(rootView, id);
       if (toCallView == null) {
         break missingId;
       }
 
       id = ViewIds.tv;
-      TextView tv = ViewFinder.find(rootView, id);
+      TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = ViewIds.tv_attentionState;
-      TextView tvAttentionState = ViewFinder.find(rootView, id);
+      TextView tvAttentionState = ViewBindings.findChildViewById(rootView, id);
       if (tvAttentionState == null) {
         break missingId;
       }
 
       id = ViewIds.tv_baseInfoTitle;
-      TextView tvBaseInfoTitle = ViewFinder.find(rootView, id);
+      TextView tvBaseInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfoTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_charmLevel;
-      TextView tvCharmLevel = ViewFinder.find(rootView, id);
+      TextView tvCharmLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvCharmLevel == null) {
         break missingId;
       }
 
       id = ViewIds.tv_charmTitle;
-      TextView tvCharmTitle = ViewFinder.find(rootView, id);
+      TextView tvCharmTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCharmTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_dynamic_more;
-      TextView tvDynamicMore = ViewFinder.find(rootView, id);
+      TextView tvDynamicMore = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicMore == null) {
         break missingId;
       }
 
       id = ViewIds.tv_dynamic_title;
-      TextView tvDynamicTitle = ViewFinder.find(rootView, id);
+      TextView tvDynamicTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_giftWall;
-      TextView tvGiftWall = ViewFinder.find(rootView, id);
+      TextView tvGiftWall = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftWall == null) {
         break missingId;
       }
 
       id = ViewIds.tv_labelTitle;
-      TextView tvLabelTitle = ViewFinder.find(rootView, id);
+      TextView tvLabelTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_leveTitle;
-      TextView tvLeveTitle = ViewFinder.find(rootView, id);
+      TextView tvLeveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLeveTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_nick;
-      TextView tvNick = ViewFinder.find(rootView, id);
+      TextView tvNick = ViewBindings.findChildViewById(rootView, id);
       if (tvNick == null) {
         break missingId;
       }
 
       id = ViewIds.tv_privacyChat;
-      ShapeTextView tvPrivacyChat = ViewFinder.find(rootView, id);
+      ShapeTextView tvPrivacyChat = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyChat == null) {
         break missingId;
       }
 
       id = ViewIds.tv_remark;
-      TextView tvRemark = ViewFinder.find(rootView, id);
+      TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = ViewIds.tv_takePat;
-      ShapeTextView tvTakePat = ViewFinder.find(rootView, id);
+      ShapeTextView tvTakePat = ViewBindings.findChildViewById(rootView, id);
       if (tvTakePat == null) {
         break missingId;
       }
 
       id = ViewIds.tv_voice_duration;
-      TextView tvVoiceDuration = ViewFinder.find(rootView, id);
+      TextView tvVoiceDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvVoiceDuration == null) {
         break missingId;
       }
 
       id = ViewIds.tv_wealthLevel;
-      TextView tvWealthLevel = ViewFinder.find(rootView, id);
+      TextView tvWealthLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvWealthLevel == null) {
         break missingId;
       }
 
       id = ViewIds.tv_wealthTitle;
-      TextView tvWealthTitle = ViewFinder.find(rootView, id);
+      TextView tvWealthTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWealthTitle == null) {
         break missingId;
       }
 
       id = ViewIds.userBaseInfoView;
-      CardView userBaseInfoView = ViewFinder.find(rootView, id);
+      CardView userBaseInfoView = ViewBindings.findChildViewById(rootView, id);
       if (userBaseInfoView == null) {
         break missingId;
       }
 
       id = ViewIds.userOtherInfoView;
-      CardView userOtherInfoView = ViewFinder.find(rootView, id);
+      CardView userOtherInfoView = ViewBindings.findChildViewById(rootView, id);
       if (userOtherInfoView == null) {
         break missingId;
       }
@@ -769,19 +770,19 @@ public final class UserInfoBinding implements ViewBinding {
       id = ViewIds.videoView;
       // The player is held only as a view reference; the binding starts, stops and releases
       // nothing, so playback lifecycle stays entirely with the caller.
-      NoTouchVideoPlayer videoView = ViewFinder.find(rootView, id);
+      NoTouchVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = ViewIds.view_bg_blocked;
-      View viewBgBlocked = ViewFinder.find(rootView, id);
+      View viewBgBlocked = ViewBindings.findChildViewById(rootView, id);
       if (viewBgBlocked == null) {
         break missingId;
       }
 
       id = ViewIds.voiceSignView;
-      ShapeConstraintLayout voiceSignView = ViewFinder.find(rootView, id);
+      ShapeConstraintLayout voiceSignView = ViewBindings.findChildViewById(rootView, id);
       if (voiceSignView == null) {
         break missingId;
       }
@@ -789,7 +790,7 @@ public final class UserInfoBinding implements ViewBinding {
       id = ViewIds.wealthView;
       // Last lookup: reaching the return below means all 64 child views were found and no
       // constructor argument is null.
-      ShapeConstraintLayout wealthView = ViewFinder.find(rootView, id);
+      ShapeConstraintLayout wealthView = ViewBindings.findChildViewById(rootView, id);
       if (wealthView == null) {
         break missingId;
       }

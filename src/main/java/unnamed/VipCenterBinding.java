@@ -20,6 +20,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeConstraintLayout;
 
@@ -133,82 +134,82 @@ public final class VipCenterBinding implements ViewBinding {
 		// id always holds the id of the latest lookup, which after a failure is exactly the
 		// missing one. For example, a null from tv_user_nick leaves id at ViewIds3.tv_user_nick.
 		int id = ViewIds3.btn_pay;
-		Button btnPay = ViewFinder.findChildViewById(view, id);
+		Button btnPay = ViewBindings.findChildViewById(view, id);
 		if (btnPay != null) {
 			id = ViewIds3.cl_user_info;
-			ConstraintLayout clUserInfo = ViewFinder.findChildViewById(view, id);
+			ConstraintLayout clUserInfo = ViewBindings.findChildViewById(view, id);
 			if (clUserInfo != null) {
 				id = ViewIds3.cv_pay_view;
-				ShapeConstraintLayout cvPayView = ViewFinder.findChildViewById(view, id);
+				ShapeConstraintLayout cvPayView = ViewBindings.findChildViewById(view, id);
 				if (cvPayView != null) {
 					id = ViewIds3.cv_privilege_view;
-					CardView cvPrivilegeView = ViewFinder.findChildViewById(view, id);
+					CardView cvPrivilegeView = ViewBindings.findChildViewById(view, id);
 					if (cvPrivilegeView != null) {
 						id = ViewIds3.cv_recharge_view;
-						CardView cvRechargeView = ViewFinder.findChildViewById(view, id);
+						CardView cvRechargeView = ViewBindings.findChildViewById(view, id);
 						if (cvRechargeView != null) {
 							id = ViewIds3.iv_avatar;
-							ImageView ivAvatar = ViewFinder.findChildViewById(view, id);
+							ImageView ivAvatar = ViewBindings.findChildViewById(view, id);
 							if (ivAvatar != null) {
 								id = ViewIds3.iv_back;
-								ImageView ivBack = ViewFinder.findChildViewById(view, id);
+								ImageView ivBack = ViewBindings.findChildViewById(view, id);
 								if (ivBack != null) {
 									id = ViewIds3.iv_top_bg;
-									ImageView ivTopBg = ViewFinder.findChildViewById(view, id);
+									ImageView ivTopBg = ViewBindings.findChildViewById(view, id);
 									if (ivTopBg != null) {
 										id = ViewIds3.iv_user_vip_label;
-										ImageView ivUserVipLabel = ViewFinder.findChildViewById(view, id);
+										ImageView ivUserVipLabel = ViewBindings.findChildViewById(view, id);
 										if (ivUserVipLabel != null) {
 											id = ViewIds3.rv_privilege;
-											RecyclerView rvPrivilege = ViewFinder.findChildViewById(view, id);
+											RecyclerView rvPrivilege = ViewBindings.findChildViewById(view, id);
 											if (rvPrivilege != null) {
 												id = ViewIds3.rv_vip_recharge;
-												RecyclerView rvVipRecharge = ViewFinder.findChildViewById(view, id);
+												RecyclerView rvVipRecharge = ViewBindings.findChildViewById(view, id);
 												if (rvVipRecharge != null) {
 													id = ViewIds3.titleView;
-													ConstraintLayout titleView = ViewFinder.findChildViewById(view, id);
+													ConstraintLayout titleView = ViewBindings.findChildViewById(view, id);
 													if (titleView != null) {
 														id = ViewIds3.tv_privilege_title;
 														TextView tvPrivilegeTitle =
-																ViewFinder.findChildViewById(view, id);
+																ViewBindings.findChildViewById(view, id);
 														if (tvPrivilegeTitle != null) {
 															id = ViewIds3.tv_recharge_title;
 															TextView tvRechargeTitle =
-																	ViewFinder.findChildViewById(view, id);
+																	ViewBindings.findChildViewById(view, id);
 															if (tvRechargeTitle != null) {
 																id = ViewIds3.tv_select_vip_month;
 																TextView tvSelectVipMonth =
-																		ViewFinder.findChildViewById(view, id);
+																		ViewBindings.findChildViewById(view, id);
 																if (tvSelectVipMonth != null) {
 																	id = ViewIds3.tv_select_vip_price;
 																	TextView tvSelectVipPrice =
-																			ViewFinder.findChildViewById(view, id);
+																			ViewBindings.findChildViewById(view, id);
 																	if (tvSelectVipPrice != null) {
 																		id = ViewIds3.tv_user_nick;
 																		TextView tvUserNick =
-																				ViewFinder.findChildViewById(view,
+																				ViewBindings.findChildViewById(view,
 																						id);
 																		if (tvUserNick != null) {
 																			id = ViewIds3.tv_vip_date;
 																			TextView tvVipDate =
-																					ViewFinder.findChildViewById(view
+																					ViewBindings.findChildViewById(view
 																							, id);
 																			if (tvVipDate != null) {
 																				id = ViewIds3.vip_recharge_bottom_left_line;
 																				View vipRechargeBottomLeftLine =
-																						ViewFinder.findChildViewById(view, id);
+																						ViewBindings.findChildViewById(view, id);
 																				if (vipRechargeBottomLeftLine != null) {
 																					id = ViewIds3.vip_recharge_bottom_right_line;
 																					View vipRechargeBottomRightLine =
-																							ViewFinder.findChildViewById(view, id);
+																							ViewBindings.findChildViewById(view, id);
 																					if (vipRechargeBottomRightLine != null) {
 																						id = ViewIds3.vip_recharge_top_left_line;
 																						View vipRechargeTopLeftLine =
-																								ViewFinder.findChildViewById(view, id);
+																								ViewBindings.findChildViewById(view, id);
 																						if (vipRechargeTopLeftLine != null) {
 																							id = ViewIds3.vip_recharge_top_right_line;
 																							View vipRechargeTopRightLine =
-																									ViewFinder.findChildViewById(view, id);
+																									ViewBindings.findChildViewById(view, id);
 																							if (vipRechargeTopRightLine != null) {
 																								// Reached only when all twenty-two lookups
 																								// succeeded. The root cast throws ClassCastException

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.C;
 
@@ -22,7 +23,7 @@ public final class WelvoMexPwdBinding implements ViewBinding {
   public final PasswordInputView civPwd;
 
   @NonNull
-  public final ToolbarTitleBinding includeTitle;
+  public final IncludeTitleBinding includeTitle;
 
   @NonNull
   public final C tvBind;
@@ -31,7 +32,7 @@ public final class WelvoMexPwdBinding implements ViewBinding {
   public final TextView tvPwd;
 
   private WelvoMexPwdBinding(@NonNull ConstraintLayout rootView, @NonNull PasswordInputView civPwd,
-      @NonNull ToolbarTitleBinding includeTitle, @NonNull C tvBind,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull C tvBind,
       @NonNull TextView tvPwd) {
     this.rootView = rootView;
     this.civPwd = civPwd;
@@ -66,26 +67,26 @@ public final class WelvoMexPwdBinding implements ViewBinding {
     int id;
     missingId: {
       id = SettingIds.civ_pwd;
-      PasswordInputView civPwd = (PasswordInputView) ViewFinder.findChildViewById(rootView, id);
+      PasswordInputView civPwd = (PasswordInputView) ViewBindings.findChildViewById(rootView, id);
       if (civPwd == null) {
         break missingId;
       }
 
       id = SettingIds.includeTitle;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
-      ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
+      IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = SettingIds.tv_bind;
-      C tvBind = (C) ViewFinder.findChildViewById(rootView, id);
+      C tvBind = (C) ViewBindings.findChildViewById(rootView, id);
       if (tvBind == null) {
         break missingId;
       }
 
       id = SettingIds.tv_pwd;
-      TextView tvPwd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPwd == null) {
         break missingId;
       }
