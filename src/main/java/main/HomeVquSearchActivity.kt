@@ -23,10 +23,10 @@ import unnamed.MessageDialog
 import unnamed.R
 import unnamed.RelationService
 import unnamed.StringResources2
-import unnamed.ToastHelper
 import unnamed.VquRelationAdapter
 import unnamed.ad3
 import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.ClipboardToastUtils
 
 /**
  * 通过随缘号搜索用户
@@ -222,7 +222,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
      * view model.
      */
     private fun showRechargeDialog(b: Boolean) {
-        ToastHelper.showToast("余额不足，请先充值")
+        ClipboardToastUtils.showToast("余额不足，请先充值")
         getPayViewModel().showRechargeDialog(supportFragmentManager)
     }
 }

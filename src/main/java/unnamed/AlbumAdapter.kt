@@ -36,11 +36,11 @@ class AlbumAdapter(data: MutableList<Album>)
         val clRoot = holder.getView<ConstraintLayout>(R.id.cl_root)
 
         if (item.isVideo == 1) {
-            ImageLoader2.loadRounded(ivImg, "${ImageUrlConfig.baseUrl}${item.url}$videoSnapshotSuffix",
+            ImageLoader.loadRounded(ivImg, "${ImageUrlConfig.getBaseUrl()}${item.url}$videoSnapshotSuffix",
                 dp2px(context, 4f)
             )
         } else {
-            ImageLoader2.loadRounded(ivImg, "${ImageUrlConfig.baseUrl}${item.url}",
+            ImageLoader.loadRounded(ivImg, "${ImageUrlConfig.getBaseUrl()}${item.url}",
                 dp2px(context, 4f)
             )
         }

@@ -16,10 +16,10 @@ class AlbumViewHolder(view: View) : BaseHolder<Album>(view) {
         val ivImg = findView<ImageView>(InfoIds.iv_img)
         val mVideo = findView<NoTouchVideoPlayer>(InfoIds.video)
         val mPlay = findView<ImageView>(InfoIds.iv_play)
-        val baseUrl = ImageUrlConfig.baseUrl
+        val baseUrl = ImageUrlConfig.getBaseUrl()
 
         // The image is loaded for every entry, videos included, before the video check.
-        ImageLoader2.load(ivImg, baseUrl + album?.url)
+        ImageLoader.load(ivImg, baseUrl + album?.url)
         // Only an isVideo value of 1 counts as video; a null album or any other value takes the
         // image branch.
         if (album?.isVideo == 1) {
@@ -29,7 +29,7 @@ class AlbumViewHolder(view: View) : BaseHolder<Album>(view) {
 
             ivImg.hide()
             mPlay.hide()
-            mVideo?.setUp(ImageUrlConfig.baseUrl + album?.url, true,"")
+            mVideo?.setUp(ImageUrlConfig.getBaseUrl() + album?.url, true,"")
             mVideo?.startPlayLogic()
             // Playback is muted right after it starts, and onAutoComplete mutes it again.
             VideoManager.instance().setMute(true)

@@ -17,7 +17,7 @@ class BlacklistAdapter : BaseBindingAdapter<BlackListBean, BaseViewHolder>(R.lay
     }
 
     override fun convert(holder: BaseViewHolder, item: BlackListBean) {
-        ImageLoader2.loadCircle(holder.getView(R.id.iv_head), "${ImageUrlConfig.baseUrl}${item.avatar}",
+        ImageLoader.loadCircle(holder.getView(R.id.iv_head), "${ImageUrlConfig.getBaseUrl()}${item.avatar}",
             DrawableIds.ic_common_head_circle_def)
         holder.getView<TextView>(R.id.tv_name).text = item.nickname
         holder.getView<TextView>(R.id.tv_title).text = item.sign

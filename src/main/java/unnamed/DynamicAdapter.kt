@@ -100,7 +100,7 @@ class DynamicAdapter(
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: DynamicBean) {
         //头像
-        ImageLoader2.loadWithPlaceholder(
+        ImageLoader.load(
             holder.getView(R.id.iv_head),
             ImageUrlConfig.getBaseUrl() + item.avatar,
             DrawableResources6.ic_common_head_circle_def
@@ -185,7 +185,7 @@ class DynamicAdapter(
                     layoutParams.height = DimensionUtils.dp(getContext(), height)
                     ivImg.layoutParams = layoutParams
 
-                ImageLoader2.loadRoundedWithPlaceholder(
+                ImageLoader.loadRounded(
                     ivImg,
                     item.coverUrl,
                     DimensionUtils.dp(getContext(), 10f),
@@ -273,7 +273,7 @@ class DynamicAdapter(
                     // A single image hides the grid and loads into ivImg, replacing any video
                     // cover bound above; its click now opens the preview instead of the player.
                     rvImg.hide()
-                    ImageLoader2.loadRoundedWithPlaceholder(
+                    ImageLoader.loadRounded(
                         ivImg, ImageUrlConfig.getBaseUrl() + images[0].url,
                         DimensionUtils.dp(getContext(), 10f),
                         DrawableResources6.img_tanta_def

@@ -30,9 +30,9 @@ class DynamicCommentAdapter : ListBaseAdapter<DynamicTantaCommentBean, BaseViewH
         var isLongClick = false
         // The URL is the image base URL followed by item.avatar. The circle head resource is
         // passed as the default image.
-        ImageLoader.loadImage(
+        ImageLoader.load(
             holder.getView(R.id.iv_head),
-            ImageUrlConfig.getImageBaseUrl() + item.avatar,
+            ImageUrlConfig.getBaseUrl() + item.avatar,
             R.mipmap.ic_common_head_circle_def
         )
         holder.getView<TextView>(R.id.tv_name).text = item.nickname
@@ -53,7 +53,7 @@ class DynamicCommentAdapter : ListBaseAdapter<DynamicTantaCommentBean, BaseViewH
             SpanUtils.with(commentContent).apply {
                 append("回复").append(item.commentNickname)
                     .setClickSpan(
-                        BaseApplication.context.resources.getColor(R.color.color_576990), false
+                        BaseApplication.getContext().resources.getColor(R.color.color_576990), false
                     ) {
                         if (!isLongClick) {
                             //用户主页
@@ -62,7 +62,7 @@ class DynamicCommentAdapter : ListBaseAdapter<DynamicTantaCommentBean, BaseViewH
                         }
                         isLongClick = false
                     }.append(":" + item.content).setClickSpan(
-                        BaseApplication.context.resources.getColor(R.color.color_273145), false
+                        BaseApplication.getContext().resources.getColor(R.color.color_273145), false
                     ) {
                         EventBus.getDefault().post(
                             CommentPositionEvent(item, false, holder.layoutPosition - 1)

@@ -71,7 +71,7 @@ public class GiftAdapter extends RecyclerView.Adapter {
         // The image address is the base from ImageUrlConfig followed directly by the bean's img
         // value.
         Glide.with(context)
-                .load(ImageUrlConfig.INSTANCE.getImgUrl() + giftBean.getImg())
+                .load(ImageUrlConfig.INSTANCE.getBaseUrl() + giftBean.getImg())
                 .into(viewHolder2.photoView);
         viewHolder2.nameView.setText(giftBean.getName());
 

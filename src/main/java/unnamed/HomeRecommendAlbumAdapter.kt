@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class HomeRecommendAlbumAdapter : BaseBindingAdapter<String, BaseViewHolder>(R.layout.home_recommend_album_item) {
     override fun convert(holder: BaseViewHolder, item: String) {
-        ImageLoader2.loadRounded(
+        ImageLoader.loadRounded(
             holder.getView<ImageView>(R.id.iv_home_album),
-            ImageUrlConfig.instance.getImageBaseUrl() + item,
+            ImageUrlConfig.getBaseUrl() + item,
             BaseApplication.getInstance().dp2px(6f)
         )
     }

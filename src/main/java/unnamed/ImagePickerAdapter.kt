@@ -83,7 +83,7 @@ class ImagePickerAdapter constructor(private val mOnAddPicClickListener: OnAddPi
             // loading below still runs afterward for any non-empty path.
             if (PictureMimeType.isHasHttp(mediaList[position].path)) {
                 val path = if (PictureMimeType.isHasVideo(mediaList[position].mimeType)) media.realPath else media.path
-                ImageLoader2.loadRounded(viewHolder.getImageView(),
+                ImageLoader.loadRounded(viewHolder.getImageView(),
                     path,
                     DimensionUtils.dp(BaseApplication.Companion.getContext(), 12f)
                 )
@@ -118,7 +118,7 @@ class ImagePickerAdapter constructor(private val mOnAddPicClickListener: OnAddPi
                 uri = Uri.parse(path)
             }
 
-            ImageLoader2.loadRounded(viewHolder.getImageView(),
+            ImageLoader.loadRounded(viewHolder.getImageView(),
                 uri!!,
                 DimensionUtils.dp(BaseApplication.Companion.getContext(), 12f)
             )

@@ -29,7 +29,7 @@ class ImagePreviewAdapter(activity: Activity, data: List<Image>)
             // Every entry gets the on-screen rectangle of the tapped holder's image, so all
             // entries share the tapped cell's bounds.
             holder.getView<ImageView>(R.id.iv_img) .getGlobalVisibleRect(coords)
-            val info = UserViewInfo("${ImageUrlConfig.baseUrl}${it.url}").apply {
+            val info = UserViewInfo("${ImageUrlConfig.getBaseUrl()}${it.url}").apply {
                 bounds = coords
             }
             imgList.add(info)
@@ -48,7 +48,7 @@ class ImagePreviewAdapter(activity: Activity, data: List<Image>)
 
     override fun convert(holder: BaseViewHolder, item: Image) {
         val ivImg = holder.getView<ImageView>(R.id.iv_img)
-        ImageLoader2.loadRoundedWithPlaceholder(ivImg,"${ImageUrlConfig.baseUrl}${item.url}", dp2px(context,10f),
+        ImageLoader.loadRounded(ivImg,"${ImageUrlConfig.getBaseUrl()}${item.url}", dp2px(context,10f),
             R.mipmap.img_tanta_def)
         // The listener is replaced on each bind and reads layoutPosition only when clicked, so the
         // index follows the row's current place.

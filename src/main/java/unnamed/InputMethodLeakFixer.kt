@@ -14,7 +14,7 @@ class InputMethodLeakFixer {
     // Clears InputMethodManager's view references that still point into the activity's window.
     fun fixInputMethodLeak(activity: Activity) {
         val inputMethodManager =
-            BaseApplication.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            BaseApplication.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         val refs = arrayOf("mLastSrvView", "mCurRootView", "mServedView", "mNextServedView")
 

@@ -30,9 +30,9 @@ class InviteUploadAdapter :  BaseBindingAdapter<ListUploadImageBean, BaseViewHol
                 } else {
                     media.path
                 }
-                ImageLoader2.loadRounded(imageView,
+                ImageLoader.loadRounded(imageView,
                     path,
-                    DensityUtils2.dp2px(BaseApplication.context,12.0))
+                    DensityUtils2.dp2px(BaseApplication.getContext(),12.0))
             }
             // Media with an empty path stops here, so no local variant is loaded.
             if (media.path.isEmpty()) {
@@ -51,12 +51,12 @@ class InviteUploadAdapter :  BaseBindingAdapter<ListUploadImageBean, BaseViewHol
                 }
             // A content URI string is parsed into a Uri only for media that is neither cut nor
             // compressed; all other paths are passed through as strings.
-            ImageLoader2.loadRounded(
+            ImageLoader.loadRounded(
                 imageView,
                 if (PictureMimeType.isContent(originalPath) && !media.isCut && !media.isCompressed) Uri.parse(
                     originalPath
                 ) else originalPath,
-                DensityUtils2.dp2px(BaseApplication.context,12.0)
+                DensityUtils2.dp2px(BaseApplication.getContext(),12.0)
             )
         }
     }

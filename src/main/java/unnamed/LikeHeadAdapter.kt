@@ -1,5 +1,5 @@
 /*
- * Shows each LikeBean's avatar in a small head image, loading ImageUrlConfig.baseUrl joined with
+ * Shows each LikeBean's avatar in a small head image, loading ImageUrlConfig.getBaseUrl() joined with
  * the avatar path and using ic_common_head_def as the placeholder.
  */
 package unnamed
@@ -12,9 +12,9 @@ class LikeHeadAdapter(data: MutableList<LikeBean>) : BaseBindingAdapter<LikeBean
     (DynamicLayouts.dynamic_tanta_item_like_head,data) {
     override fun convert(holder: BaseViewHolder, item: LikeBean) {
         val ivHead = holder.getView<ImageView>(DynamicIds.iv_img)
-        ImageLoader2.loadWithPlaceholder(
+        ImageLoader.loadRounded(
             ivHead,
-            ImageUrlConfig.baseUrl + item.avatar,
+            ImageUrlConfig.getBaseUrl() + item.avatar,
             20, DynamicDrawables.ic_common_head_def
         )
     }

@@ -18,9 +18,9 @@ class MineVquCouponAdapter : BaseBindingAdapter<MineVquCouponBean, BaseViewHolde
 
     override fun bindItem(holder: BaseViewHolder, item: MineVquCouponBean) {
         //左边图片
-        holder.getView<ImageView>(MineIds.iv_mine_vqu_item_coupon_bg_left).loadImage(ImageUrlConfig.imageHost() + item.img)
+        holder.getView<ImageView>(MineIds.iv_mine_vqu_item_coupon_bg_left).loadImage(ImageUrlConfig.getBaseUrl() + item.img)
         //右边背景图
-        holder.getView<ImageView>(MineIds.iv_mine_vqu_item_coupon_bg_right).loadImage(ImageUrlConfig.imageHost() + item.bgImg)
+        holder.getView<ImageView>(MineIds.iv_mine_vqu_item_coupon_bg_right).loadImage(ImageUrlConfig.getBaseUrl() + item.bgImg)
         //标题
         holder.setText(MineIds.tv_mine_vqu_item_coupon_title, item.name)
         //描述

@@ -10,14 +10,14 @@ import com.cyviria.base.BaseApplication
 
 object ResourceHelper {
     fun getColor2(id: Int): Int {
-        return BaseApplication.context.resources.getColor(id)
+        return BaseApplication.getContext().resources.getColor(id)
     }
 
     fun getDrawableById(id: Int): Drawable {
-        return BaseApplication.context.resources.getDrawable(id)
+        return BaseApplication.getContext().resources.getDrawable(id)
     }
 
     fun getStringById(id: Int): String {
-        return BaseApplication.context.resources.getString(id)
+        return BaseApplication.getContext().resources.getString(id)
     }
 }

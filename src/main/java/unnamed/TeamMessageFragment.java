@@ -29,7 +29,7 @@ public class TeamMessageFragment extends MessageFragment {
         if (team != null && team.isMyTeam()) {
             return super.H(message);
         }
-        ToastUtils.showToast(getActivity(), R.string.team_send_message_not_allow);
+        ClipboardToastUtils.showToast(R.string.team_send_message_not_allow);
         // Returning false here means super.H is never reached for this message.
         return false;
     }

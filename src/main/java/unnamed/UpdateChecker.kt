@@ -32,7 +32,7 @@ class UpdateChecker {
                     // up to date.
                     override fun onFailure(call: ApiCall<BaseResponse<SettingVquVersionBean>>, t: Throwable) {
                         if (!silent) {
-                            "已是最新版本".showShortToast()
+                            "已是最新版本".showToast()
                         }
                     }
 
@@ -42,13 +42,13 @@ class UpdateChecker {
                     ) {
                         if (response.body() == null) {
                             if (!silent) {
-                                "已是最新版本".showShortToast()
+                                "已是最新版本".showToast()
                             }
                             return
                         }
                         if (response.body()?.getData() == null) {
                             if (!silent) {
-                                "已是最新版本".showShortToast()
+                                "已是最新版本".showToast()
                             }
                             return
                         }
@@ -73,7 +73,7 @@ class UpdateChecker {
                             if (local < response.body()?.getData()!!.getVersioncode()) {
                                 if (response.body()?.getData()?.getDownloadurl().isNullOrEmpty()) {
                                     if (!silent) {
-                                        "已是最新版本".showShortToast()
+                                        "已是最新版本".showToast()
                                     }
                                     return
                                 }
@@ -85,12 +85,12 @@ class UpdateChecker {
                                 lg.show(supportFragmentManager, "update")
                             } else {
                                 if (!silent) {
-                                    "已是最新版本".showShortToast()
+                                    "已是最新版本".showToast()
                                 }
                             }
                         } else {
                             if (!silent) {
-                                "已是最新版本".showShortToast()
+                                "已是最新版本".showToast()
                             }
                         }
                     }

@@ -3,7 +3,7 @@
  * loadMessageAvatar picks the account and passes it to loadAccountAvatar. loadAccountAvatar either
  * shows a fixed drawable for system accounts or builds a URL from user info. loadAvatarUrl
  * resolves a short NOS URL to its original asynchronously and builds a square thumbnail URL.
- * loadDirectUrl always adds an OSS resize query before handing the link to ImageLoader2.
+ * loadDirectUrl always adds an OSS resize query before handing the link to ImageLoader.
  */
 package app.avatar
 
@@ -22,10 +22,10 @@ import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.uinfo.model.UserInfo
 import unnamed.DrawableIds10
 import unnamed.DrawableIds6
-import unnamed.ImageLoader2
+import unnamed.ImageLoader
 import unnamed.ImageUrlConfig
 import unnamed.RelationService
-import unnamed.SpHelper
+import unnamed.SpUtils
 import unnamed.SystemAccountChecker
 import unnamed.dpToPx
 
@@ -82,18 +82,18 @@ class AvatarImageView : AppCompatImageView {
         // preference gets the system-message drawable, and any other system account gets the
         // customer-service drawable.
         if (SystemAccountChecker.isSystemAccount(account!!)) {
-            val id = SpHelper.get(
+            val id = SpUtils.get(
                 "systemMessageId",
                 ""
             )!!
             if (id == account) {
-                ImageLoader2.load(
+                ImageLoader.load(
                     this,
                      "",
                     DrawableIds10.default_system_message_avatar
                 )
             } else {
-                ImageLoader2.load(
+                ImageLoader.load(
                     this,
                     "",
                     DrawableIds10.default_customer_service_avatar
@@ -105,7 +105,7 @@ class AvatarImageView : AppCompatImageView {
         // null is passed on, which takes the direct-load path.
         val userInfo: UserInfo? = RelationService.getUserInfoProvider().getUserInfo(account)
          loadAvatarUrl(
-            if (userInfo != null) ImageUrlConfig.getImageBaseUrl() + userInfo.avatar else null,
+            if (userInfo != null) ImageUrlConfig.getBaseUrl() + userInfo.avatar else null,
             defaultAvatarRes,
             avatarSize
         )
@@ -116,7 +116,7 @@ class AvatarImageView : AppCompatImageView {
         // "a.png?x-oss-process=image/resize,w_150".
         val link = "$url?x-oss-process=image/resize,w_150"
 
-        ImageLoader2.load(this, link, defaultRes)
+        ImageLoader.load(this, link, defaultRes)
     }
 
     fun loadTeamAvatar(t: Team?) {

@@ -29,7 +29,7 @@ import unnamed.ActivityBillVquNewWithdrawalAccountBinding
 import unnamed.BaseBindingActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ColorResources3
-import unnamed.ImageLoader2
+import unnamed.ImageLoader
 import unnamed.ImageUrlConfig
 import unnamed.MessageDialog
 import unnamed.ResourceHelper
@@ -128,7 +128,7 @@ class BillWithdrawalAccountActivity : BaseBindingActivity<ActivityBillVquNewWith
 
         // The URL is the base URL and the icon path joined directly, with no separator added
         // between them.
-        ImageLoader2.loadImage(
+        ImageLoader.load(
             mBinding.ivBillVquNewWithdrawalAccountTypeImg,
             "${ImageUrlConfig.getBaseUrl()}${bean.icon}"
         )

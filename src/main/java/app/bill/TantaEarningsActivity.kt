@@ -61,7 +61,7 @@ class TantaEarningsActivity : BaseBindingVmActivity<ActivityEarningsBinding>() {
     private lateinit var pagerAdapter: TabFragmentAdapter
 
     override fun ActivityEarningsBinding.initView() {
-        val userInfo = CurrentSession.vquUserInfo
+        val userInfo = CurrentSession.getUserInfo()
         // The recent-earnings block is shown only when user info exists and gender equals 1; a
         // null user hides it.
         ViewUtils.setVisible(mViewBinding.sclRecentEarnings, userInfo != null && userInfo.gender == 1)

@@ -272,7 +272,7 @@ public class P2PMessageActivity extends SessionActivity {
         // dismissed only when overlay permission is granted.
         String accid = getIntent().getStringExtra("account");
         CurrentSession.INSTANCE.setChattingAccount(accid);
-        if (Settings.canDrawOverlays(BaseApplication.context)) {
+        if (Settings.canDrawOverlays(BaseApplication.getContext())) {
             FloatNotificationManager.getInstance(this).dismiss(accid);
         }
     }

@@ -26,8 +26,8 @@ import unnamed.BaseBindingAdapter
 import unnamed.CityCodes
 import unnamed.CommonVquCitySelectorBinding
 import unnamed.PermissionUtil
-import unnamed.setDebouncedClick
 import shape.widget.IndexBar
+import unnamed.setThrottledClickListener
 
 @Route(path = "/lib_common/CommonVquCitySelectorActivity")
 class CitySelectorActivity : BaseBindingActivity<
@@ -139,7 +139,7 @@ class CitySelectorActivity : BaseBindingActivity<
 
         }
 
-        mBinding.tvCommonVquCitySelectorRelocate.setDebouncedClick {
+        mBinding.tvCommonVquCitySelectorRelocate.setThrottledClickListener {
 
             // 重新请求定位
             requestLocationPermission()

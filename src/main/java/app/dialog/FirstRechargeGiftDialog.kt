@@ -98,7 +98,7 @@ class FirstRechargeGiftDialog : BindingDialogFragment<DialogFirstRechargeGiftBin
             )
             // The item's image path is appended to the base URL from ImageUrlConfig.
             holder.getView<ImageView>(CommonMessageIds.iv_item_first_recharge_grid_icon)
-                .loadImage("${ImageUrlConfig.get()}${item.img}")
+                .loadImage("${ImageUrlConfig.getBaseUrl()}${item.img}")
         }
     }
 

@@ -19,7 +19,7 @@ import unnamed.IntimateScoreCache
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.UserStorage
 import unnamed.VM
-import unnamed.ViewClickUtils
+import unnamed.setThrottledClickListener
 
 class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
 
@@ -42,15 +42,11 @@ class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
     }
 
     override fun CommonTantaBindPhoneDialogBinding.initView() {
-        ViewClickUtils.setThrottledClickListener(
-            mBinding.stvCommonDialogMessageBtnSingle,
-            block = {
+        mBinding.stvCommonDialogMessageBtnSingle.setThrottledClickListener(click = {
                 ARouter.getInstance().build("/module_setting/SettingVquBindMobileActivity").navigation()
             })
 
-        ViewClickUtils.setThrottledClickListener(
-            mBinding.tvCommonTantaBindPhoneChange,
-            block = {
+        mBinding.tvCommonTantaBindPhoneChange.setThrottledClickListener(click = {
                 dismiss()
                 //退出云信
                 VM.onLogout()

@@ -32,9 +32,9 @@ import unnamed.DrawableIds10
 import unnamed.LayoutParamValues
 import unnamed.ShareAdapter
 import unnamed.StringResourceIds5
-import unnamed.ToastUtils
-import unnamed.setDebouncedItemClickListener
 import java.util.ArrayList
+import unnamed.setOnItemThrottledClickListener
+import unnamed.ClipboardToastUtils
 
 class ShareDialog : BaseDialogFragment(), UMShareListener {
     companion object {
@@ -94,7 +94,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
         }
         val shareAdapter = ShareAdapter(shares)
         binding.rvShare.adapter = shareAdapter
-        shareAdapter.setDebouncedItemClickListener { _, _, position ->
+        shareAdapter.setOnItemThrottledClickListener { _, _, position ->
             when (shares[position].titleId) {
                 StringResourceIds5.common_vqu_share_img -> {
                     dismiss()
@@ -104,7 +104,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                 //share to wx session
                 StringResourceIds5.common_vqu_share_wx -> {
                     if (!AppInstallChecks.isWeixinInstalled()) {
-                        ToastUtils.show("请安装微信")
+                        ClipboardToastUtils.showToast("请安装微信")
                         // Returns from the click lambda without dismissing, so the dialog stays
                         // open after the toast.
                         return@setDebouncedItemClickListener
@@ -116,7 +116,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
 
                 //share to moment
                 StringResourceIds5.common_vqu_share_pyq -> {
-                    if (!AppInstallChecks.isWeixinInstalled()) { ToastUtils.show("请安装微信")
+                    if (!AppInstallChecks.isWeixinInstalled()) { ClipboardToastUtils.showToast("请安装微信")
                         return@setDebouncedItemClickListener
                     }
                     share2(SHARE_MEDIA.WEIXIN_CIRCLE)
@@ -127,7 +127,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                 //share to QQ session
                 StringResourceIds5.common_vqu_share_qq -> {
                     if (!AppInstallChecks.isQqInstalled()) {
-                        ToastUtils.show("请安装QQ")
+                        ClipboardToastUtils.showToast("请安装QQ")
                         return@setDebouncedItemClickListener
                     }
                     share2(SHARE_MEDIA.QQ)
@@ -138,7 +138,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                 // share to QQ Zone
                 StringResourceIds5.common_vqu_share_qqzone -> {
                     if (!AppInstallChecks.isQqInstalled()) {
-                        ToastUtils.show("请安装QQ")
+                        ClipboardToastUtils.showToast("请安装QQ")
                         return@setDebouncedItemClickListener
                     }
                     share2(SHARE_MEDIA.QZONE)
@@ -154,7 +154,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                     // The clip label is null; only the url text is copied.
                     val cd = ClipData.newPlainText(null, url)
                     c.setPrimaryClip(cd)
-                    ToastUtils.show("复制成功")
+                    ClipboardToastUtils.showToast("复制成功")
                     dismiss()
                 }
 
@@ -188,17 +188,17 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
 
 
     override fun onCancel(platform: SHARE_MEDIA) {
-        ToastUtils.show(getString(StringResourceIds5.share_cancel))
+        ClipboardToastUtils.showToast(getString(StringResourceIds5.share_cancel))
     }
 
     override fun onResult(platform: SHARE_MEDIA) {
-        ToastUtils.show(getString(StringResourceIds5.share_success))
+        ClipboardToastUtils.showToast(getString(StringResourceIds5.share_success))
     }
 
 
     override fun onError(platform: SHARE_MEDIA, t: Throwable) {
 
-        ToastUtils.show(getString(StringResourceIds5.share_failed))
+        ClipboardToastUtils.showToast(getString(StringResourceIds5.share_failed))
     }
 
 

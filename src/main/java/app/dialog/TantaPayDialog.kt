@@ -22,9 +22,8 @@ import unnamed.DialogTantaPayBinding
 import unnamed.LoadingDialog
 import unnamed.PayUtils
 import unnamed.StringResourceIds5
-import unnamed.setOnClickAction
 import unnamed.setThrottledClickListener
-import unnamed.toast
+import unnamed.showToast
 
 class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayViewModel>() {
 
@@ -73,7 +72,7 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
     /** 初始化点击事件监听 */
     private fun initEvents() {
         // 支付宝选择
-        setOnClickAction(binding.llTantaAlipayPay) {
+        binding.llTantaAlipayPay.setThrottledClickListener {
             binding.llTantaAlipayPay.isSelected = true
             binding.llTantaWechatPay.isSelected = false
             binding.cbTantaWechat.isChecked = false
@@ -81,7 +80,7 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
             payType = getAlipayType()
         }
         // 微信选择
-        setOnClickAction(binding.llTantaWechatPay) {
+        binding.llTantaWechatPay.setThrottledClickListener {
             binding.llTantaAlipayPay.isSelected = false
             binding.llTantaWechatPay.isSelected = true
             binding.cbTantaWechat.isChecked = true
@@ -93,13 +92,13 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
             dismiss()
         }
         // 立即支付
-        setOnClickAction(binding.tvPay) {
+        binding.tvPay.setThrottledClickListener {
             // The method is checked before the amount, and a recharge request goes out only when
             // both are non-empty; its result arrives later through the observers registered in
             // observeData.
             when {
-                payType.isEmpty() -> toast(StringResourceIds5.common_vqu_select_pay_way_tips)
-                rechargeAmount.isEmpty() -> toast(StringResourceIds5.common_vqu_select_recharge_tips)
+                payType.isEmpty() -> showToast(StringResourceIds5.common_vqu_select_pay_way_tips)
+                rechargeAmount.isEmpty() -> showToast(StringResourceIds5.common_vqu_select_recharge_tips)
                 else -> viewModel.recharge(payType, rechargeAmount)
             }
         }
@@ -152,7 +151,7 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
         // Both observers use the dialog as lifecycle owner, so LiveData stops delivering once the
         // dialog is destroyed.
         viewModel.getPayData().observe(this) { onPayResult(it) }
-        viewModel.getLoadState().observe(this) { onStateChanged(it) }
+        viewModel.stateLayout.observe(this) { onStateChanged(it) }
     }
 
     /** 弹窗底部全宽显示，背景透明 */

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import com.cyviria.common.ui.BaseDialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.WelvoMexBinding
-import unnamed.throttledSetOnClickListener
+import unnamed.setThrottledClickListener
 
 class WelvoMexDialog : BaseDialogFragment<WelvoMexBinding>() {
 
@@ -26,11 +26,11 @@ class WelvoMexDialog : BaseDialogFragment<WelvoMexBinding>() {
     }
 
     override fun WelvoMexBinding.initView() {
-        binding.tvRemind.throttledSetOnClickListener {
+        binding.tvRemind.setThrottledClickListener {
             dismiss()
         }
         // Opens the teen mode settings screen
-        binding.tvEnter.throttledSetOnClickListener {
+        binding.tvEnter.setThrottledClickListener {
             ARouter.getInstance().build("/module_setting/SettingVquWelvoMexActivity").navigation()
             // Dismissal follows the navigation request, so the dialog closes whichever button is
             // tapped.

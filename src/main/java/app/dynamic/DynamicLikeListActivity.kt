@@ -24,8 +24,8 @@ import unnamed.StringIds
 import unnamed.ad3
 import unnamed.ds2
 import unnamed.rr2
-import unnamed.setOnItemClickWithInterval
 import unnamed.wu0
+import unnamed.setOnItemThrottledClickListener
 
 @wu0
 @Route(path = "/module_dynamic/DynamicVquLikeListActivity")
@@ -47,13 +47,13 @@ class DynamicLikeListActivity : BaseBindingActivity<ActivityDynamicLikeListBindi
 
         mBinding.smart.N(this@DynamicLikeListActivity)
         mBinding.smart.M(this@DynamicLikeListActivity)
-        mBinding.rvDynamic.layoutManager = LinearLayoutManager(BaseApplication.instance)
+        mBinding.rvDynamic.layoutManager = LinearLayoutManager(BaseApplication.getInstance())
         (mBinding.rvDynamic.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         mBinding.rvDynamic.adapter = adapter
         // The lambda's own adapter parameter shadows the field, so the field is reached through
         // this@. Rows whose isDelete is 1 are ignored, and the others navigate with dynamicId as a
         // string extra.
-        adapter.setOnItemClickWithInterval { adapter, _, position ->
+        adapter.setOnItemThrottledClickListener { adapter, _, position ->
             if(this@DynamicLikeListActivity.adapter.data[position].isDelete != 1) {
                 ARouter.getInstance().build("/module_dynamic/DynamicVquDynamicDetailActivity")
                     .withString("id", this@DynamicLikeListActivity.adapter.data[position].dynamicId.toString())

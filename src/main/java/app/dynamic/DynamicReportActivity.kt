@@ -39,10 +39,10 @@ import unnamed.MessageDialog
 import unnamed.ReasonAdapter
 import unnamed.ReportHelper
 import unnamed.SelectedMediaAdapter
-import unnamed.ToastUtils
 import unnamed.setOnItemThrottledClickListener
 import unnamed.setThrottledClickListener
 import com.cyviria.common.R
+import unnamed.ClipboardToastUtils
 
 @Route(path = "/module_dynamic/DynamicVquReportActivity")
 class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
@@ -112,7 +112,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
             // A selectedPosition of 0 is treated as no reason chosen, so a toast is shown and
             // nothing is sent.
             if (reasonAdapter.selectedPosition == 0) {
-                ToastUtils.showShort("\u81f3\u5c11\u9009\u62e9\u4e00\u9879\u539f\u56e0")
+                ClipboardToastUtils.showToast("\u81f3\u5c11\u9009\u62e9\u4e00\u9879\u539f\u56e0")
                 return@setThrottledClickListener
             }
 

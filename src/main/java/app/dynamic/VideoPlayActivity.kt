@@ -20,10 +20,10 @@ import unnamed.DragCallback
 import unnamed.DynamicLayouts
 import unnamed.VideoAllCallBack
 import unnamed.ViewIds
-import unnamed.gone
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.visible
 import app.video.TapToggleVideoPlayer
+import unnamed.show
+import unnamed.hide
 
 internal class VideoPlayActivity : Activity() {
 
@@ -113,11 +113,11 @@ internal class VideoPlayActivity : Activity() {
     private fun updatePlayButton(state: Int) {
         when (state) {
             GSYVideoView.CURRENT_STATE_PAUSE -> {
-                playButton?.visible()
+                playButton?.show()
             }
 
             GSYVideoView.CURRENT_STATE_PLAYING -> {
-                playButton?.gone()
+                playButton?.hide()
             }
         }
     }
@@ -143,7 +143,7 @@ internal class VideoPlayActivity : Activity() {
             // d hides the button and q shows it. The state listener set below also drives
             // updatePlayButton, so either path can change it.
             override fun d(url: String?, vararg objects: Any?) {
-                playButton?.gone()
+                playButton?.hide()
             }
 
             override fun e(url: String?, vararg objects: Any?) {
@@ -195,7 +195,7 @@ internal class VideoPlayActivity : Activity() {
             }
 
             override fun q(url: String?, vararg objects: Any?) {
-                playButton?.visible()
+                playButton?.show()
             }
 
             override fun r(url: String?, vararg objects: Any?) {

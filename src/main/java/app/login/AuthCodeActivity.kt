@@ -27,7 +27,7 @@ import unnamed.ResourceHelper
 import unnamed.StringResources4
 import unnamed.BindEventBus
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.setOnClick
+import unnamed.setThrottledClickListener
 
 /**
  * 验证码
@@ -56,7 +56,7 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
         // Starts disabled, and the toastMessage observer enables it once the label equals the
         // send-code string.
         binding.btnTantaLoginAuthCodeSendCode.isEnabled = false
-        binding.btnTantaLoginAuthCodeSendCode.setOnClick {
+        binding.btnTantaLoginAuthCodeSendCode.setThrottledClickListener {
             // Disabled again at once, so repeated taps send no further codes before the next label
             // update arrives.
             binding.btnTantaLoginAuthCodeSendCode.isEnabled = false

@@ -34,9 +34,8 @@ import unnamed.ShareHelper
 import unnamed.SpUtils
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.StringResources
-import unnamed.setClickListener
 import unnamed.setThrottledClickListener
-import unnamed.toast
+import unnamed.showToast
 
 @Route(path = "/module_login/LoginActivity")
 @BindEventBus
@@ -71,26 +70,26 @@ class LoginActivity : BaseActivity<LoginBinding>() {
                 // AppConfig is left unchanged.
                 if(!channelCode.isNullOrEmpty()){
                     // 当前渠道号不是22或30时，覆盖类的参数不为空则使用覆盖类的参数
-                    if("22" != AppConfig.instance().channelCode && "30" != AppConfig.instance().channelCode){
+                    if("22" != AppConfig.getInstance().channelCode && "30" != AppConfig.getInstance().channelCode){
                         // 覆盖类的参数
-                        val channelCoverCode = SpUtils.getString("channelCode_cover")
+                        val channelCoverCode = SpUtils.get("channelCode_cover", "")
                         if(!channelCoverCode.isNullOrEmpty()){
                             // 如果覆盖类的参数不为空，则读取覆盖类的参数
-                            channelCode = SpUtils.getString("channelCode_cover") ?: ""
-                            AppConfig.instance().channelCode = channelCode
+                            channelCode = SpUtils.get("channelCode_cover", "") ?: ""
+                            AppConfig.getInstance().channelCode = channelCode
                         }
                     }else{
                         SpUtils.put("channelCode_cover", channelCode ?: "")
-                        AppConfig.instance().channelCode = channelCode
+                        AppConfig.getInstance().channelCode = channelCode
                     }
                 }else{
                     // 为空时，尝试获取覆盖类
-                    val channelCoverCode = SpUtils.getString("channelCode_cover")
+                    val channelCoverCode = SpUtils.get("channelCode_cover", "")
                     // With no install channel, a stored cover still becomes the active channel;
                     // without one, nothing changes.
                     if(!channelCoverCode.isNullOrEmpty()){
-                        channelCode = SpUtils.getString("channelCode_cover") ?: ""
-                        AppConfig.instance().channelCode = channelCode
+                        channelCode = SpUtils.get("channelCode_cover", "") ?: ""
+                        AppConfig.getInstance().channelCode = channelCode
                     }
                 }
 
@@ -103,7 +102,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
         // This runs after the install callback is registered. A non-empty value here sets
         // AppConfig whatever that callback decides.
         if(!installCode.isNullOrEmpty()){
-            AppConfig.instance().channelCode = installCode ?: ""
+            AppConfig.getInstance().channelCode = installCode ?: ""
         }
     }
 
@@ -111,14 +110,14 @@ class LoginActivity : BaseActivity<LoginBinding>() {
         loadInstallData()
         // The !! relies on SpUtils returning non-null when given the default false.
         viewBinding().tvLoginAgreeAgreement.setSelected(
-            SpUtils.getBoolean(
+            SpUtils.get(
                 "agreeUserProtocol",
                 false
             )!!
         )
 
 
-        viewBinding().stvLoginPhone.setClickListener {
+        viewBinding().stvLoginPhone.setThrottledClickListener {
             onPhoneLoginClick()
         }
 
@@ -134,11 +133,11 @@ class LoginActivity : BaseActivity<LoginBinding>() {
             openPrivacyPolicy()
         }
 
-        viewBinding().tvLoginWeixin.setClickListener {
+        viewBinding().tvLoginWeixin.setThrottledClickListener {
             onWechatLoginClick()
         }
 
-        viewBinding().tvLoginQq.setClickListener {
+        viewBinding().tvLoginQq.setThrottledClickListener {
             onQqLoginClick()
         }
 
@@ -171,7 +170,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
 
     private fun openPrivacyPolicy() {
         ARouter.getInstance().build("/lib_common/WebViewActivity")
-            .withString("url", ImageUrlConfig.instance.baseUrl() + "/index/about/privacy.html")
+            .withString("url", ImageUrlConfig.getBaseUrl() + "/index/about/privacy.html")
             .navigation()
     }
 
@@ -199,7 +198,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
         ARouter.getInstance().build("/lib_common/WebViewActivity")
             .withString(
                 "url",
-                ImageUrlConfig.instance.baseUrl() + "/index/about/agreement.html"
+                ImageUrlConfig.getBaseUrl() + "/index/about/agreement.html"
             )
             .navigation()
     }
@@ -219,7 +218,7 @@ class LoginActivity : BaseActivity<LoginBinding>() {
     }
 
     private fun showAgreementTip(){
-        "注册登录前需您阅读并同意《用户协议》和《隐私政策》".toast()
+        "注册登录前需您阅读并同意《用户协议》和《隐私政策》".showToast()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -25,7 +25,7 @@ import unnamed.PhoneTextWatcher
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SpUtils
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.setClickListener
+import unnamed.setThrottledClickListener
 
 @Route(path = "/module_login/PhoneLoginActivity")
 @BindEventBus
@@ -62,7 +62,7 @@ class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
         viewBinding().cetPhoneLoginNumber.setText(phone)
         viewBinding().cetPhoneLoginNumber.setSelection(viewBinding().cetPhoneLoginNumber.text?.length?:0)
 
-        viewBinding().btnPhoneLoginNext.setClickListener {
+        viewBinding().btnPhoneLoginNext.setThrottledClickListener {
             // The observer in initData reads this field, so it is set before requestAuthCode is
             // called.
             phoneNumber = phoneTextWatcher.unformat(viewBinding().cetPhoneLoginNumber.text)
@@ -75,7 +75,7 @@ class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
             // Only true navigates; false is ignored. Saving under "phone" is what prefills the
             // field on the next visit.
             if(it) {
-                SpUtils.putString(
+                SpUtils.put(
                     "phone",
                     phoneNumber
                 )

@@ -29,7 +29,7 @@ import unnamed.SettingBindMobileActivityBinding
 import unnamed.StringResources
 import unnamed.BindEventBus
 import unnamed.setThrottledClickListener
-import unnamed.show
+import unnamed.showToast
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquBindMobileActivity")
@@ -133,7 +133,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
     }
 
     private fun onBindSuccess(it: BaseResponse) {
-        "绑定成功".show()
+        "绑定成功".showToast()
         // For type 1 with userInfo injected, the new number is written into userInfo and saved and
         // the screen stays open; in every other case it finishes.
         if (type == 1 && this::userInfo.isInitialized){
@@ -157,7 +157,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
         // Only the trimmed length of 11 is checked; a wrong length shows a message and sends no
         // request.
         if (mobile.isNullOrEmpty() || mobile?.length != 11){
-            "请输入正确的手机号".show()
+            "请输入正确的手机号".showToast()
         }else{
             viewModel.vquSendCode(mobile!!)
         }

@@ -20,7 +20,7 @@ import unnamed.RefreshLayout
 import unnamed.RefreshLoadMoreListener
 import unnamed.SettingTantaBlacklistBinding
 import unnamed.StringResources
-import unnamed.setThrottleClickListener
+import unnamed.setOnItemThrottledClickListener
 
 @Route(path = "/module_setting/SettingVquBlackListActivity")
 class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), RefreshLoadMoreListener, LoadSirRetryListener {
@@ -55,7 +55,7 @@ class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), Refr
         rvBlacklist.adapter = adapter
 
         //单击事件
-        adapter.setThrottleClickListener { adapter, view, position ->
+        adapter.setOnItemThrottledClickListener { adapter, view, position ->
             setPosition(position)
             // setPosition runs before the request so that the result observer removes the row that
             // was tapped.

@@ -23,8 +23,8 @@ import unnamed.ActivityCloseWelvoMexBinding
 import unnamed.BaseActivity
 import unnamed.ColorResourceIds2
 import unnamed.StringResources
-import unnamed.ToastUtils
-import unnamed.ViewClickUtils
+import unnamed.setThrottledClickListener
+import unnamed.ClipboardToastUtils
 
 /**
  * 关闭青少年模式Activity
@@ -43,10 +43,10 @@ class CloseWelvoMexActivity : BaseActivity<ActivityCloseWelvoMexBinding>() {
     override fun ActivityCloseWelvoMexBinding.initView() {
         mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_teen_mode_close)) { finish() }
 
-        ViewClickUtils.setThrottledClickListener(mBinding.tvSend){
+        mBinding.tvSend.setThrottledClickListener {
             sendVerifyCode()
         }
-        ViewClickUtils.setThrottledClickListener(mBinding.tvBind){
+        mBinding.tvBind.setThrottledClickListener {
             submitBind()
         }
         // Only the code field has the watcher, so the submit button's state is recomputed only
@@ -117,7 +117,7 @@ class CloseWelvoMexActivity : BaseActivity<ActivityCloseWelvoMexBinding>() {
         if (mobile.isNotEmpty() && mobile.length == 11) {
             viewModel.vquSendCloseCode(mobile)
         }else{
-            ToastUtils.show("请输入正确的手机号")
+            ClipboardToastUtils.showToast("请输入正确的手机号")
         }
     }
 
@@ -132,7 +132,7 @@ class CloseWelvoMexActivity : BaseActivity<ActivityCloseWelvoMexBinding>() {
 
     //关闭成功回调
     private fun onCloseSuccess(response: BaseResponse<*>) {
-        ToastUtils.show("关闭成功")
+        ClipboardToastUtils.showToast("关闭成功")
         // KidEvent(1) goes to the default EventBus before finish(), so subscribers on other
         // screens learn that teen mode was closed.
         EventBus.getDefault().post(KidEvent(1))

@@ -22,9 +22,9 @@ import unnamed.MessageDialog
 import unnamed.RelationService
 import unnamed.SettingLogoffBinding
 import unnamed.StringResources
-import unnamed.ToastUtils
 import unnamed.UserStorage
 import unnamed.setThrottledClickListener
+import unnamed.ClipboardToastUtils
 
 @Route(path = "/module_setting/SettingVquLogoffActivity")
 class LogoffActivity : GeneratedComponentActivity<SettingLogoffBinding>() {
@@ -35,7 +35,7 @@ class LogoffActivity : GeneratedComponentActivity<SettingLogoffBinding>() {
         // The emitted value is never inspected; any emission triggers the full logout.
         viewModel.welvoMexResult.observe(this) {
             // The toast reports that the account was cancelled.
-            ToastUtils.show("注销成功")
+            ClipboardToastUtils.showToast("注销成功")
             RelationService.clearRelation()
             NIMClient.getService(AuthService::class.java).logout()
             UserStorage.clear()

@@ -16,7 +16,7 @@ import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.R
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.onClick
+import unnamed.setThrottledClickListener
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquWelvoMexActivity")
@@ -27,7 +27,7 @@ class WelvoMexActivity : BaseActivity<ActivityWelvoMexBinding>() {
         mBinding.includeTitle.toolbar.initClose(getString(R.string.setting_teen_mode)) {
             finish()
         }
-        mBinding.tvBind.onClick {
+        mBinding.tvBind.setThrottledClickListener {
             // Navigating does not finish this screen, so it stays underneath until the toolbar
             // close or a KidEvent ends it.
             ARouter.getInstance().build("/module_setting/SettingVquWelvoMexOpenActivity").navigation()

@@ -17,9 +17,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.InjectedBaseActivity2
 import unnamed.SettingWelvoMexBinding
 import unnamed.StringResources
-import unnamed.ToastUtils
 import unnamed.BindEventBus
 import unnamed.setThrottledClickListener
+import unnamed.ClipboardToastUtils
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquWelvoMexOpenActivity")
@@ -52,7 +52,7 @@ class WelvoMexActivity2 : InjectedBaseActivity2<SettingWelvoMexBinding>() {
         val password = mBinding.civPwd.text.toString().trim()
         if (password.isEmpty() || password.length != 4) {
             // The toast asks the user to set a 4-digit password; no navigation happens.
-            ToastUtils.show("请设置4位数密码")
+            ClipboardToastUtils.showToast("请设置4位数密码")
             return
         }
         ARouter.getInstance().build("/module_setting/SettingVquWelvoMexPwdActivity")

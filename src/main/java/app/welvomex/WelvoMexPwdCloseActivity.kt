@@ -16,7 +16,7 @@ import unnamed.StringResources
 import unnamed.setThrottledClickListener
 import unnamed.BaseVmBindingActivity
 import unnamed.WelvoMexPwdCloseBinding
-import unnamed.showToastShort
+import unnamed.showToast
 
 @Route(path = "/module_setting/SettingVquWelvoMexPwdCloseActivity")
 class WelvoMexPwdCloseActivity : BaseVmBindingActivity<WelvoMexPwdCloseBinding, SettingVquViewModel>() {
@@ -33,7 +33,7 @@ class WelvoMexPwdCloseActivity : BaseVmBindingActivity<WelvoMexPwdCloseBinding, 
         if (inputPwd.isNotEmpty()) {
             disableWelvoMex(inputPwd)
         } else {
-            "密码不正确".showToastShort()
+            "密码不正确".showToast()
         }
     }
 
@@ -46,7 +46,7 @@ class WelvoMexPwdCloseActivity : BaseVmBindingActivity<WelvoMexPwdCloseBinding, 
     }
 
     private fun handleCloseResult(res: BaseResponse) {
-        "关闭成功".showToastShort()
+        "关闭成功".showToast()
         EventBus.getDefault().post(KidEvent(1))
         finish()
     }

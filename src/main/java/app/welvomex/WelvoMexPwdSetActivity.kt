@@ -16,7 +16,7 @@ import unnamed.StringResources
 import unnamed.WelvoMexPwdBinding
 import unnamed.setThrottledClickListener
 import unnamed.BaseVmActivity
-import unnamed.showToastShort
+import unnamed.showToast
 
 @Route(path = "/module_setting/SettingVquWelvoMexPwdActivity")
 class WelvoMexPwdSetActivity : BaseVmActivity<WelvoMexPwdBinding, SettingVquViewModel>() {
@@ -38,7 +38,7 @@ class WelvoMexPwdSetActivity : BaseVmActivity<WelvoMexPwdBinding, SettingVquView
         if (inputPwd.isNotEmpty() && expectedPwd == inputPwd) {
             enableWelvoMex()
         } else {
-            "密码不正确".showToastShort()
+            "密码不正确".showToast()
         }
     }
 
@@ -51,7 +51,7 @@ class WelvoMexPwdSetActivity : BaseVmActivity<WelvoMexPwdBinding, SettingVquView
     }
 
     private fun handleSetResult(res: BaseResponse) {
-        "设置成功".showToastShort()
+        "设置成功".showToast()
         EventBus.getDefault().post(KidEvent(-1))
         finish()
     }

@@ -104,7 +104,7 @@ class AuthVquRealAuthActivity  : BaseActivity<AuthRealAuthBinding>() {
     }
 
     override fun observeData() {
-        viewModel.pageState.observe(this) { sle: StateLayoutEnum? ->
+        viewModel.stateLayout.observe(this) { sle: StateLayoutEnum? ->
             this.onStateChanged(
                 sle
             )

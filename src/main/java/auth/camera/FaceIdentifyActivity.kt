@@ -49,7 +49,7 @@ class FaceIdentifyActivity : BaseBindingActivity<ActivityFaceIdentifyBinding>() 
         }
 
         // The contract URL is the configured base image URL with the service page path appended.
-        binding.anchorContractWebview.loadUrl("${ImageUrlConfig.getBaseImgUrl()}/index/about/service.html")
+        binding.anchorContractWebview.loadUrl("${ImageUrlConfig.getBaseUrl()}/index/about/service.html")
 
         // The agree button is hidden when the contract was already accepted
         if (1 == agreed){

@@ -20,7 +20,7 @@ import unnamed.InvitedRecordAdapter
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
 import unnamed.SectionSpacingDecoration
-import unnamed.ViewClickUtils
+import unnamed.setThrottledClickListener
 
 @Route(path = "/module_contact/ContactTantaInvitedRecordActivity")
 class ContactInvitedRecordActivity : BaseVBActivity<ActivityContactInvitedRecordBinding>() {
@@ -75,7 +75,7 @@ class ContactInvitedRecordActivity : BaseVBActivity<ActivityContactInvitedRecord
             }
         }
         // The throttled listener opens the separate search screen; no query is passed along.
-        ViewClickUtils.setThrottledClickListener(binding.ivSearch){
+        binding.ivSearch.setThrottledClickListener {
             ARouter.getInstance()
                 .build("/module_contact/ContactTantaInvitedRecordSearchActivity")
                 .navigation()

@@ -25,10 +25,10 @@ import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
 import unnamed.SectionSpacingDecoration
 import unnamed.SetupInjectionActivity
-import unnamed.gone
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
-import unnamed.visible
+import unnamed.show
+import unnamed.hide
 
 @Route(path = "/module_contact/ContactTantaDailyActivity")
 class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDailyBinding>() {
@@ -96,12 +96,12 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
                 mBinding.stvContactVquMyContactMoreBottom.visibility = android.view.View.GONE
                 mBinding.tvContactVquMyContactInvitedRecordBottom.visibility = android.view.View.GONE
 
-                mBinding.flEmptyView.gone()
+                mBinding.flEmptyView.hide()
             } else {
                 mBinding.clContactVquMyContactInvitedNumParent.visibility = android.view.View.GONE
                 mBinding.stvContactVquMyContactMoreBottom.visibility = android.view.View.VISIBLE
                 mBinding.tvContactVquMyContactInvitedRecordBottom.visibility = android.view.View.VISIBLE
-                mBinding.flEmptyView.visible()
+                mBinding.flEmptyView.show()
             }
             afterKey = data.afterKey
         }
@@ -137,11 +137,11 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
         // Only a scoutModel of 1 shows the scout totals. A null user or any other value shows the
         // normal connection section.
         if (userInfo?.scoutModel == 1) {
-            mBinding.sllDailyScoutModelTotal.visible()
-            mBinding.llNormalMyConnection.gone()
+            mBinding.sllDailyScoutModelTotal.show()
+            mBinding.llNormalMyConnection.hide()
         } else {
-            mBinding.sllDailyScoutModelTotal.gone()
-            mBinding.llNormalMyConnection.visible()
+            mBinding.sllDailyScoutModelTotal.hide()
+            mBinding.llNormalMyConnection.show()
         }
 
         initRecyclerView()

@@ -23,10 +23,10 @@ import unnamed.CurrentSession
 import unnamed.DateRangeDialog
 import unnamed.DateUtils
 import unnamed.StringResourceIds4
-import unnamed.clickWithTrigger
-import unnamed.gone
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.visible
+import unnamed.setThrottledClickListener
+import unnamed.show
+import unnamed.hide
 
 class ContactVquMyContactActivity2 : BaseVbActivity<ActivityContactVquMyContactBinding>() {
 
@@ -87,29 +87,29 @@ class ContactVquMyContactActivity2 : BaseVbActivity<ActivityContactVquMyContactB
 
         // 侦探模式显示侦探统计布局，否则显示普通统计布局
         if (CurrentSession.getUserInfo()?.scoutModel == 1) {
-            binding.llcScoutTotalValue.visible()
-            binding.llcScoutTotalContribute.visible()
+            binding.llcScoutTotalValue.show()
+            binding.llcScoutTotalContribute.show()
         } else {
-            binding.llcNormalTotalValue.visible()
-            binding.llcScoutTotalValue.gone()
-            binding.llcScoutTotalContribute.gone()
+            binding.llcNormalTotalValue.show()
+            binding.llcScoutTotalValue.hide()
+            binding.llcScoutTotalContribute.hide()
         }
 
         binding.stvContactVquMyContactDate.text = "${startDate}至${endDate}"
 
-        binding.tvContactVquMyContactBack.clickWithTrigger { finish() }
+        binding.tvContactVquMyContactBack.setThrottledClickListener { finish() }
 
         // 点击日期选择组件
-        binding.stvContactVquMyContactDate.clickWithTrigger {
+        binding.stvContactVquMyContactDate.setThrottledClickListener {
             datePicker.show(supportFragmentManager, "")
         }
 
         // 点击将用户id复制到剪切板
-        binding.tvUserId.clickWithTrigger(1L) {
-            val clipboardManager = BaseApplication.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        binding.tvUserId.setThrottledClickListener(1L) {
+            val clipboardManager = BaseApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // With no current user, an empty string is copied, but the success toast still shows.
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, CurrentSession.getUserInfo()?.usercode ?: ""))
-            ClipboardToastUtils.show(StringResourceIds4.vqu_bill_copy_success)
+            ClipboardToastUtils.showToast(StringResourceIds4.vqu_bill_copy_success)
         }
 
         initListeners()

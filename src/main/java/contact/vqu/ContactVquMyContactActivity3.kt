@@ -100,7 +100,7 @@ class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>(
         startTime = startTimeArg
         endTime = endTimeArg
         mBinding.stvContactVquMyContactDate.text = "${startTime}至${endTime}"
-        val info = CurrentSession.instance.userInfo()
+        val info = CurrentSession.getUserInfo()
         if ((info?.scoutModel ?: 0) == 1) {
             mBinding.sllDailyScoutModelTotal.show()
         } else {
@@ -197,7 +197,7 @@ class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>(
                 mBinding.stvContactVquMyContactMoreBottom.visibility = View.GONE
                 mBinding.tvContactVquMyContactInvitedRecordBottom.visibility = View.GONE
                 mBinding.flEmptyView.hide()
-                val info = CurrentSession.instance.userInfo()
+                val info = CurrentSession.getUserInfo()
                 if ((info?.scoutModel ?: 0) == 1) {
                     mBinding.tvExport.show()
                 } else {
@@ -274,7 +274,7 @@ class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>(
             val item = adapter.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
                 IdRes.tv_contact_vqu_item_my_contact_id -> {
-                    ClipboardToastUtils.copy(item.usercode)
+                    ClipboardToastUtils.copyText(item.usercode)
                     ClipboardToastUtils.showToast(StringResourceIds4.vqu_bill_copy_success)
                 }
 

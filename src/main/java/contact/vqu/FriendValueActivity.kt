@@ -26,11 +26,10 @@ import unnamed.DateRangeDialog
 import unnamed.DateUtils
 import unnamed.InjectableCompatActivity
 import unnamed.StringResourceIds4
-import unnamed.clickWithDebounce
-import unnamed.gone
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
-import unnamed.visible
+import unnamed.show
+import unnamed.hide
 
 @Route(path = "/module_contact/ContactTantaFriendValueActivity")
 class FriendValueActivity : InjectableCompatActivity() {
@@ -116,23 +115,23 @@ class FriendValueActivity : InjectableCompatActivity() {
         // Null user info falls through to the else branch. In the scout branch,
         // llcNormalTotalValue keeps whatever visibility the layout gives it.
         if(userInfo?.scoutModel==1){
-            this.binding.llcScoutTotalValue.visible()
-            this.binding.llcScoutTotalContribute.visible()
+            this.binding.llcScoutTotalValue.show()
+            this.binding.llcScoutTotalContribute.show()
         }else{
-            this.binding.llcNormalTotalValue.visible()
-            this.binding.llcScoutTotalValue.gone()
-            this.binding.llcScoutTotalContribute.gone()
+            this.binding.llcNormalTotalValue.show()
+            this.binding.llcScoutTotalValue.hide()
+            this.binding.llcScoutTotalContribute.hide()
         }
         this.binding.stvContactVquMyContactDate.text = "$startDate"+"至"+"$endDate"
-        this.binding.tvContactVquMyContactBack.clickWithDebounce { finish() }
-        this.binding.stvContactVquMyContactDate.clickWithDebounce { datePicker.show(supportFragmentManager,"") }
+        this.binding.tvContactVquMyContactBack.setThrottledClickListener { finish() }
+        this.binding.stvContactVquMyContactDate.setThrottledClickListener { datePicker.show(supportFragmentManager,"") }
         // Copies the current user's usercode as unlabeled plain text, or an empty string when
         // there is no user info, and then shows a confirmation toast.
         this.binding.tvUserId.setThrottledClickListener(1L) {
             (BaseApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).let {
                 it.setPrimaryClip(ClipData.newPlainText(null, CurrentSession.getUserInfo()?.usercode.orEmpty()))
             }
-            ClipboardToastUtils.showToastRes(StringResourceIds4.vqu_bill_copy_success)
+            ClipboardToastUtils.showToast(StringResourceIds4.vqu_bill_copy_success)
         }
 
         bindClicks()

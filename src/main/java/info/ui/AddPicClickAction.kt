@@ -65,7 +65,7 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
     override fun invoke() {
         activity.gotoGallery = true
         PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
-            .isDisplayCamera(!CurrentSession.isCameraHidden())
+            .isDisplayCamera(!CurrentSession.isLogin())
             .setImageEngine(ImageEngineProvider.createEngine())
             .setCompressEngine({ context: Context?, list: ArrayList<LocalMedia>?, listener: OnCallbackListener<ArrayList<LocalMedia>>? ->
                 compressImages(activity, context, list, listener)

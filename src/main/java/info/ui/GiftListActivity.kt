@@ -62,7 +62,7 @@ class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
         mBinding.tvHas.text = "已点亮" + response.data.userGiftTotal
         mBinding.tvTotal.text = "/" + response.data.giftTotal
         setGiftList(response.data.allList)
-        // The avatar path from the response is appended to ImageUrlConfig.baseUrl() and drawn as a
+        // The avatar path from the response is appended to ImageUrlConfig.getBaseUrl() and drawn as a
         // 73 dp circle with a 1 dp border over a placeholder color.
         val request = ImageRequestBuilder()
             .setCircle(true)
@@ -70,7 +70,7 @@ class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
             .setHeight(DensityUtils.dp2px(this, 73f))
             .setPlaceholderColor(ContextCompat.getColor(this, ColorRes2.color_FFFFFF))
             .setBorderWidth(DensityUtils.dp2px(this, 1f))
-            .setUrl(ImageUrlConfig.baseUrl() + response.data.avatar)
+            .setUrl(ImageUrlConfig.getBaseUrl() + response.data.avatar)
         ImageLoader.get().display(mBinding.ivHead, request)
         mBinding.tvName.text = response.data.nickname
     }

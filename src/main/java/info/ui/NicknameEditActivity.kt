@@ -14,10 +14,10 @@ import com.cyviria.common.ui.BaseActivity
 import com.cyviria.module.info.R
 import com.cyviria.module.info.vm.InfoEditViewModel
 import unnamed.NicknameBinding
-import unnamed.clickNoRepeat
 import unnamed.hide
 import unnamed.show
 import unnamed.showToast
+import unnamed.setThrottledClickListener
 
 class NicknameEditActivity : BaseActivity<NicknameBinding, InfoEditViewModel>() {
     private val viewModel by viewModels<InfoEditViewModel>()
@@ -63,7 +63,7 @@ class NicknameEditActivity : BaseActivity<NicknameBinding, InfoEditViewModel>() 
         // Setting the text after the watcher is attached runs afterTextChanged once, so the clear
         // button matches the initial nickname.
         binding.etNickname.setText(nickname)
-        binding.ivDel.clickNoRepeat {
+        binding.ivDel.setThrottledClickListener {
             binding.etNickname.setText("")
         }
     }

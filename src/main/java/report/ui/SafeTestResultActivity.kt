@@ -23,9 +23,9 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.BaseSafetyTestResultActivity
 import unnamed.ContextColors
 import unnamed.SafeTestResultBinding
-import unnamed.gone
 import unnamed.setThrottledClickListener
-import unnamed.visible
+import unnamed.show
+import unnamed.hide
 
 @Route(path = "/module_report/SafeTestResultTantaActivity")
 class SafeTestResultActivity : BaseSafetyTestResultActivity<SafeTestResultBinding>() {
@@ -57,12 +57,12 @@ class SafeTestResultActivity : BaseSafetyTestResultActivity<SafeTestResultBindin
                 mBinding.tvWarm.text = "成功通过测试,去畅聊吧"
                 mBinding.ivPassIcon.setImageResource(R.drawable.ic_green_hook)
                 mBinding.stvNext.text = "去畅聊"
-                mBinding.tvErrorQuestion.visible()
+                mBinding.tvErrorQuestion.show()
             } else {
                 mBinding.tvWarm.text = "很遗憾，未能达到要求哦"
                 mBinding.ivPassIcon.setImageResource(R.drawable.ic_orange_fork)
                 mBinding.stvNext.text = "继续测试"
-                mBinding.tvErrorQuestion.gone()
+                mBinding.tvErrorQuestion.hide()
                 (mBinding.rvTestQuestion.adapter as SafetyTestErrorListAdapter)
                     .setList(result.failQuestionItemList)
             }

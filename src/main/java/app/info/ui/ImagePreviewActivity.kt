@@ -39,7 +39,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
             // equals the index of its Album.
             it.map {
                 if (it.isVideo==1){
-                    fragments.add(VideoPlayFragment.newInstance(ImageUrlConfig.baseUrl() + it.url, null))
+                    fragments.add(VideoPlayFragment.newInstance(ImageUrlConfig.getBaseUrl() + it.url, null))
                 }else{
                     fragments.add(InfoVquPreviewImgFragment.newInstance(it))
                 }

@@ -25,6 +25,8 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCallbackIndexListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
+import unnamed.ClipboardToastUtils
+import unnamed.ImageUrlConfig
 
 @Route(path = "/module_invite/ApplyBindInviteUserTantaActivity")
 class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBinding>() {
@@ -74,13 +76,13 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
                 // A found user is required here because the imageUrls observer later reads
                 // bindSearchUser.value with a non-null assertion.
                 if (viewModel.bindSearchUser.value == null) {
-                    ToastUtils.showToast(getString(R.string.select_bind_user))
+                    ClipboardToastUtils.showToast(getString(R.string.select_bind_user))
                     return@throttledClick
                 }
                 // A size of 1 means only the placeholder is left, so no evidence image has been
                 // picked.
                 if (selectedMedia.size == 1) {
-                    ToastUtils.showToast(getString(R.string.please_upload_evidence))
+                    ClipboardToastUtils.showToast(getString(R.string.please_upload_evidence))
                     return@throttledClick
                 }
 
@@ -171,7 +173,7 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
             bindSearchUser.observe(this@ApplyBindInviteActivity) {
                 // A null value is ignored, leaving the previous avatar and nickname on screen.
                 if (it != null) {
-                    ImageLoader.load(binding.ivAvatar, baseUrl() + it.avatar)
+                    ImageLoader.load(binding.ivAvatar, ImageUrlConfig.getBaseUrl() + it.avatar)
                     binding.tvNick.text = it.nickname
                 }
             }
@@ -190,11 +192,11 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
             // upload does not leave it showing.
             errorMessage.observe(this@ApplyBindInviteActivity) {
                 loadingDialog?.dismiss()
-                ToastUtils.showToast(it)
+                ClipboardToastUtils.showToast(it)
             }
 
             applyBindSuccess.observe(this@ApplyBindInviteActivity) {
-                ToastUtils.showToast(getString(R.string.bind_success))
+                ClipboardToastUtils.showToast(getString(R.string.bind_success))
                 finish()
             }
         }

@@ -30,10 +30,10 @@ import unnamed.R
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StyledText
 import unnamed.TextBuilder
-import unnamed.ToastUtils
 import unnamed.setThrottledClickListener
 import unnamed.themeColor
-import unnamed.visible
+import unnamed.ClipboardToastUtils
+import unnamed.show
 
 @BindEventBus
 @Route(path = "/module_invite/InviteUserTantaActivity")
@@ -57,7 +57,7 @@ class InviteUserTantaActivity: BaseActivity<InviteUserBinding>() {
             if (inviteCode.isNotEmpty()) {
                 val clipboardManager = baseContext.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(null, inviteCode))
-                ToastUtils.show("复制成功")
+                ClipboardToastUtils.showToast("复制成功")
             }
         }
         mBinding.ivInviteFriend.setThrottledClickListener {
@@ -154,7 +154,7 @@ class InviteUserTantaActivity: BaseActivity<InviteUserBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MainEvent) {
-        mBinding.tvCheckMoreList.visible()
+        mBinding.tvCheckMoreList.show()
     }
 
 }

@@ -32,7 +32,7 @@ import unnamed.RelationAdapter
 import unnamed.RelationService
 import unnamed.ViewIds
 import unnamed.setThrottledClickListener
-import unnamed.toast
+import unnamed.showToast
 
 /**
  * 关系页面
@@ -324,7 +324,7 @@ class RelationActivity : BaseVmActivity<RelationActivityBinding, RelationViewMod
      * @param needRecharge Boolean?
      */
     private fun showRechargeDialog(needRecharge: Boolean?) {
-        "\u4f59\u989d\u4e0d\u8db3\uff0c\u8bf7\u5148\u5145\u503c".toast()
+        "\u4f59\u989d\u4e0d\u8db3\uff0c\u8bf7\u5148\u5145\u503c".showToast()
         payViewModel.showRechargeDialog(
             supportFragmentManager
         )

@@ -118,7 +118,7 @@ class RelationPraiseActivity : BaseBindingActivity<RelationPraiseBinding>() {
             0, 2 -> {
                 // 视频
                 if (bean.fileUrl.isNullOrEmpty()) {
-                    ClipboardToastUtils.show(R.string.relation_vqu_content_deleted)
+                    ClipboardToastUtils.showToast(R.string.relation_vqu_content_deleted)
                     return
                 }
                 // The full address is the base URL joined directly with the relative fileUrl, with
@@ -133,7 +133,7 @@ class RelationPraiseActivity : BaseBindingActivity<RelationPraiseBinding>() {
             1 -> {
                 // 图片
                 if (bean.coverUrl.isNullOrEmpty()) {
-                    ClipboardToastUtils.show(R.string.relation_vqu_content_deleted)
+                    ClipboardToastUtils.showToast(R.string.relation_vqu_content_deleted)
                     return
                 }
                 // Sends a one-element list with position 0, so the previewer starts on that single

@@ -1,5 +1,5 @@
 /*
- * Wraps each startup ApiService call in a flow built by createFlow, which emits the raw
+ * Wraps each startup ApiService call in a flow built by request, which emits the raw
  * BaseResponse to the collector. Every method except getOnlineUpdate passes the response code and
  * message to handleException and emits only from inside the block it is given. queryCities also
  * fills the shared CityCache map before emitting, so a collector can read the cache once that
@@ -28,7 +28,7 @@ class SplashActivityRepo : BaseRepository() {
     lateinit var mApi: ApiService
 
     suspend fun getOnlineUpdate(): Flow<BaseResponse<UpdateOnlineBean>> {
-        return createFlow {
+        return request {
             // Unlike the other methods, this response is emitted directly without going through
             // handleException.
             val resp = mApi.updateOnline()
@@ -39,14 +39,14 @@ class SplashActivityRepo : BaseRepository() {
     suspend fun getSystemIndex(
         bindData: String, channelCode: String
     ): Flow<BaseResponse<SystemBean>> {
-        return createFlow {
+        return request {
             val resp = mApi.getSystemIndexByChannel(bindData, channelCode)
             handleException(resp.code, resp.message) { emit(resp) }
         }
     }
 
     suspend fun isAuth(): Flow<BaseResponse<CommonVquAuthBean>> {
-        return createFlow {
+        return request {
             val resp = mApi.getAuthStatus()
             handleException(resp.code, resp.message) {
                 emit(resp)
@@ -55,7 +55,7 @@ class SplashActivityRepo : BaseRepository() {
     }
 
     suspend fun queryCities(): Flow<BaseResponse<LinkedTreeMap<String, String>>> {
-        return createFlow {
+        return request {
             val resp = mApi.getCities()
             handleException(resp.code, resp.message) {
                 // Cache the cities reversed: name -> code
@@ -75,7 +75,7 @@ class SplashActivityRepo : BaseRepository() {
     }
 
     suspend fun vquCloseInfoFinishTip(): Flow<BaseResponse<Any>> {
-        return createFlow {
+        return request {
             val resp = mApi.closeInfoFinishTip()
             handleException(resp.code, resp.message) {
                 emit(resp)
@@ -84,7 +84,7 @@ class SplashActivityRepo : BaseRepository() {
     }
 
     suspend fun vquGetGlobalConfig(): Flow<BaseResponse<CommonVquGlobalConfigBean>> {
-        return createFlow {
+        return request {
             val resp = mApi.getAppConfig()
             handleException(resp.code, resp.message) {
                 emit(resp)
@@ -94,7 +94,7 @@ class SplashActivityRepo : BaseRepository() {
 
     // 获取未成年人模式
     suspend fun vquGetWelvoMex(): Flow<BaseResponse<CommonVquStatusBean>> {
-        return createFlow {
+        return request {
             val resp = mApi.getAdolescentStatus()
             handleException(resp.code, resp.message) {
                 emit(resp)

@@ -1,6 +1,6 @@
 /*
  * Loads recharge data for the payment UI: each method launches a coroutine through
- * launchWithDefaultHandler, collects one repository flow and puts its data field into a LiveData
+ * launchWithHandler, collects one repository flow and puts its data field into a LiveData
  * for observers. Failures are ignored except in recharge, which restores the normal state view and
  * shows a toast. showRechargeDialog opens a dialog instead of filling a LiveData. The methods
  * share no state and can be called in any order.
@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import unnamed.showToast
+import unnamed.launchWithHandler
 
 class CommonPayViewModel: BaseViewModel() {
 
@@ -43,7 +45,7 @@ class CommonPayViewModel: BaseViewModel() {
     val activityData = MutableLiveData<IndexActivityBean>()
 
     fun getFirstRechargeInfo(){
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getFirstRechargeInfo()
                 .catch { }
                 .collect {
@@ -57,11 +59,11 @@ class CommonPayViewModel: BaseViewModel() {
 
     //支付
     fun recharge(type: String, payId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.vquRecharge(type, payId)
                 .catch {
                     changeStateView(normal = true)
-                    toast("请求支付出错，请重试")
+                    showToast("请求支付出错，请重试")
                 }
                 .onStart {
                     // Loading state is shown before the request; onCompletion restores the normal
@@ -78,7 +80,7 @@ class CommonPayViewModel: BaseViewModel() {
     }
 
     fun showRechargeDialog(fragmentManager: FragmentManager){
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getFirstRechargeInfo()
                 .catch {
                     RechargeDialog().show(fragmentManager,"")
@@ -108,7 +110,7 @@ class CommonPayViewModel: BaseViewModel() {
 
     //加载金额
     fun vquGoodsList(type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.vquGoodsList(type)
                 .catch { }
                 .collect {
@@ -128,7 +130,7 @@ class CommonPayViewModel: BaseViewModel() {
 
     //获取vqu数
     fun vquWalletIndex() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.vquWalletIndex()
                 .catch { }
                 .collect {

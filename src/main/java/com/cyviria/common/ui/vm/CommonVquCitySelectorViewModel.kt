@@ -8,7 +8,7 @@ package com.cyviria.common.ui.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.cyviria.base.mvvm.vm.BaseViewModel
-import com.cyviria.base.mvvm.vm.launchWithHandler
+import unnamed.launchWithHandler
 import com.cyviria.common.bean.City
 import com.cyviria.common.bean.TantaLocationBean
 import com.cyviria.common.manager.CityManager

@@ -26,7 +26,7 @@ import unnamed.SocialLoginManager
 import unnamed.StringResourceIds5
 import unnamed.catch
 import unnamed.launch
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 
 class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
@@ -122,7 +122,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
 
     // 一键登录
     fun oneKeyLogin(token: String, invite: String?) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = mutableMapOf<String, Any>().apply {
                 put("accessToken", token)
                 put("agreement", 1)
@@ -144,8 +144,8 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
     // 验证码登录
     fun codeLogin(phone: String, code: String) {
         // The loading dialog is raised before the request starts.
-        setLoadingState(dialog = true)
-        launchWithDefaultHandler {
+        changeStateView(loading = true)
+        launchWithHandler {
             val map = mutableMapOf<String, Any>().apply {
                 put("agreement", 1)
                 put("mobile", phone)
@@ -155,7 +155,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                 }
             }
             mRepo.codeLogin(map).catch {
-                setLoadingState(loading = true)
+                changeStateView(normal = true)
             }.collect {
                 launch(CoroutineDispatchers.main) {
                     // Stops the resend countdown once login has succeeded.
@@ -168,7 +168,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
 
     // 发送验证码
     fun sendCode(phone: String, needTimeDown: Boolean = true) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = mutableMapOf<String, Any>().apply {
                 put("type", "login")
                 put("mobile", phone)
@@ -212,7 +212,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
         if (!invite.isNullOrEmpty()) {
             netParams["invite_code"] = invite
         }
-        launchWithDefaultHandler {
+        launchWithHandler {
             mRepo.thirdLogin(netParams).catch {
                 EventBus.getDefault().post(OnFinishEvent())
             }.collect {
@@ -237,7 +237,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
         // LoginUtils decides what happens after login; the lambda resets the loading state it asks
         // for.
         LoginUtils.checkVquLogin(user) {
-            setLoadingState(loading = true)
+            changeStateView(normal = true)
         }
     }
 }

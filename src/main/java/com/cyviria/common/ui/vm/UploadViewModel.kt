@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import unnamed.ClipboardToastUtils
 import unnamed.UploadFileNames
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import java.io.File
 
 /**
@@ -61,14 +61,14 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
      * Sends an empty parameter map, so the request carries no filters.
      */
     fun vquGetVoiceTextList() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             // catch sits upstream of onCompletion, so the loading indicator is hidden after both
             // success and failure; a null exception message is shown as an empty toast.
             mVquRepo.vquGetVoiceTextList(map)
                 .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
-                .onStart { setLoading(showLoading = true) }
-                .onCompletion { setLoading(hideLoading = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     voiceTextResult.value = it
                 }
@@ -80,7 +80,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
      * posts the response to reportResult.
      */
     fun vquReport(type: Int, cateId: Int, uid: String, content: String?, images: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["type"] = type
             map["cate_id"] = cateId
@@ -95,8 +95,8 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
 
             mVquRepo.vquReport(map)
                 .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
-                .onStart { setLoading(showLoading = true) }
-                .onCompletion { setLoading(hideLoading = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect { reportResult.value = it }
         }
     }
@@ -106,12 +106,12 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
      * reportCateResult.
      */
     fun vquReportCate() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val maps = HashMap<String, Any>()
             mVquRepo.vquReportCate(maps)
                 .catch { ClipboardToastUtils.showToast(it.message ?: "") }
-                .onStart { setLoading(showLoading = true) }
-                .onCompletion { setLoading(hideLoading = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect { reportCateResult.value = it }
         }
     }
@@ -121,15 +121,15 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
      * @param type String 上传类型
      */
     open fun vquUploadImg(fileList: List<LocalMedia>, type: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["type"] = type
             // Credentials are fetched again on every call and scoped by type; each emitted
             // response builds its own client.
             mVquRepo.vquGetSts(map)
                 .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
-                .onStart { setLoading(showLoading = true) }
-                .onCompletion { setLoading(hideLoading = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     val data = it.data
                     // Uses 15 s connect and socket timeouts, at most 5 parallel requests, and up
@@ -207,13 +207,13 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
      * key to voiceUrl as soon as that single put succeeds.
      */
     open fun vquUploadVoice(audioFile: File, type: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["type"] = type
             mVquRepo.vquGetSts(map)
                 .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
-                .onStart { setLoading(showLoading = true) }
-                .onCompletion { setLoading(hideLoading = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     val data = it.data
                     val conf = ClientConfiguration().apply {

@@ -32,12 +32,12 @@ class AgoraTantaMatchingViewModel(private val mRepo: AgoraVquMatchActivityRepo):
             mRepo.vquAddMatching(vquType)
                 .catch {
                     // Adding an empty string turns a null message into the text "null".
-                    ClipboardToastUtils.show(it.message + "")
+                    ClipboardToastUtils.showToast(it.message + "")
                 }.collect {
                     if(it.code == 0){
                         matchRecord.postValue(it.data)
                     }else{
-                        ClipboardToastUtils.show(it.message + "")
+                        ClipboardToastUtils.showToast(it.message + "")
                         addMatchCode.postValue(it.code)
                     }
                 }
@@ -51,7 +51,7 @@ class AgoraTantaMatchingViewModel(private val mRepo: AgoraVquMatchActivityRepo):
         viewModelScope.launch(Dispatchers.IO) {
             mRepo.vquCancelMatching(type)
                 .catch {
-                    ClipboardToastUtils.show(it.message + "")
+                    ClipboardToastUtils.showToast(it.message + "")
                 }.collect {
                     // Posts the code whatever its value, 0 included, so observers must check it.
                     exitMatchCode.postValue(it.code)
@@ -64,7 +64,7 @@ class AgoraTantaMatchingViewModel(private val mRepo: AgoraVquMatchActivityRepo):
         viewModelScope.launch(Dispatchers.IO) {
            mRepo.vquReceiveCall(type,match_id)
                .catch {
-                   ClipboardToastUtils.show(it.message + "")
+                   ClipboardToastUtils.showToast(it.message + "")
                }.collect {
                    // The safe call posts null when the emitted item is null.
                    receivedCall.postValue(it?.data)

@@ -1,14 +1,14 @@
 /*
  * Provides repository calls for a hello-card feature, each wrapping one AnchorApi call in a Flow
  * built by BaseRepository's request helper. Every method takes the same path: call the API, pass
- * the response code and message to checkResponse, and emit the whole BaseResponse from inside that
+ * the response code and message to handleException, and emit the whole BaseResponse from inside that
  * check's block.
  */
 package com.cyviria.module.anchor.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.checkResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.anchor.bean.AnchorVquHelloListBean
 import kotlinx.coroutines.flow.Flow
 import unnamed.AnchorApi
@@ -30,9 +30,9 @@ class AnchorVquHelloSettingRepository: BaseRepository() {
      */
     suspend fun vquDeleteNew(id: String): Flow<BaseResponse<Any>> = request {
         val response = mVquApi.deleteVquNew(id)
-        // The emit sits inside checkResponse's block, so this flow emits a value only when that
+        // The emit sits inside handleException's block, so this flow emits a value only when that
         // check runs the block, and the same holds for the methods below.
-        checkResponse(response.code, response.message) {
+        handleException(response.code, response.message) {
             emit(response)
         }
     }
@@ -42,7 +42,7 @@ class AnchorVquHelloSettingRepository: BaseRepository() {
      */
     suspend fun vquListNew(): Flow<BaseResponse<AnchorVquHelloListBean>> = request {
         val response = mVquApi.listVquNew()
-        checkResponse(response.code, response.message) {
+        handleException(response.code, response.message) {
             emit(response)
         }
     }
@@ -52,7 +52,7 @@ class AnchorVquHelloSettingRepository: BaseRepository() {
      */
     fun vquSetDefault(id: String): Flow<BaseResponse<Any>> = request {
         val response = mVquApi.setVquDefault(id)
-        checkResponse(response.code, response.message) {
+        handleException(response.code, response.message) {
             emit(response)
         }
     }
@@ -62,7 +62,7 @@ class AnchorVquHelloSettingRepository: BaseRepository() {
      */
     suspend fun vquSetName(params: Map<String, Any>): Flow<BaseResponse<Any>> = request {
         val response = mVquApi.setVquName(params)
-        checkResponse(response.code, response.message) {
+        handleException(response.code, response.message) {
             emit(response)
         }
     }

@@ -1,13 +1,13 @@
 /*
  * Wraps two mVquApi calls in request blocks, each returning a Flow that emits the whole response
- * from inside handleResponse's block, which receives the response code and message.
+ * from inside handleException's block, which receives the response code and message.
  */
 package com.cyviria.module.anchor.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.StsInfoBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
 import unnamed.AnchorSettingData
 
@@ -22,7 +22,7 @@ class AnchorVquNewHelloTemplateRepository : BaseRepository(){
     suspend fun  getStsIndex(type:String):Flow<BaseResponse<StsInfoBean>>{
         return  request {
             var response=mVquApi.getStsIndex(type)
-            handleResponse(response.code,response.message) {
+            handleException(response.code,response.message) {
                 emit(response)
             }
         }
@@ -35,7 +35,7 @@ class AnchorVquNewHelloTemplateRepository : BaseRepository(){
     suspend fun  vquGreetAdd(map:Map<String,Any>):Flow<BaseResponse<Any>>{
         return  request {
             var response=mVquApi.vquGreetAdd(map)
-            handleResponse(response.code,response.message) {
+            handleException(response.code,response.message) {
                 emit(response)
             }
         }

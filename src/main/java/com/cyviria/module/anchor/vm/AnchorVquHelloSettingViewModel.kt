@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.catch
 import unnamed.StringResource
 import unnamed.launch
 import unnamed.pm2
-import unnamed.toast
+import unnamed.showToast
 
 class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSettingRepository) : BaseViewModel() {
     val list = pm2<AnchorVquHelloListBean>()
@@ -40,7 +40,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
                     // the old name stays.
                     item.name = content
                     modifiedPosition.m(position)
-                    toast(StringResource.anchor_vqu_modify_template_mark_success)
+                    showToast(StringResource.anchor_vqu_modify_template_mark_success)
                 }
         }
     }
@@ -50,7 +50,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
             repository.setVquDefault(item.id)
                 .catch { }
                 .collect {
-                    toast(StringResource.anchor_vqu_set_success)
+                    showToast(StringResource.anchor_vqu_set_success)
                     // A default change reloads the whole list rather than reporting a single row
                     // position.
                     loadList()
@@ -73,7 +73,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
             repository.deleteVquNew(item.id)
                 .catch { }
                 .collect {
-                    toast(StringResource.anchor_vqu_delete_success)
+                    showToast(StringResource.anchor_vqu_delete_success)
                     deletedPosition.m(position)
                 }
         }

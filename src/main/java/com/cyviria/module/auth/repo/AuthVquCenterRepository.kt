@@ -1,5 +1,5 @@
 /*
- * Fetches the auth status through executeRequest, handing the response's code and message to
+ * Fetches the auth status through request, handing the response's code and message to
  * handleException along with a block that emits the response.
  */
 package com.cyviria.module.auth.repo
@@ -22,7 +22,7 @@ class AuthVquCenterRepository : BaseRepository() {
     lateinit var  auxiliaryDependency  : AuthApiService
 
 
-    suspend fun isAuth() = executeRequest<CommonVquAuthBean> {
+    suspend fun isAuth() = request<CommonVquAuthBean> {
         val result = mVquGlobalApi.getAuthStatus()
         handleException(result.code, result.message) { emit(result) }
     }

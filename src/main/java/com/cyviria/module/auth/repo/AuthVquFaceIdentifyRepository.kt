@@ -1,13 +1,13 @@
 /*
  * Wraps four face-verification API calls (token fetch, avatar submission, protocol agreement and
- * result query), each inside a request flow that emits the raw response from within handleResult's
+ * result query), each inside a request flow that emits the raw response from within handleException's
  * block. All four share mVquApi.
  */
 package com.cyviria.module.auth.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.handleResult
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.auth.bean.DescribeVerifyTokenBean
 import com.cyviria.module.auth.bean.VquAuthResultBean
 import kotlinx.coroutines.flow.Flow
@@ -28,8 +28,8 @@ class AuthVquFaceIdentifyRepository : BaseRepository() {
         request {
             mVquApi.getVerifyToken(metaInfo).run {
                 // The response is emitted only from inside this block, so whether the flow gets a
-                // value depends on how handleResult treats code and message.
-                handleResult(code, message) {
+                // value depends on how handleException treats code and message.
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -41,7 +41,7 @@ class AuthVquFaceIdentifyRepository : BaseRepository() {
     suspend fun personCheckRPAuth(avatar: String): Flow<BaseResponse<Any>> =
         request {
             mVquApi.submitAvatar(avatar).run {
-                handleResult(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -53,7 +53,7 @@ class AuthVquFaceIdentifyRepository : BaseRepository() {
     suspend fun vquAgreeProtocol(agreement: Int): Flow<BaseResponse<Boolean>> =
         request {
             mVquApi.agreeProtocol(agreement).run {
-                handleResult(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -68,7 +68,7 @@ class AuthVquFaceIdentifyRepository : BaseRepository() {
         request {
             // bizId and certifyId are passed through unchanged and in this order.
             mVquApi.getAuthResult(bizId, certifyId).run {
-                handleResult(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }

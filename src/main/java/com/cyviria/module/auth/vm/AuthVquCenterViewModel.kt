@@ -1,7 +1,7 @@
 /*
  * Fetches the user's authentication status from AuthVquCenterRepository and passes the response
  * data to authState. isAuth collects the repository flow in a coroutine started by
- * launchWithDefaultHandler.
+ * launchWithHandler.
  */
 package com.cyviria.module.auth.vm
 
@@ -9,7 +9,7 @@ import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.bean.CommonVquAuthBean
 import com.cyviria.module.auth.repo.AuthVquCenterRepository
 import kotlinx.coroutines.flow.catch
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 
 /**
@@ -21,7 +21,7 @@ class AuthVquCenterViewModel(private val repo: AuthVquCenterRepository) : BaseVi
 
 
     fun isAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // The empty catch drops upstream errors, so authState.m is not called when the request
             // fails. The `!!` throws if a response arrives with null data.
             repo.isAuth().catch { }.collect {

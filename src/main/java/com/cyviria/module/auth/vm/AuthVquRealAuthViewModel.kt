@@ -9,7 +9,7 @@ import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.module.auth.repo.AuthVquRealAuthRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 
 /**
@@ -35,8 +35,8 @@ class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewMo
      * This has no empty checks of its own; those happen only in submitAuth.
      */
     fun vquUserAuth(name: String?, idCard: String?) {
-        updateState(showLoading = true)
-        launchWithDefaultHandler {
+        changeStateView(loading = true)
+        launchWithHandler {
             val params = mutableMapOf<String, Any?>()
             params["id_card_number"] = idCard
             params["real_name"] = name
@@ -45,12 +45,12 @@ class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewMo
             repo.vquUserAuth(params).catch { e: Throwable ->
                 e.printStackTrace()
                 ClipboardToastUtils.showToast(e.message ?: "")
-                updateState(hideLoading = true)
+                changeStateView(normal = true)
                 loginState.m(false)
             }.collect {
                 // This runs for each response the repository emits; whether one is emitted depends
                 // on its handleException block.
-                updateState(hideLoading = true)
+                changeStateView(normal = true)
                 loginState.m(true)
             }
         }

@@ -1,12 +1,12 @@
 /*
  * Calls VquApi to exchange an amount for coins or to withdraw, inside the inherited request block,
- * and emits the whole reply from handleResponse's callback.
+ * and emits the whole reply from handleException's callback.
  */
 package com.cyviria.module.bill.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquEarningData
 import unnamed.VquApi
 
@@ -23,7 +23,7 @@ class BillVquExchangeDiamondRepository: BaseRepository() {
      */
     suspend fun vquChangeCoin(money: Int) = request {
         val responseResult = mVquApi.vquChangeCoin(money)
-        handleResponse(responseResult.code, responseResult.message) {
+        handleException(responseResult.code, responseResult.message) {
             emit(responseResult)
         }
     }
@@ -33,7 +33,7 @@ class BillVquExchangeDiamondRepository: BaseRepository() {
      */
     suspend fun vquWithdraw() = request {
         val responseResult = mVquApi.vquWithdraw()
-        handleResponse(responseResult.code, responseResult.message) {
+        handleException(responseResult.code, responseResult.message) {
             emit(responseResult)
         }
     }

@@ -26,9 +26,9 @@ class BillTantaExchangeDiamondViewModel(
             val result = repository.vquChangeCoin(money)
 
             result.catch {
-                ClipboardToastUtils.showToastRes(StringResourceIds10.vqu_bill_exchange_error)
+                ClipboardToastUtils.showToast(StringResourceIds10.vqu_bill_exchange_error)
             }.collect {
-                ClipboardToastUtils.showToastRes(StringResourceIds10.vqu_bill_exchange_success)
+                ClipboardToastUtils.showToast(StringResourceIds10.vqu_bill_exchange_success)
                 // The reload runs only inside collect, so it happens once for each successful
                 // emission and never after an error.
                 vquWithdraw()

@@ -1,7 +1,7 @@
 /*
  * Loads wallet records page by page and flattens them into one list of header and child sections
  * for the UI. vquWalletRecord builds the request body from the filter arguments plus the current
- * page, then collects the repository flow inside launchWithDefaultHandler. Each date group in the
+ * page, then collects the repository flow inside launchWithHandler. Each date group in the
  * response becomes an optional header section followed by one section per child record, and the
  * result is posted to sections. lastDate is kept across calls, so a group that continues the
  * previous page's date gets no second header.
@@ -16,6 +16,7 @@ import com.cyviria.module.bill.bean.BillVquDetailSectionBean
 import com.cyviria.module.bill.repo.BillVquDetailRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import unnamed.launchWithHandler
 
 class BillVquDetailViewModel(val repository: BillVquDetailRepository) : BaseViewModel() {
 
@@ -40,7 +41,7 @@ class BillVquDetailViewModel(val repository: BillVquDetailRepository) : BaseView
         page = if (isLoadMore) page + 1 else 1
         body["page"] = page
 
-        launchWithDefaultHandler {
+        launchWithHandler {
             // Upstream errors are caught and dropped, so a failed request emits nothing and
             // sections keeps its previous value.
             repository.vquWalletRecord(body).catch { }.collect(object : FlowCollector<BaseResponse<BillVquDetailBean>> {

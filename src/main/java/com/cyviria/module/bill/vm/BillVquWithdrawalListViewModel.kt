@@ -13,6 +13,7 @@ import com.cyviria.module.bill.bean.WithdrawalDetailItem
 import com.cyviria.module.bill.repo.BillVquWithdrawalListRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import unnamed.launchWithHandler
 
 class BillVquWithdrawalListViewModel(private val repository: BillVquWithdrawalListRepository) : BaseViewModel() {
 
@@ -26,7 +27,7 @@ class BillVquWithdrawalListViewModel(private val repository: BillVquWithdrawalLi
 
     fun cashoutRecord(isLoadMore: Boolean) {
         page = if (isLoadMore) page + 1 else 1
-        launchWithDefaultHandler {
+        launchWithHandler {
             // Errors from the flow are dropped, so a failed request leaves every LiveData
             // unchanged.
             repository.vquCashoutRecord(page).catch { }.collect(object : FlowCollector<BaseResponse<BillVquWithdrawalListBean>> {

@@ -1,7 +1,7 @@
 /*
  * Loads the recharge screen's data from VquRechargeRepository: first-recharge activity, recharge
  * options, wallet index, WeChat pay type, order creation and recharge warnings. Each method starts
- * its own coroutine through launchWithDefaultHandler, collects one repository flow, and passes the
+ * its own coroutine through launchWithHandler, collects one repository flow, and passes the
  * unwrapped data to one holder field through m. Failed requests are dropped by empty catch blocks,
  * so the field keeps its last value. Order creation is the one exception: it also updates the load
  * state and shows a toast on error.
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import unnamed.ClipboardToastUtils
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 
 /**
@@ -44,7 +44,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取首充活动信息
      */
     fun getFirstRechargeInfo() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getFirstRechargeInfo()
                 .catch { }
                 .collect { result ->
@@ -57,7 +57,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取充值选项列表，并选中与selId相同的选项
      */
     fun getRechargeOptionsListData(type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getRechargeOptionsListData(type)
                 .catch { }
                 .collect { result ->
@@ -85,7 +85,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取钱包首页数据
      */
     fun getWalletIndexData() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getWalletIndexData()
                 .catch { }
                 .collect { result ->
@@ -98,7 +98,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取微信支付类型
      */
     fun getWechatPayType(device: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getWechatPayType(device)
                 .catch { }
                 .collect { result ->
@@ -111,7 +111,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 创建充值订单
      */
     fun createRechargeOrder(payType: String, id: Int, polling: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // payType, id and polling are forwarded unchanged.
             repository.createRechargeOrder(payType, id, polling)
                 .catch {
@@ -133,7 +133,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取充值提醒信息，并记录是否由点击充值按钮触发
      */
     fun rechargeWarning(isClickRecharge: Boolean) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.rechargeWarning()
                 .catch { }
                 .collect { result ->

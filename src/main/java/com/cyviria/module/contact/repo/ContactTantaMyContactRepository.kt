@@ -8,8 +8,7 @@ package com.cyviria.module.contact.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.handleListResponse
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.contact.bean.ContactVquInvitedListBean
 import com.cyviria.module.contact.bean.ContactVquOverviewData
 import kotlinx.coroutines.flow.Flow
@@ -32,9 +31,9 @@ class ContactTantaMyContactRepository : BaseRepository() {
     ): Flow<BaseResponse<ContactVquInvitedListBean>> {
         return request {
             val response = mVquApi.vquInviteList(page, keyword)
-            // The list endpoint uses handleListResponse with an extra false flag, unlike the two
+            // The list endpoint uses handleException with an extra false flag, unlike the two
             // single-object calls.
-            handleListResponse(response.code, response.message, false) { emit(response) }
+            handleException(response.code, response.message, false) { emit(response) }
         }
     }
 
@@ -49,7 +48,7 @@ class ContactTantaMyContactRepository : BaseRepository() {
     ): Flow<BaseResponse<ContactVquOverviewData>> {
         return request {
             val response = mVquApi.vquOverview(afterKey, beginTime, endTime, sortType)
-            handleResponse(response.code, response.message) { emit(response) }
+            handleException(response.code, response.message) { emit(response) }
         }
     }
 
@@ -65,7 +64,7 @@ class ContactTantaMyContactRepository : BaseRepository() {
         // bounds.
         return request {
             val response = mVquApi.vquExcel2email(email, beginTime, endTime)
-            handleResponse(response.code, response.message) { emit(response) }
+            handleException(response.code, response.message) { emit(response) }
         }
     }
 

@@ -15,6 +15,7 @@ import com.cyviria.module.contact.bean.ContactVquInvitedListBean
 import com.cyviria.module.contact.bean.ContactVquOverviewData
 import com.cyviria.module.contact.repo.ContactTantaMyContactRepository
 import kotlinx.coroutines.flow.catch
+import unnamed.launchWithHandler
 
 class ContactTantaMyContactViewModel(
     private val repo: ContactTantaMyContactRepository
@@ -68,7 +69,7 @@ class ContactTantaMyContactViewModel(
         beginTime: String,
         endTime: String
     ) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repo.vquExcel2email(
                 email, beginTime, endTime
             ).catch {
@@ -91,7 +92,7 @@ class ContactTantaMyContactViewModel(
         isLoadMore: Boolean,
         keyword: String
     ) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // The page is changed before the request starts, so the handlers below see the page
             // that was actually requested.
             if (isLoadMore) {
@@ -142,7 +143,7 @@ class ContactTantaMyContactViewModel(
         endTime: String,
         sortType: String
     ) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repo.vquOverview(
                 afterKey, beginTime, endTime, sortType
             ).catch {

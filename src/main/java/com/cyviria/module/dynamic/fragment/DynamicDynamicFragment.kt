@@ -117,7 +117,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
     }
 
     private fun onPublishClick(v: View) {
-        val userInfo = CurrentSession.userInfo
+        val userInfo = CurrentSession.getUserInfo()
         // Users with gender 1 go through vquIsAuth first and the picker opens only when authResult
         // emits; a null user or any other gender opens it directly.
         if (userInfo != null && userInfo.gender == 1) {
@@ -137,7 +137,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofAll())
             .setImageEngine(GlideEngine.createGlideEngine())
-            .isDisplayCamera(!CurrentSession.isGuest())
+            .isDisplayCamera(!CurrentSession.isLogin())
             .setCompressEngine { context, list, listener ->
                 if (!list.isNullOrEmpty()) {
                     // Each selected file is compressed on its own; the callback is invoked after every success

@@ -2,7 +2,7 @@
  * Exposes one method per backend call for posts ("dynamics"), likes, comments, auth status and
  * upload credentials, and a pm2 field per result for screens to observe. Each method builds a
  * fresh HashMap of request parameters, passes it to the matching DynamicVquPublishActivityRepo
- * method, and runs the work inside launchWithDefaultHandler. The repo result is chained through a
+ * method, and runs the work inside launchWithHandler. The repo result is chained through a
  * with a lambda that shows a toast from the received throwable's message. Then a is called with an
  * l51 object whose emit hands the value to m on one pm2 field. Calls are independent of each
  * other, but several methods write to the same field.
@@ -28,7 +28,7 @@ import unnamed.g
 import unnamed.h
 import unnamed.k51
 import unnamed.l51
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 import unnamed.showToast
 
@@ -45,7 +45,7 @@ class DynamicPublishViewModel(
      * delivers the response to userDynamicListResult.
      */
     fun vquUserDynamicList(page: Int, size: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getUserDynamicList((HashMap<String?, Any>()).apply {
                 put("page", page)
                 put("per_page", size)
@@ -69,7 +69,7 @@ class DynamicPublishViewModel(
      * Loads a single post by id and sends the response to infoResult.
      */
     fun vquDynamicInfo(dynamicId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicInfo((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId)
             }).a {
@@ -93,7 +93,7 @@ class DynamicPublishViewModel(
      * of that field receives outcomes from both kinds of deletion.
      */
     fun vquDeleteDynamic(id: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.deleteDynamic((HashMap<String?, Any>()).apply {
                 put("dynamic_id", id)
             }).a {
@@ -114,7 +114,7 @@ class DynamicPublishViewModel(
      * through as given, and the response is typed with DynamicLikesBean.
      */
     fun vquDynamicLike(id: Int, type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.likeDynamic((HashMap<String?, Any>()).apply {
                 put("dynamic_id", id);
                 put("status", type);
@@ -136,7 +136,7 @@ class DynamicPublishViewModel(
      * the backend chooses.
      */
     fun vquDynamicLikeList(page: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicLikeList((HashMap<String?, Any>()).apply {
                 put("page", page)
             }).a {
@@ -156,7 +156,7 @@ class DynamicPublishViewModel(
      * goes to countResult.
      */
     fun vquDynamicLikeCount() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // Here the throwable is logged with its stack trace before the toast, unlike the list
             // and like calls above, which only toast.
             val catch = mVquRepo.getLikeCount((HashMap<String?, Any>())).a {
@@ -179,7 +179,7 @@ class DynamicPublishViewModel(
      * results started by the others.
      */
     fun vquIsAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.isAuth(HashMap<String?, Any>()).a {
                 Log.e(com.alibaba.sdk.android.vod.upload.session.VodHttpClient.ERROR, it.message, it)
                 showToast(it.message.orEmpty())
@@ -198,7 +198,7 @@ class DynamicPublishViewModel(
      * stsResult.
      */
     fun vquGetSts() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getSts(HashMap<String?, Any>().apply {
                 put("type", "dynamic")
             }).a {
@@ -221,7 +221,7 @@ class DynamicPublishViewModel(
      * vquUserDynamicList, but results go to dynamicListResult instead.
      */
     fun vquDynamicList(page: Int, size: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicList((HashMap<String?, Any>()).apply {
                 put("page", page)
                 put("per_page", size)
@@ -245,7 +245,7 @@ class DynamicPublishViewModel(
      * response in imgResult.
      */
     fun vquPublishImgUrl(dynamicId: String, img: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishImgUrl((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("img", img);
@@ -268,7 +268,7 @@ class DynamicPublishViewModel(
      * sent with a fixed default.
      */
     fun vquPublishImg(content: String, type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishDynamic((HashMap<String?, Any>()).apply {
                 put("text", content);
                 // The img key is sent as an empty string, and secret, affiliate and identity as 0,
@@ -298,7 +298,7 @@ class DynamicPublishViewModel(
      * separately.
      */
     fun vquPublishVideo(content: String, type: Int, videoFileName: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishDynamic((HashMap<String?, Any>()).apply {
                 put("text", content);
                 put("img", "");
@@ -328,7 +328,7 @@ class DynamicPublishViewModel(
      * delivers a DynamicTantaCommentsBean response.
      */
     fun vquGetCommentList(dynamicId: String, page: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicComments((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("page", page);
@@ -349,7 +349,7 @@ class DynamicPublishViewModel(
      * methods use for post visibility.
      */
     fun vquComment(dynamicId: String, content: String, type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishDynamicComment((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("content", content);
@@ -371,7 +371,7 @@ class DynamicPublishViewModel(
      * Reports a comment using the key id, not comment_id as vquDeleteComment uses.
      */
     fun vquReportComment(commentId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.reportDynamicTantaComment((HashMap<String?, Any>()).apply {
                 put("id", commentId);
             }).a {
@@ -391,7 +391,7 @@ class DynamicPublishViewModel(
      * Sends a beckon to a user id and stores the untyped response in sendBeckonResult.
      */
     fun vquSendBeckon(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.sendBeckon((HashMap<String?, Any>()).apply {
                 put("user_id", userId);
             }).a {
@@ -411,7 +411,7 @@ class DynamicPublishViewModel(
      * Same isAuth request as vquIsAuth, but errors only produce a toast and are not logged.
      */
     fun vquAuthByDetail() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.isAuth(HashMap<String?, Any>()).a {
                 showToast(it.message.orEmpty())
             };
@@ -429,7 +429,7 @@ class DynamicPublishViewModel(
      * DynamicVquDetailBean and goes to detailResult.
      */
     fun vquSendBeckonByDetail(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.sendBeckon((HashMap<String?, Any>()).apply {
                 put("user_id", userId)
             }).a {
@@ -448,7 +448,7 @@ class DynamicPublishViewModel(
      * Deletes a comment using both the post id and the comment id.
      */
     fun vquDeleteComment(dynamicId: String, commentId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.deleteComment((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("comment_id", commentId);
@@ -469,7 +469,7 @@ class DynamicPublishViewModel(
      * Third isAuth caller; its results go only to authResult.
      */
     fun vquAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // The explicit type shows that the chained call yields a k51 of the same element type
             // that the collector below accepts.
             val catch: k51<BaseResponse<CommonAuthBean>> = mVquRepo.isAuth((HashMap<String?, Any>())).a {

@@ -58,7 +58,7 @@ class DynamicPublishViewModel : BaseViewModel() {
     fun vquDynamicList(type: Int, page: Int) {
         viewModelScope.launch {
             // A null user still reaches the city lookup, which then gets an empty string.
-            val userInfo = CurrentSession.getVquUserInfo()
+            val userInfo = CurrentSession.getUserInfo()
             val params = HashMap<String, Any>().apply {
                 put("type", type)
                 put("page", page)
@@ -69,10 +69,10 @@ class DynamicPublishViewModel : BaseViewModel() {
             }
             repository.getDynamicList(params)
                 .catch {
-                    setLoading(isError = true)
+                    changeStateView(normal = true)
                 }
                 .collect { data ->
-                    setLoading(isLoading = true)
+                    changeStateView(normal = true)
                     // Each emission overwrites the previous publishResult value.
                     publishResult.value = data
                 }

@@ -4,10 +4,9 @@
  */
 package com.cyviria.module.dynamic.vm
 
-import com.cyviria.base.mvvm.vm.showLoading
 import unnamed.ClipboardToastUtils
 
 internal fun DynamicPublishViewModel.handlePublishImgError(e: Throwable) {
     ClipboardToastUtils.showToast(e.message ?: "")
-    showLoading(isShowLaunch = true)
+    changeStateView(normal = true)
 }

@@ -3,8 +3,7 @@
  */
 package com.cyviria.module.dynamic.vm
 
-import com.cyviria.base.mvvm.vm.showLoading
 
 internal fun DynamicPublishViewModel.onStsStart() {
-    showLoading(isShowLoading = true)
+    changeStateView(loading = true)
 }

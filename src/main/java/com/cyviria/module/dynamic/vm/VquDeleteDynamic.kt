@@ -16,8 +16,8 @@ suspend fun DynamicPublishViewModel.vquDeleteDynamic(id: String) {
     val map = HashMap<String, Any>()
     map["dynamic_id"] = id
     repository.deleteDynamic(map).catch { ClipboardToastUtils.showToast(it.message ?: "") }.onStart {
-        setLoading(isShowProgress = true)
+        changeStateView(loading = true)
     }.onCompletion {
-        setLoading(isComplete = true)
+        changeStateView(normal = true)
     }.collect(DeleteDynamicResponseCollector(this))
 }

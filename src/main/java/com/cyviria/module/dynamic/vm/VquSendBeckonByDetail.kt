@@ -5,7 +5,7 @@ package com.cyviria.module.dynamic.vm
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import unnamed.toast
+import unnamed.showToast
 
 /**
  * 详情页
@@ -16,7 +16,7 @@ suspend fun DynamicPublishViewModel.vquSendBeckonByDetail(userId:String){
     // If the flow fails, its message is toasted, or an empty string when it has none.
     repository.sendBeacon(map)
         .catch {e ->
-            (e.message ?: "").toast()
+            (e.message ?: "").showToast()
         }
         .collect {
             infoResult.m(it)

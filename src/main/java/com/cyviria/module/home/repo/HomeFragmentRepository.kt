@@ -1,7 +1,7 @@
 /*
  * Wraps each home-screen service call in a `request` flow, so callers collect a `Flow` that
  * carries the service's `BaseResponse`. Every method reads the shared `vquHomeService`, so that
- * field must be assigned before the first call. Most methods emit only through `handleResponse`'s
+ * field must be assigned before the first call. Most methods emit only through `handleException`'s
  * block. `vquSendBeckon` and `vquAddMatching` emit the raw response directly.
  */
 package com.cyviria.module.home.repo
@@ -10,7 +10,7 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.CommonTVADBean
 import com.cyviria.common.bean.VquUserHomeBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.home.bean.HomeNewDataBean
 import com.cyviria.module.home.bean.HomeVquBeckonBean
 import kotlinx.coroutines.flow.Flow
@@ -33,9 +33,9 @@ class HomeFragmentRepository : BaseRepository() {
             // The page size is fixed at 50 per request, and `page` is passed through as a string,
             // so paging beyond the first 50 anchors relies on the caller advancing `page`.
             vquHomeService.vquGetOnLineAnchors(page,limit = 50).run {
-                // `emit(this)` sits inside `handleResponse`'s block, so whether the flow emits
+                // `emit(this)` sits inside `handleException`'s block, so whether the flow emits
                 // depends on how that helper treats `code` and `message`.
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -49,7 +49,7 @@ class HomeFragmentRepository : BaseRepository() {
     suspend fun vquGetNewRecommendAnchors(page:String): Flow<BaseResponse<HomeNewDataBean>> {
         return request {
             vquHomeService.vquGetNewRecommendAnchors(page,limit = 50).run {
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -64,7 +64,7 @@ class HomeFragmentRepository : BaseRepository() {
     suspend fun vquGetOnTvlList(): Flow<BaseResponse<ArrayList<CommonTVADBean>>> {
         return request {
             vquHomeService.vquGetOnTvlList().run {
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -78,7 +78,7 @@ class HomeFragmentRepository : BaseRepository() {
     suspend fun vquGetUserInfo(params: HashMap<String,Any>): Flow<BaseResponse<VquUserHomeBean>> {
         return request {
             vquHomeService.vquGetUserInfo(params).run {
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -91,7 +91,7 @@ class HomeFragmentRepository : BaseRepository() {
      */
     suspend fun vquSendBeckon(vquUserIds: String, isContinue: Int, isTip: Int): Flow<BaseResponse<HomeVquBeckonBean>> {
         return request {
-            // `handleResponse` is skipped here, so the collector receives every response,
+            // `handleException` is skipped here, so the collector receives every response,
             // including ones with a non-success `code`, and must inspect it itself.
             val response = vquHomeService.vquSendBeckon(vquUserIds,isContinue,isTip)
             emit(response)
@@ -119,7 +119,7 @@ class HomeFragmentRepository : BaseRepository() {
     suspend fun vquCloseInfoFinishTip(): Flow<BaseResponse<Any>> {
         return request {
             vquHomeService.vquCloseInfoFinishTip().run {
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }

@@ -11,7 +11,7 @@ import com.cyviria.module.home.repo.HomeSearchRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import unnamed.ObservableData
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.showToast
 
 class HomeSearchViewModel (
@@ -27,7 +27,7 @@ class HomeSearchViewModel (
         if (keyword.isNullOrEmpty()) {
             showToast("请输入随缘号"); return
         }
-        launchWithDefaultHandler {
+        launchWithHandler {
             repo.vquGetUserInfoByUserCode(keyword).catch {
                 userInfo.post(null)
             }.collect {
@@ -39,7 +39,7 @@ class HomeSearchViewModel (
     }
 
     fun vquSendBeckon(userId: String, position: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // failures are ignored here
             repo.vquSendBeckon(userId).catch {
             }.collect {

@@ -2,7 +2,7 @@
  * Wraps each InfoApi call used for editing the user's info in a Flow built by the inherited
  * request helper, one method per endpoint. Every method passes its parameter map straight to the
  * matching api method and emits the resulting BaseResponse. Most emit only from inside
- * handleResponse, given the response code and message. The avatar face comparison and the save
+ * handleException, given the response code and message. The avatar face comparison and the save
  * call emit the raw response instead. mInfoApi must be assigned before any returned flow runs.
  */
 package com.cyviria.module.info.repo
@@ -11,7 +11,7 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.StsInfoBean
 import com.cyviria.common.bean.VquInfoAddressBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.info.bean.InfoUserTagBean
 import com.cyviria.module.info.bean.InfoVquSelectDataBean
 import com.cyviria.module.info.bean.InfoVquUserBean
@@ -30,7 +30,7 @@ class InfoEditActivityRepo : BaseRepository() {
     suspend fun vquCompareFacesAvatar(params: HashMap<String, Any>): Flow<BaseResponse<String>> {
         return request {
             val resp = mInfoApi.compareFacesAvatar(params)
-            // This emit is not wrapped in handleResponse, so the collector receives the response
+            // This emit is not wrapped in handleException, so the collector receives the response
             // whatever its code.
             emit(resp)
         }
@@ -40,9 +40,9 @@ class InfoEditActivityRepo : BaseRepository() {
     suspend fun updateLocation(params: HashMap<String, Any>): Flow<BaseResponse<Any>> =
         request {
             val resp = mInfoApi.setUserLocation(params)
-            // The emit sits inside handleResponse's block, so whether the collector sees resp
+            // The emit sits inside handleException's block, so whether the collector sees resp
             // depends on how that helper treats resp.code and resp.message.
-            handleResponse(resp.code, resp.message) {
+            handleException(resp.code, resp.message) {
                 emit(resp)
             }
         }
@@ -51,7 +51,7 @@ class InfoEditActivityRepo : BaseRepository() {
     suspend fun vquGetSts(params: HashMap<String, Any>): Flow<BaseResponse<StsInfoBean>> =
         request {
             val resp = mInfoApi.getStsInfo(params)
-            handleResponse(resp.code, resp.message) {
+            handleException(resp.code, resp.message) {
                 emit(resp)
             }
         }
@@ -60,7 +60,7 @@ class InfoEditActivityRepo : BaseRepository() {
     suspend fun vquGetUserInfo(params: HashMap<String, Any>): Flow<BaseResponse<InfoVquUserBean>> =
         request {
             val resp = mInfoApi.getUserInfo(params)
-            handleResponse(resp.code, resp.message) {
+            handleException(resp.code, resp.message) {
                 emit(resp)
             }
         }
@@ -77,7 +77,7 @@ class InfoEditActivityRepo : BaseRepository() {
     suspend fun vquGetUserTag(params: HashMap<String, Any>): Flow<BaseResponse<InfoUserTagBean>> =
         request {
             val resp = mInfoApi.getUserTag(params)
-            handleResponse(resp.code, resp.message) {
+            handleException(resp.code, resp.message) {
                 emit(resp)
             }
         }
@@ -87,7 +87,7 @@ class InfoEditActivityRepo : BaseRepository() {
     suspend fun vquGetSelectData(params: HashMap<String, Any>): Flow<BaseResponse<InfoVquSelectDataBean>> =
         request {
             val resp = mInfoApi.getSelectData(params)
-            handleResponse(resp.code, resp.message) {
+            handleException(resp.code, resp.message) {
                 emit(resp)
             }
         }
@@ -96,9 +96,9 @@ class InfoEditActivityRepo : BaseRepository() {
     suspend fun vquGetProvinceList(params: HashMap<String, Any>): Flow<BaseResponse<List<VquInfoAddressBean>>> =
         request {
             // The list of address beans is emitted as a whole, so an empty list passes through
-            // unchanged when handleResponse runs the block.
+            // unchanged when handleException runs the block.
             val resp = mInfoApi.getProvinceCitys(params)
-            handleResponse(resp.code, resp.message) {
+            handleException(resp.code, resp.message) {
                 emit(resp)
             }
         }

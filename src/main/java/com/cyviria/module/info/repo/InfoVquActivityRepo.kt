@@ -1,7 +1,7 @@
 /*
  * Wraps each user-profile API call in a Flow built by the inherited request block, with one
  * service call and one emit inside each block. Getting user info and sending a beckon emit the raw
- * response. The other calls emit from inside handleResponse's block, so what reaches collectors
+ * response. The other calls emit from inside handleException's block, so what reaches collectors
  * there depends on how that helper treats the code and message.
  */
 package com.cyviria.module.info.repo
@@ -9,7 +9,7 @@ package com.cyviria.module.info.repo
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.CommonAuthBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import unnamed.InfoApiService
 import com.cyviria.module.info.bean.InfoVquFollowResultBean
 import com.cyviria.module.info.bean.InfoVquGiftBean
@@ -25,7 +25,7 @@ class InfoVquActivityRepo : BaseRepository() {
     lateinit var mInfoApi: InfoApiService
 
     suspend fun vquGetUserInfo(params: HashMap<String, Any>): Flow<BaseResponse<InfoVquInfoBean>> = request {
-        // Emitted directly without handleResponse, so callers must inspect the response code
+        // Emitted directly without handleException, so callers must inspect the response code
         // themselves.
         val res = mInfoApi.getUserIndex(params)
         this.emit(res)
@@ -33,21 +33,21 @@ class InfoVquActivityRepo : BaseRepository() {
 
     suspend fun vquFollow(params: HashMap<String, Any>) : Flow<BaseResponse<InfoVquFollowResultBean>> = request {
         val res = mInfoApi.follow(params)
-        handleResponse(res.code, res.message) {
+        handleException(res.code, res.message) {
             emit(res)
         }
     }
 
     suspend fun vquBlack(params: HashMap<String, Any>) : Flow<BaseResponse<InfoVquFollowResultBean>> = request {
         val res = mInfoApi.blockUser(params)
-        handleResponse(res.code, res.message) {
+        handleException(res.code, res.message) {
             emit(res)
         }
     }
 
     suspend fun vquGetGiftList(params: HashMap<String, Any>): Flow<BaseResponse<InfoVquGiftBean>> = request {
         val res = mInfoApi.getGiftList(params)
-        handleResponse(res.code, res.message) {
+        handleException(res.code, res.message) {
             emit(res)
         }
     }
@@ -61,14 +61,14 @@ class InfoVquActivityRepo : BaseRepository() {
         // Unlike the other calls, this one takes two named string arguments rather than a params
         // map.
         val res = mInfoApi.updateRemark(userId = userId, remarkName = remarkName)
-        handleResponse(res.code, res.message) {
+        handleException(res.code, res.message) {
             emit(res)
         }
     }
 
     suspend fun vquIsAuth(params: HashMap<String, Any>): Flow<BaseResponse<CommonAuthBean>> = request {
         val res = mInfoApi.isAuth(params)
-        handleResponse(res.code, res.message) {
+        handleException(res.code, res.message) {
             emit(res)
         }
     }

@@ -22,8 +22,8 @@ fun uploadImages(
     model: InfoEditViewModel
 ) = fileList.map { media ->
     if (PictureMimeType.isHasHttp(media?.path)) {
-        // Only the part after ImageUrlConfig.prefix is kept in urls.
-        val path = media?.path?.replace(ImageUrlConfig.prefix, "")
+        // Only the part after ImageUrlConfig.getBaseUrl() is kept in urls.
+        val path = media?.path?.replace(ImageUrlConfig.getBaseUrl(), "")
         urls.add(path!!)
     } else {
         // 压缩路径可能为空

@@ -8,6 +8,6 @@ import unnamed.ClipboardToastUtils
 
 class ProvinceListErrorHandler {
     suspend fun handle(it: Throwable) {
-        ClipboardToastUtils.show(it.message ?: "")
+        ClipboardToastUtils.showToast(it.message ?: "")
     }
 }

@@ -6,5 +6,5 @@ package com.cyviria.module.info.vm
 import unnamed.ClipboardToastUtils
 
 fun showUploadError(e: Throwable) {
-    ClipboardToastUtils.show(e.message ?: "")
+    ClipboardToastUtils.showToast(e.message ?: "")
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps each InviteApi call in the base repository's request builder and returns the result as a
  * Flow of BaseResponse. Every method follows one path: call the matching InviteApi endpoint, then
- * pass the response's code and message to handleResponse along with a block that emits the
+ * pass the response's code and message to handleException along with a block that emits the
  * response. mApi is the only shared state and must be assigned before any call.
  */
 package com.cyviria.module.invite.repo
@@ -9,7 +9,7 @@ package com.cyviria.module.invite.repo
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.StsInfoBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.invite.bean.InviteBindSearchUser
 import com.cyviria.module.invite.bean.InviteInfoBean
 import com.cyviria.module.invite.bean.InviteUserListBean
@@ -32,7 +32,7 @@ class InviteRepository:BaseRepository() {
 
         return request {
             val response = mApi.getInviteInfo(params)
-            handleResponse(response.code, response.message) {
+            handleException(response.code, response.message) {
                 emit(response)
             }
         }
@@ -45,7 +45,7 @@ class InviteRepository:BaseRepository() {
 
         return request {
             val response = mApi.applyBindInvite(params)
-            handleResponse(response.code, response.message) {
+            handleException(response.code, response.message) {
                 emit(response)
             }
         }
@@ -57,7 +57,7 @@ class InviteRepository:BaseRepository() {
 
             // The page size is fixed at 10 and the caller only chooses the page number.
             val response = mApi.inviteUserList(page,10)
-            handleResponse(response.code, response.message) {
+            handleException(response.code, response.message) {
                 emit(response)
             }
         }
@@ -71,7 +71,7 @@ class InviteRepository:BaseRepository() {
             // Uses the same fixed page size of 10 and the same InviteUserListBean result type as
             // inviteUserList.
             val response = mApi.inviteRecordList(page,10)
-            handleResponse(response.code, response.message) {
+            handleException(response.code, response.message) {
                 emit(response)
             }
         }
@@ -83,7 +83,7 @@ class InviteRepository:BaseRepository() {
         return request {
 
             val response = mApi.getOssConfig(params)
-            handleResponse(response.code, response.message) {
+            handleException(response.code, response.message) {
                 emit(response)
             }
         }
@@ -98,7 +98,7 @@ class InviteRepository:BaseRepository() {
         return request {
 
             val response = mApi.searchUserByUserCode(params)
-            handleResponse(response.code, response.message) {
+            handleException(response.code, response.message) {
                 emit(response)
             }
         }

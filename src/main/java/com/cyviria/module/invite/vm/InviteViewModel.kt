@@ -1,6 +1,6 @@
 /*
  * Loads invite data for the UI: each public method launches a coroutine through
- * launchWithDefaultHandler, collects a flow from InviteRepository and writes the response payload
+ * launchWithHandler, collects a flow from InviteRepository and writes the response payload
  * into the matching LiveData. Paging for the invited-user list and the bind-record list uses
  * mutable page counters that the load methods reset or advance before each request. Image upload
  * is two-step: the repository first returns temporary OSS credentials, then every file is put to
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onStart
 import unnamed.EventBusHelper
 import unnamed.RandomKeyUtils
 import unnamed.UserListLoadedEvent
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.showToast
 
 /**
@@ -76,14 +76,14 @@ class InviteViewModel(
      * 获得随缘云邀请码信息
      */
     fun loadInviteInfo() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val params = HashMap<String, Any>()
             repository.getInviteInfo(params)
                 .catch {
                     showToast(it.message ?: "")
                 }
                 .onCompletion {
-                    setLoading(isFinish = true)
+                    changeStateView(normal = true)
                 }.collect {
                     inviteInfo.value = it.data
                 }
@@ -97,7 +97,7 @@ class InviteViewModel(
         // A fresh load resets to page 1; loading more increments before the request is sent.
         recordPage = if (loadMore) (recordPage + 1) else 1
 
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.inviteRecordList(recordPage)
                 .catch {
 
@@ -117,7 +117,7 @@ class InviteViewModel(
     fun loadInviteUsers(type: Int, loadMore: Boolean) {
         userPage = if (loadMore) (userPage + 1) else 1
 
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.inviteUserList(userPage)
                 .catch {
 
@@ -149,7 +149,7 @@ class InviteViewModel(
         val map = HashMap<String, Any>()
         map["usercode"] = userCode
 
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.searchUserByUserCode(map)
                 .catch {
                     // A failed search publishes null, so an earlier result does not stay visible.
@@ -163,7 +163,7 @@ class InviteViewModel(
 
     //申请绑定随缘云
     fun applyBindInvite(userCode: String, remark: String, images: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["usercode"] = userCode
             map["remark"] = remark
@@ -171,13 +171,13 @@ class InviteViewModel(
 
             // Loading is set before the request and cleared in onCompletion, which runs on success
             // and failure alike.
-            setLoading(isLoading = true)
+            changeStateView(loading = true)
 
             repository.applyBindInvite(map)
                 .catch {
                     showToast(it.message ?: "")
                 }.onCompletion {
-                    setLoading(isFinish = true)
+                    changeStateView(normal = true)
                 }.collect {
                     applyBindSuccess.value = true
                 }
@@ -186,7 +186,7 @@ class InviteViewModel(
 
     //上传图片到OSS
     fun uploadImage(fileList: List<LocalMedia>, type: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["type"] = type
 
@@ -196,9 +196,9 @@ class InviteViewModel(
                 }.onStart {
                     // Loading ends when the credential flow completes, without waiting for the
                     // uploads started below.
-                    setLoading(isLoading = true)
+                    changeStateView(loading = true)
                 }.onCompletion {
-                    setLoading(isFinish = true)
+                    changeStateView(normal = true)
                 }.collect {
                     val data = it.data
                     val config = ClientConfiguration().apply {

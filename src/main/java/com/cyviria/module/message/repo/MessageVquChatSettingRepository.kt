@@ -1,13 +1,13 @@
 /*
  * Exposes three MessageApi calls (doBlack, getChatSetting, saveRemarkName) as Flows built by
- * BaseRepository's request, each passing the response's code and message to handleResponse and
+ * BaseRepository's request, each passing the response's code and message to handleException and
  * emitting the whole response from its lambda.
  */
 package com.cyviria.module.message.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.message.bean.ChatSettingBean
 import kotlinx.coroutines.flow.Flow
 import unnamed.MessageApi
@@ -23,9 +23,9 @@ class MessageVquChatSettingRepository : BaseRepository() {
     suspend fun vquDoBlack(params: HashMap<String, Any>): Flow<BaseResponse<Any>> {
         return request {
             mApi.doBlack(params).run {
-                // Emitting happens only inside handleResponse's lambda, so that call decides
+                // Emitting happens only inside handleException's lambda, so that call decides
                 // whether collectors receive the response.
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -38,7 +38,7 @@ class MessageVquChatSettingRepository : BaseRepository() {
     suspend fun vquGetChatSetting(userId: String): Flow<BaseResponse<ChatSettingBean>> {
         return request {
             mApi.getChatSetting(userId).run {
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }
@@ -48,7 +48,7 @@ class MessageVquChatSettingRepository : BaseRepository() {
     suspend fun vquSaveRemarkName(userId: String, remarkName: String): Flow<BaseResponse<Any>> {
         return request {
             mApi.saveRemarkName(userId, remarkName).run {
-                handleResponse(code, message) {
+                handleException(code, message) {
                     emit(this)
                 }
             }

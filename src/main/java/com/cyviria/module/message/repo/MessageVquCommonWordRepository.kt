@@ -1,11 +1,11 @@
 /*
  * Each method calls one mApi endpoint inside the base repository's request builder, reads the
- * response's code and message, and emits the whole response from within handleResponse.
+ * response's code and message, and emits the whole response from within handleException.
  */
 package com.cyviria.module.message.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import unnamed.MessageApi
 
 class MessageVquCommonWordRepository : BaseRepository() {
@@ -21,10 +21,10 @@ class MessageVquCommonWordRepository : BaseRepository() {
         val code = vquAddCommonWordResponse.code
         val message = vquAddCommonWordResponse.message
 
-        // The emit sits inside handleResponse's block, so how handleResponse treats code and
+        // The emit sits inside handleException's block, so how handleException treats code and
         // message decides whether the response is emitted; the delete and fetch methods below
         // follow this same pattern.
-        handleResponse(code, message) {
+        handleException(code, message) {
             this.emit(vquAddCommonWordResponse)
         }
     }
@@ -35,7 +35,7 @@ class MessageVquCommonWordRepository : BaseRepository() {
         val code = vquDelCommonWordResponse.code
         val message = vquDelCommonWordResponse.message
 
-        handleResponse(code, message) {
+        handleException(code, message) {
             this.emit(vquDelCommonWordResponse)
         }
     }
@@ -46,7 +46,7 @@ class MessageVquCommonWordRepository : BaseRepository() {
         val code = vquGetCommonWordResponse.code
         val message = vquGetCommonWordResponse.message
 
-        handleResponse(code, message) {
+        handleException(code, message) {
             this.emit(vquGetCommonWordResponse)
         }
     }

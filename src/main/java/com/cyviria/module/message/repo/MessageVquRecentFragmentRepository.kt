@@ -1,6 +1,6 @@
 /*
  * Fetches visitor info and the intimate list and deletes beckons, wrapping each call in a flow
- * built by request that passes the response's code and message to handleResponse and emits the
+ * built by request that passes the response's code and message to handleException and emits the
  * response from its block. Both service fields must be assigned before any call.
  */
 package com.cyviria.module.message.repo
@@ -8,7 +8,7 @@ package com.cyviria.module.message.repo
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.MessageVisitorBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.uikit.bean.ChatIntimateBean
 import kotlinx.coroutines.flow.Flow
 import unnamed.ApiMsgService
@@ -24,7 +24,7 @@ class MessageVquRecentFragmentRepository : BaseRepository() {
 
     suspend fun getWhoLookMeInfo(): Flow<BaseResponse<MessageVisitorBean>> = request {
         mApi.getWhoLookMeInfo().run {
-            handleResponse(code, message) { emit(this) }
+            handleException(code, message) { emit(this) }
         }
     }
 
@@ -33,13 +33,13 @@ class MessageVquRecentFragmentRepository : BaseRepository() {
      */
     suspend fun vquDelBeckons(uids: String): Flow<BaseResponse<Any>> = request {
         mApiMsg.delBeckons(uids).run {
-            handleResponse(code, message) { emit(this) }
+            handleException(code, message) { emit(this) }
         }
     }
 
     suspend fun vquQueryIntimateList(): Flow<BaseResponse<ChatIntimateBean>> = request {
         mApi.getIntimateList().run {
-            handleResponse(code, message) { emit(this) }
+            handleException(code, message) { emit(this) }
         }
     }
 }

@@ -11,7 +11,7 @@ import com.cyviria.module.message.bean.CallRecordData
 import com.cyviria.module.message.repo.MessageVquCallRecordRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 import unnamed.showToast
 
@@ -24,7 +24,7 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
         var loadMore = false
 
         fun deleteRecord(id: Int, position: Int) {
-            launchWithDefaultHandler {
+            launchWithHandler {
                 repository.deleteCallRecords(id).catch {
                     (it.message ?: "").showToast()
                     // -1 cannot be a valid list position, so it marks a failed delete.
@@ -41,7 +41,7 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
             // A refresh restarts at page 1. After pages 1 and 2 return items, a load-more requests
             // page 3.
             page = if (isLoadMore) page else 1
-            launchWithDefaultHandler {
+            launchWithHandler {
                 loadMore = isLoadMore
                 repository.fetchCallRecords(page).catch {
                     (it.message ?: "").showToast()

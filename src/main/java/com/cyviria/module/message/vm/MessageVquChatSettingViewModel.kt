@@ -1,6 +1,6 @@
 /*
  * Runs three chat-setting requests through the repository, each in a coroutine started by
- * launchWithDefaultHandler, and publishes results on the three fields below. Each request collects
+ * launchWithHandler, and publishes results on the three fields below. Each request collects
  * a flow, and a thrown error is caught and its message shown; only the block request also reports
  * failure as a value.
  */
@@ -11,7 +11,7 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.module.message.bean.ChatSettingBean
 import com.cyviria.module.message.repo.MessageVquChatSettingRepository
 import kotlinx.coroutines.flow.catch
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 import unnamed.showMessage
 
@@ -26,7 +26,7 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
     val blackLiveData = pm2<Boolean>()
 
     fun vquDoBlack(uid: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val params = hashMapOf<String, Any>()
             // The request map carries the target uid under the black_uid key.
             params["black_uid"] = uid
@@ -43,7 +43,7 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
     }
 
     fun vquGetChatSetting(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mRepo.getChatSetting(userId)
                 .catch {
                     // On failure chatSettingLiveData gets no value, unlike blackLiveData.
@@ -56,7 +56,7 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
     }
 
     fun vquSaveRemarkName(userId: String, remarkName: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mRepo.saveRemarkName(userId, remarkName)
                 .catch {
                     showMessage(it.message ?: "")

@@ -1,7 +1,7 @@
 /*
  * Manages the user's saved phrases through the repository. Adding or deleting a phrase re-fetches
  * the whole list each time that call's flow emits. Fetching passes each list response to
- * commonWords. Each call runs in its own coroutine started by launchWithDefaultHandler. Add and
+ * commonWords. Each call runs in its own coroutine started by launchWithHandler. Add and
  * delete errors are swallowed, so no refresh follows a failure.
  */
 package com.cyviria.module.message.vm
@@ -12,7 +12,7 @@ import com.cyviria.module.message.repo.MessageVquCommonWordRepository
 import com.cyviria.uikit.bean.NIMCommonWordBean
 import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 
 class MessageVquCommonWordViewModel(
@@ -31,7 +31,7 @@ class MessageVquCommonWordViewModel(
     fun vquAddCommonWord(
         word: String
     ) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // The refresh runs whatever the response says, so a rejected add still reloads the
             // list.
             mRepo.vquAddCommonWord(word)
@@ -49,7 +49,7 @@ class MessageVquCommonWordViewModel(
     fun vquDelCommonWord(
         id: Int
     ) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mRepo.vquDelCommonWord(id)
                 .catch { e -> }
                 .collect { response ->
@@ -63,11 +63,11 @@ class MessageVquCommonWordViewModel(
      */
     fun vquGetCommonWordData(
     ) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // On failure the toast shows the exception message, or an empty string if there is
             // none, and commonWords keeps its previous value.
             mRepo.vquGetCommonWord()
-                .catch { e -> ClipboardToastUtils.show(e.message ?: "") }
+                .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
                 .collect { response ->
                     commonWords.m(response)
                 }

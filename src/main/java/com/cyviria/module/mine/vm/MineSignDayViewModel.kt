@@ -1,5 +1,5 @@
 /*
- * Starts coroutines through launchWithDefaultHandler to collect two repository flows and hands
+ * Starts coroutines through launchWithHandler to collect two repository flows and hands
  * each result's non-null data to its own LiveData; the two methods share no state and can be
  * called in any order.
  */
@@ -12,8 +12,8 @@ import com.cyviria.common.bean.TodayBean
 import com.cyviria.module.mine.repo.MineSignDayRepository
 import kotlinx.coroutines.flow.catch
 import org.greenrobot.eventbus.a_2
-import unnamed.launchWithDefaultHandler
-import unnamed.toast
+import unnamed.launchWithHandler
+import unnamed.showToast
 
 class MineSignDayViewModel(private val repo: MineSignDayRepository) : BaseViewModel(){
 
@@ -22,11 +22,11 @@ class MineSignDayViewModel(private val repo: MineSignDayRepository) : BaseViewMo
     val signDayLiveData = MutableLiveData<SignDaySuccessData>()
 
     fun signTodayActivity() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // A failed flow ends in this catch, which passes any non-null message to toast, so
             // signDayLiveData receives nothing for that attempt.
             repo.fetchTodayActivity().catch {
-                it.message?.toast()
+                it.message?.showToast()
             }.collect {
                 // Broadcast the sign-in result on the event bus before publishing it locally
                 a_2.c().l(it.data)
@@ -37,7 +37,7 @@ class MineSignDayViewModel(private val repo: MineSignDayRepository) : BaseViewMo
     }
 
     fun vquTodayActivityIndex() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // The empty catch discards errors, so todayLiveData receives nothing from a failed
             // fetch.
             repo.fetchTodayActivityIndex().catch { }.collect {

@@ -1,6 +1,6 @@
 /*
  * Loads the user's home data, wallet and index banners through MineRepository and hands each
- * result to its own holder. Each method starts a coroutine with launchWithDefaultHandler and
+ * result to its own holder. Each method starts a coroutine with launchWithHandler and
  * collects one repository flow. The empty catch drops any error, so nothing new is published when
  * a fetch fails. The user-info path also updates the cached profile in CurrentSession and
  * UserStorage before publishing.
@@ -15,7 +15,7 @@ import com.cyviria.module.mine.repo.MineRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.CurrentSession
 import unnamed.UserStorage
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.pm2
 
 // Holds the user home info, wallet and banner data for the mine module.
@@ -26,7 +26,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
     val banners = pm2<List<CommonVquBannerBean>>()
 
     fun vquGetUserInfo() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.fetchUserInfo()
                 .catch {  }
                 .collect { response ->
@@ -61,7 +61,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
     }
 
     fun vquIndexBanner(bannerType: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["cate_id"] = bannerType
             repository.fetchIndexBanner()
@@ -73,7 +73,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
     }
 
     fun vquWalletIndex() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // Failures are dropped as in the other loaders, so wallet keeps its earlier value.
             repository.fetchWalletIndex()
                 .catch {  }

@@ -1,7 +1,7 @@
 /*
  * Exposes six relation calls as flows (fans, follows, follow list, beckon, viewers, visitors).
  * Each method calls the matching VquApi method inside BaseRepository's request builder, then hands
- * the response's code and message to handleResponse with a block that emits the whole bean.
+ * the response's code and message to handleException with a block that emits the whole bean.
  */
 package com.cyviria.module.relation.repo
 
@@ -9,7 +9,7 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.VquFollowBean
 import com.cyviria.common.bean.VquRelationListBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
 import unnamed.VquApi
 
@@ -21,26 +21,26 @@ class RelationRepository : BaseRepository() {
     lateinit var mVquApi: VquApi
 
     /**
-     * The page goes unchanged to the API, and the bean is emitted only when handleResponse runs
+     * The page goes unchanged to the API, and the bean is emitted only when handleException runs
      * its block.
      */
     suspend fun vquFansList(page: Int): Flow<BaseResponse<VquRelationListBean>> = request {
         val bean = mVquApi.vquFansList(page)
-        handleResponse(bean.code, bean.message) {
+        handleException(bean.code, bean.message) {
             emit(bean)
         }
     }
 
     suspend fun vquFollow(userid: String) :Flow<BaseResponse<VquFollowBean>> = request {
         val bean = mVquApi.vquFollow(userid)
-        handleResponse(bean.code, bean.message){
+        handleException(bean.code, bean.message){
             emit(bean)
         }
     }
 
     suspend fun vquFollowList(page: Int): Flow<BaseResponse<VquRelationListBean>> = request {
         val bean = mVquApi.vquFollowList(page)
-        handleResponse(bean.code, bean.message) {
+        handleException(bean.code, bean.message) {
             emit(bean)
         }
     }
@@ -50,21 +50,21 @@ class RelationRepository : BaseRepository() {
      */
     suspend fun vquSendBeckon(userId: String): Flow<BaseResponse<Any>> = request {
         val bean = mVquApi.vquSendBeckon(userId)
-        handleResponse(bean.code, bean.message) {
+        handleException(bean.code, bean.message) {
             emit(bean)
         }
     }
 
     suspend fun vquViewerList(page: Int): Flow<BaseResponse<VquRelationListBean>> = request {
         val bean = mVquApi.vquViewerList(page)
-        handleResponse(bean.code, bean.message) {
+        handleException(bean.code, bean.message) {
             emit(bean)
         }
     }
 
     suspend fun vquVisitorList(page: Int): Flow<BaseResponse<VquRelationListBean>> = request {
         val bean = mVquApi.vquVisitorList(page)
-        handleResponse(bean.code, bean.message) {
+        handleException(bean.code, bean.message) {
             emit(bean)
         }
     }

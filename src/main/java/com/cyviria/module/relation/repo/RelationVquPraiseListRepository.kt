@@ -1,12 +1,12 @@
 /*
  * Fetches one page of the praise list inside BaseRepository.request and emits the response into
- * the returned Flow only when checkResponse accepts its code and message.
+ * the returned Flow only when handleException accepts its code and message.
  */
 package com.cyviria.module.relation.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.checkResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.relation.api.VquApi
 import com.cyviria.module.relation.bean.VquRelationPraiseListBean
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +26,7 @@ class RelationVquPraiseListRepository : BaseRepository() {
         page: Int,
     ): Flow<BaseResponse<VquRelationPraiseListBean>> = request {
         val response = mVquApi.getPraiseList(page)
-        checkResponse(response.code, response.message) {
+        handleException(response.code, response.message) {
             emit(response)
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Loads one of four paged relation lists chosen by an integer type, toggles a follow on one entry,
  * and sends a beckon, posting each outcome to LiveData fields for the UI. Each request collects a
- * repository flow inside launchWithDefaultHandler, and errors are swallowed by an empty catch, so
+ * repository flow inside launchWithHandler, and errors are swallowed by an empty catch, so
  * a failure posts nothing. The page counter is shared by all four list types.
  */
 package com.cyviria.module.relation.vm
@@ -12,7 +12,7 @@ import com.cyviria.module.relation.repo.RelationRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import unnamed.MutableLiveData
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.showToast
 
 class RelationViewModel(private val repository: RelationRepository) : BaseViewModel() {
@@ -28,7 +28,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
         // Load more advances the page before the request, so 1 becomes 2; any other call restarts
         // at 1.
         page = if (loadMore) ++page else 1
-        launchWithDefaultHandler {
+        launchWithHandler {
             when (type) {
                 0 -> {
                     repository.fetchFollowList(page)
@@ -70,9 +70,9 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
     }
 
     fun vquFocus(item: VquRelationBean) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // An item without userid returns before any request, so focusResult is not posted.
-            val userId = item.userid ?: return@launchWithDefaultHandler
+            val userId = item.userid ?: return@launchWithHandler
             repository.followUser(userId).catch {}.collect {
                 // Action "add" sets follow to 1 and anything else sets 0; the same item object is
                 // changed and posted.
@@ -83,7 +83,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
     }
 
     fun vquSendBeckon(userId: String, position: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.sendBeckon(userId).catch {}.collect {
                 // Code 0 posts nothing, 1002 posts the position and beckonDone, 7480 only shows
                 // the message, and other codes show the message and post the position without

@@ -25,8 +25,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import unnamed.ClipboardToastUtils
 import unnamed.RandomUtils
-import unnamed.ToastUtils
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.m40
 import unnamed.pm2
 
@@ -72,16 +71,16 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
     fun commitSafeTestAnswer(list: MutableList<SafetyTestCommitItemBean>){
         val testResult = evaluateSafetyTest(list)
         if (null != testResult && 1==testResult.isPass){
-            launchWithDefaultHandler {
+            launchWithHandler {
                 repository.commitSafeTestAnswer(list)
                     .catch {  }
-                    .onStart { updateViewState(isLoading = true) }
-                    .onCompletion { updateViewState(isFinished = true) }
+                    .onStart { changeStateView(loading = true) }
+                    .onCompletion { changeStateView(normal = true) }
                     .collect {
                         if (0==it.code){
                             safetyTestResult.m(testResult)
                         }else{
-                            ToastUtils.showToast(it.message)
+                            ClipboardToastUtils.showToast(it.message)
                         }
                     }
             }
@@ -94,14 +93,14 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
     val hasMore = pm2<Boolean>()
     val reportCenterList = pm2<List<ReportCenterBean>>()
     fun getReportCate(){
-        launchWithDefaultHandler {
+        launchWithHandler {
             val param =  HashMap<String,Any>()
             repository.getReportCate(param)
                 .catch {
                     ClipboardToastUtils.showToast((it.message?:""))
                 }
-                .onStart { updateViewState(isLoading = true) }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                 reportCategories.m(it)
             }
@@ -113,7 +112,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         }else{
             page = 1
         }
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.reportCenterList(page,type)
                 .catch {
 
@@ -134,7 +133,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         images: String,
         contact: String
     ){
-        launchWithDefaultHandler {
+        launchWithHandler {
             val param =  HashMap<String,Any>()
             param["type"] = type
             param["cate_id"] = cateId
@@ -143,12 +142,12 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
             param["content"] = content
             param["images"] = images
             param["contact"] = contact
-            updateViewState(isLoading = true)
+            changeStateView(loading = true)
             repository.report(param)
                 .catch {
                     ClipboardToastUtils.showToast((it.message?:""))
                 }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     reportResult.m(true)
                 }
@@ -157,18 +156,18 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
 
     val cancelResult = pm2<Boolean>()
     fun reportCancelAction(reportId:Int,action: Int){
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.reportCancelAction(reportId,action)
                 .catch {
 
                 }
-                .onStart { updateViewState(isLoading = true) }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     if (0==it.code){
                         cancelResult.m(true)
                     }else{
-                        ToastUtils.showToast(it.message)
+                        ClipboardToastUtils.showToast(it.message)
                     }
                 }
         }
@@ -176,7 +175,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
 
 
     fun safeTestQuestionList(){
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.safeTestQuestionList()
                 .catch {
 
@@ -185,22 +184,22 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                     if (0==it.code){
                         safetyTestList.m(it.data)
                     }else{
-                        ToastUtils.showToast(it.message)
+                        ClipboardToastUtils.showToast(it.message)
                     }
                 }
         }
     }
 
     fun uploadImage(fileList:MutableList<LocalMedia>, type: String){
-        launchWithDefaultHandler {
+        launchWithHandler {
             val params = HashMap<String,Any>()
             params["type"] =  type
             repository.getOssConfig(params)
                 .catch {
                     ClipboardToastUtils.showToast((it.message?:""))
                 }
-                .onStart { updateViewState(isLoading = true) }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     val ossInfo = it.data
                     //设置上传参数

@@ -1,7 +1,7 @@
 /*
  * Backs the settings screens by turning each user action into a request to SettingVquActivityRepo
  * and publishing the reply on a matching observable field. Every request method follows one shape:
- * it builds a String-keyed parameter map, runs the repo call inside launchWithDefaultHandler,
+ * it builds a String-keyed parameter map, runs the repo call inside launchWithHandler,
  * passes the result to m51.a with an empty first block, and posts the value from the chained
  * second block into a field. Some fields are shared, so observers must tell results apart
  * themselves: welvoMexResult receives replies from three methods and videoResult from two. The
@@ -23,7 +23,7 @@ import com.cyviria.module.setting.repo.SettingVquActivityRepo
 
 import unnamed.ClipboardToastUtils
 import unnamed.CurrentSession
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.m51
 import unnamed.pm2
 
@@ -103,7 +103,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
         // The user id is read on the calling thread before launching. If there is no session user
         // or its userId is null, the request is still sent, with an empty string as userId.
         val userId = CurrentSession.getUserInfo()?.userId
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["userId"] = userId ?: ""
             m51.a(mVquRepo.vquCloseAccount(map)) { }
@@ -112,7 +112,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     }
 
     fun vquSetVideo(type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["type"] = type
             m51.a(mVquRepo.vquSetVideo(map)) { }
@@ -123,7 +123,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     //是否可以认证
 
     fun vquIsAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             // The map stays empty, so the request carries no parameters. It is still built because
             // the repo method takes one.
@@ -135,7 +135,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     //视频认证
 
     fun vquSetUserVideo(vipId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["vipId"] = vipId
             m51.a(mVquRepo.vquSetUserVideo(map)) { }
@@ -145,7 +145,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //个人信息
     fun vquGetUserInfo() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             m51.a(mVquRepo.vquGetUserInfo(map)) { }
                 .a { userInfoResult.postValue(it) }
@@ -154,7 +154,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //恢复 青少年模式
     fun vquCloseWelvoMex(pwd: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["pwd"] = pwd
             m51.a(mVquRepo.vquCloseWelvoMex(map)) { }
@@ -168,7 +168,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
      * setUserLikeStatus.
      */
     fun vquDoBlack(uid: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["uid"] = uid
             m51.a(mVquRepo.vquDoBlack(map)) { }
@@ -182,7 +182,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
      * blackListResult. The observer must track which page it asked for.
      */
     fun vquGetBlackList(page: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["page"] = page
             m51.a(mVquRepo.vquGetBlackList(map)) { }
@@ -194,7 +194,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
      * Setting, closing by password and closing by code all post to welvoMexResult.
      */
     fun vquSetWelvoMex(pwd: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["pwd"] = pwd
             m51.a(mVquRepo.vquSetWelvoMex(map)) { }
@@ -204,7 +204,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //版本更新
     fun vquCheckUpdate() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             m51.a(mVquRepo.vquCheckUpdate(map)) { }
                 .a { versionResult.postValue(it) }
@@ -213,7 +213,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //获取绑定信息
     fun vquGetBindInfo() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             m51.a(mVquRepo.vquGetBindInfo(map)) { }
                 .a { bindInfoResult.postValue(it) }
@@ -232,7 +232,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
             ClipboardToastUtils.showToast("请输入验证码")
             return
         }
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             // After the isNullOrEmpty checks, mobile and code are smart-cast to non-null String,
             // which lets them go into a HashMap<String, Any>.
@@ -245,7 +245,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //是否参与缘分匹配
     fun vquGetFateMatch() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             m51.a(mVquRepo.vquGetFateMatch(map)) { }
                 .a { fateMatchResult.postValue(it) }
@@ -256,7 +256,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
      * status is sent as an Int here, while setUserLikeStatus sends its status as a String.
      */
     fun vquSetFateMatch(status: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["status"] = status
             m51.a(mVquRepo.vquSetFateMatch(map)) { }
@@ -269,7 +269,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
      * the two kinds of code can be observed separately.
      */
     fun vquSendCode(mobile: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["mobile"] = mobile
             m51.a(mVquRepo.vquSendCode(map)) { }
@@ -279,7 +279,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //发送关闭账号验证码
     fun vquSendCloseCode(mobile: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["mobile"] = mobile
             m51.a(mVquRepo.vquSendCloseCode(map)) { }
@@ -289,7 +289,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //设置个人城市
     fun vquSetShowLocation(show: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["show"] = show
             m51.a(mVquRepo.vquSetShowLocation(map)) { }
@@ -299,7 +299,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
 
     //获取是否展示城市
     fun vquShowLocation() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             m51.a(mVquRepo.vquShowLocation(map)) { }
                 .a { showLocationResult.postValue(it) }
@@ -310,7 +310,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     fun vquCloseModeByCode(mobile: String, code: String) {
         // Posts to welvoMexResult, the same field as vquCloseWelvoMex, so both ways of closing
         // report through one observer.
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["mobile"] = mobile
             map["code"] = code
@@ -322,7 +322,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     //退出登录
     fun vquLoginOut() {
         // The reply is discarded, and nothing here clears CurrentSession.
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             m51.a(mVquRepo.vquLoginOut(map)) { }
                 .a { }
@@ -330,7 +330,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     }
 
     fun vquSystemIndex() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // This is the only call whose first block does more than nothing. The repo is called
             // without a parameter map.
             m51.a(mVquRepo.vquSystemIndex()) { stringResult.postValue(it.message) }
@@ -339,7 +339,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     }
 
     fun getUserLikeStatus() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // A fresh empty HashMap is passed inline, so the request has no parameters.
             m51.a(mVquRepo.getUserLikeStatus(HashMap())) { }
                 .a { stringResponse.postValue(it) }
@@ -347,7 +347,7 @@ class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseVi
     }
 
     fun setUserLikeStatus(status: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["status"] = status
             m51.a(mVquRepo.setUserLikeStatus(map)) { }

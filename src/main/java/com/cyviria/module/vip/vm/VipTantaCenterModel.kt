@@ -30,12 +30,12 @@ class VipTantaCenterModel(private val repository: VipTantaCenterRepository) : Ba
     fun createRechargeOrder(id: String, pay_type: String, type: String, vip_goods_id: String) {
         launchWithHandler {
             repository.createVipOrder(id, pay_type, type, vip_goods_id).catch {
-                setLoading(true)
+                changeStateView(normal = true)
                 showToast("请求支付出错，请重试")
             }.onStart {
-                setLoading(showLoading = true)
+                changeStateView(loading = true)
             }.onCompletion {
-                setLoading(true)
+                changeStateView(normal = true)
             }.collect {
                 payResult.m(it.data!!)
             }

@@ -28,12 +28,12 @@ import unnamed.AudioPlayerManager;
 import unnamed.CacheManager;
 import unnamed.CommonLayouts;
 import unnamed.DimensionKt;
-import unnamed.ImageLoader2;
+import unnamed.ImageLoader;
 import unnamed.ImageUrlConfig;
 import unnamed.MsgAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import unnamed.ToastUtils;
 import unnamed.ViewIds2;
+import unnamed.ClipboardToastUtils;
 
 public class MsgViewHolderCardInfo extends MsgViewHolderBase {
 
@@ -159,7 +159,7 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
         final ChatInfoBean bean = gson.fromJson(((MessageVquMsgInfoAttachment) message.getAttachment()).getJsonData().toJSONString(), ChatInfoBean.class);
         uid = bean.getUser_id();
         // The corner radius is given as 21 dp and converted to pixels for this device.
-        ImageLoader2.loadRoundImage(mIvHead, ImageUrlConfig.INSTANCE.getBaseUrl() + bean.getAvatar(), DimensionKt.dpToPx(context, 21f));
+        ImageLoader.loadRounded(mIvHead, ImageUrlConfig.INSTANCE.getBaseUrl() + bean.getAvatar(), DimensionKt.dpToPx(context, 21f));
         mTvInfo.setText(bean.getBase_info());
         // Each badge shows only for a status of exactly 1; any other value hides it.
         mTvNameAuth.setVisibility(bean.getAuth().getAuth_status() == 1 ? View.VISIBLE : View.GONE);
@@ -191,7 +191,7 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
         UserInCallEvent inCall = CacheManager.get("user_in_call", UserInCallEvent.class);
         if (inCall != null && inCall.isUserInCall()) {
             String desc = inCall.isAudio() ? "语音" : "视频";
-            ToastUtils.show(context, "正在" + desc + "通话中，请稍后再试...");
+            ClipboardToastUtils.showToast("正在" + desc + "通话中，请稍后再试...");
             return;
         }
         if (bean != null && bean.getVoice() != null) {
