@@ -12,9 +12,10 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.common.ext.setupToolbarSearch
+import com.cyviria.common.ui.vm.payViewModel
 import com.cyviria.module.home.vm.HomeSearchViewModel
 import unnamed.Analytics
-import unnamed.BaseVbActivity
+import unnamed.BaseActivity
 import unnamed.CurrentSession
 import unnamed.HomeVquSearchBinding
 import unnamed.KeyboardHelper
@@ -32,7 +33,7 @@ import unnamed.ClipboardToastUtils
  * 通过随缘号搜索用户
  */
 @Route(path = "/main_fragment/HomeVquSearchActivity")
-class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
+class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
 
     val viewModel: HomeSearchViewModel by viewModels()
 
@@ -193,7 +194,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
         relations.clear()
         if (vquRelationBean != null) {
             relations.add(vquRelationBean)
-            showSuccess()
+            showContent()
         } else {
             showToast("没有搜索到相关用户~")
         }
@@ -223,6 +224,6 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
      */
     private fun showRechargeDialog(b: Boolean) {
         ClipboardToastUtils.showToast("余额不足，请先充值")
-        getPayViewModel().showRechargeDialog(supportFragmentManager)
+        payViewModel.showRechargeDialog(supportFragmentManager)
     }
 }

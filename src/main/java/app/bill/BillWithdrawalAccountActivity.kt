@@ -26,7 +26,7 @@ import com.cyviria.module.bill.dialog.BillVquAccountTypeDialog
 import com.cyviria.module.bill.vm.BillTantaNewWithdrawalAccountViewModel
 
 import unnamed.ActivityBillVquNewWithdrawalAccountBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ColorResources3
 import unnamed.ImageLoader
@@ -38,7 +38,7 @@ import unnamed.setThrottledClickListener
 
 // 绑定账号
 @Route(path = "/module_bill/BillTantaNewWithdrawalAccountActivity")
-class BillWithdrawalAccountActivity : BaseBindingActivity<ActivityBillVquNewWithdrawalAccountBinding>() {
+class BillWithdrawalAccountActivity : BaseActivity<ActivityBillVquNewWithdrawalAccountBinding>() {
 
 
     /**

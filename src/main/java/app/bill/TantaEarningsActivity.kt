@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityEarningsBinding
-import unnamed.BaseBindingVmActivity
+import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ColorResources3
 import unnamed.CommonNavigatorAdapter
@@ -49,9 +49,9 @@ import java.util.ArrayList
 
 @BindEventBus
 @Route(path = "/module_bill/TantaEarningsActivity")
-class TantaEarningsActivity : BaseBindingVmActivity<ActivityEarningsBinding>() {
+class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
 
-    override val viewModel by viewModels<TantaEarningsViewModel>()
+    val viewModel by viewModels<TantaEarningsViewModel>()
 
     /**
      * Tab captions are index-aligned with fragments: index 0 is withdraw and index 1 is exchange.

@@ -21,7 +21,7 @@ import com.cyviria.common.ext.setupBackSearchEvent
 import com.cyviria.common.ui.view.decoration.SectionItemDecoration
 import com.cyviria.common.ui.vm.CommonVquCitySelectorViewModel
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.BaseBindingAdapter
 import unnamed.CityCodes
 import unnamed.CommonVquCitySelectorBinding
@@ -30,7 +30,7 @@ import shape.widget.IndexBar
 import unnamed.setThrottledClickListener
 
 @Route(path = "/lib_common/CommonVquCitySelectorActivity")
-class CitySelectorActivity : BaseBindingActivity<
+class CitySelectorActivity : BaseActivity<
         CommonVquCitySelectorBinding
         >() {
 

@@ -65,7 +65,7 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
      * onStateChanged shows and dismisses this single instance.
      */
     val loadingDialog by lazy { LoadingDialog(requireActivity(), "支付请求中...") }
-    override val viewModel: CommonPayViewModel by viewModels()
+    val viewModel: CommonPayViewModel by viewModels()
 
     override fun onBindingReady() {}
 

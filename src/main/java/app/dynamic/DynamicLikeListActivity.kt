@@ -18,7 +18,7 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.dynamic.bean.DynamicLikesBean
 import com.cyviria.module.dynamic.vm.DynamicPublishViewModel
 import unnamed.ActivityDynamicLikeListBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.DynamicLikeAdapter
 import unnamed.StringIds
 import unnamed.ad3
@@ -29,11 +29,11 @@ import unnamed.setOnItemThrottledClickListener
 
 @wu0
 @Route(path = "/module_dynamic/DynamicVquLikeListActivity")
-class DynamicLikeListActivity : BaseBindingActivity<ActivityDynamicLikeListBinding>(), ds2, rr2 {
+class DynamicLikeListActivity : BaseActivity<ActivityDynamicLikeListBinding>(), ds2, rr2 {
 
 
 
-    override val vm: DynamicPublishViewModel by viewModels()
+    val vm: DynamicPublishViewModel by viewModels()
     private var pageIndex = 1
     var adapter = DynamicLikeAdapter()
 

@@ -18,7 +18,7 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.LoginViewModel
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityAuthCodeBinding
-import unnamed.BaseActivity
+import com.cyviria.common.ui.BaseActivity
 import unnamed.ColorIds
 import unnamed.InputUtils
 import unnamed.KeyboardHelper
@@ -35,7 +35,7 @@ import unnamed.setThrottledClickListener
  */
 @BindEventBus
 @Route(path = "/module_login/AuthCodeActivity")
-class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>() {
+class AuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, LoginViewModel>() {
 
     /**
      * The generated ARouter injector fills this from the "phone" intent extra, and it stays empty
@@ -49,7 +49,7 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
         LoadingDialog(this, "请求中...")
     }
 
-    override val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     override fun ActivityAuthCodeBinding.initView() {
         binding.includeToolBar.toolbar.initToolbar(bgColor = ColorIds.transparent, onBackClick = { finish() }) {}

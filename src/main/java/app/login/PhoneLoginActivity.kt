@@ -15,7 +15,7 @@ import com.cyviria.common.ext.setupToolbar
 import com.cyviria.common.ui.vm.LoginViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.BaseToolbarActivity
+import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ColorIds
 import unnamed.KeyboardUtils
@@ -29,7 +29,7 @@ import unnamed.setThrottledClickListener
 
 @Route(path = "/module_login/PhoneLoginActivity")
 @BindEventBus
-class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
+class PhoneLoginActivity : BaseActivity<PhoneLoginBinding>() {
     private var phoneNumber: String = ""
 
     val viewModel: LoginViewModel by viewModels()

@@ -19,7 +19,7 @@ import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.indica
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
 import unnamed.ActivityBackpackBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ColorResources7
 import unnamed.CommonNavigatorAdapter
 import unnamed.MagicIndicatorHelper
@@ -33,7 +33,7 @@ import unnamed.dpToPx
  * 我的-背包
  */
 @Route(path = "/lib_mine/MineVquMyBackpackActivity")
-class BackpackActivity : BaseBindingActivity<ActivityBackpackBinding>() {
+class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
 
     private val vm by viewModels<MineVquMyBackpackViewModel>()
 

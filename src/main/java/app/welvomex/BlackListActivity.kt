@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.setupToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
-import unnamed.BaseListActivity
+import unnamed.BaseActivity
 import unnamed.BlacklistAdapter
 import unnamed.LoadSirRetryListener
 import unnamed.RefreshLayout
@@ -23,7 +23,7 @@ import unnamed.StringResources
 import unnamed.setOnItemThrottledClickListener
 
 @Route(path = "/module_setting/SettingVquBlackListActivity")
-class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), RefreshLoadMoreListener, LoadSirRetryListener {
+class BlackListActivity : BaseActivity<SettingTantaBlacklistBinding>(), RefreshLoadMoreListener, LoadSirRetryListener {
 
     val viewModel: SettingVquViewModel by viewModels()
 

@@ -14,13 +14,13 @@ import androidx.activity.viewModels
 import org.greenrobot.eventbus.EventBus
 import unnamed.StringResources
 import unnamed.setThrottledClickListener
-import unnamed.BaseVmBindingActivity
+import com.cyviria.common.ui.BaseActivity
 import unnamed.WelvoMexPwdCloseBinding
 import unnamed.showToast
 
 @Route(path = "/module_setting/SettingVquWelvoMexPwdCloseActivity")
-class WelvoMexPwdCloseActivity : BaseVmBindingActivity<WelvoMexPwdCloseBinding, SettingVquViewModel>() {
-    override val viewModel: SettingVquViewModel by viewModels()
+class WelvoMexPwdCloseActivity : BaseActivity<WelvoMexPwdCloseBinding, SettingVquViewModel>() {
+    val viewModel: SettingVquViewModel by viewModels()
     override fun WelvoMexPwdCloseBinding.initView() {
         mBinding.includeTitle.toolbar.setToolbarTitle(getString(StringResources.setting_teen_mode)) { finish() }
         mBinding.tvBind.setThrottledClickListener { verifyPassword() }

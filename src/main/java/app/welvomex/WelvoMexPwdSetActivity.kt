@@ -15,13 +15,13 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.StringResources
 import unnamed.WelvoMexPwdBinding
 import unnamed.setThrottledClickListener
-import unnamed.BaseVmActivity
+import com.cyviria.common.ui.BaseActivity
 import unnamed.showToast
 
 @Route(path = "/module_setting/SettingVquWelvoMexPwdActivity")
-class WelvoMexPwdSetActivity : BaseVmActivity<WelvoMexPwdBinding, SettingVquViewModel>() {
+class WelvoMexPwdSetActivity : BaseActivity<WelvoMexPwdBinding, SettingVquViewModel>() {
     private var expectedPwd = ""
-    override val viewModel: SettingVquViewModel by viewModels()
+    val viewModel: SettingVquViewModel by viewModels()
 
     override fun WelvoMexPwdBinding.initView() {
         mBinding.includeTitle.toolbar.setToolbarTitle(getString(StringResources.setting_teen_mode)) { finish() }

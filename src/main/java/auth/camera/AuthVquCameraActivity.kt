@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.auth.vm.AuthVquCameraViewModel
 import unnamed.AuthActivityVqucCameraBinding
 import unnamed.AuthViewIds
-import unnamed.BaseActivity
+import com.cyviria.common.ui.BaseActivity
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/module_auth/AuthVquCameraActivity")

@@ -19,13 +19,13 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ext.setToolbarTitle
 import com.cyviria.module.auth.vm.AuthVquFaceIdentifyViewModel
 import unnamed.ActivityFaceIdentifyBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ImageUrlConfig
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.throttledClick
 
 @Route(path = "/module_auth/AuthVquFaceIdentifyActivity")
-class FaceIdentifyActivity : BaseBindingActivity<ActivityFaceIdentifyBinding>() {
+class FaceIdentifyActivity : BaseActivity<ActivityFaceIdentifyBinding>() {
     val viewModel by viewModels<AuthVquFaceIdentifyViewModel>()
 
     @JvmField

@@ -15,7 +15,7 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.ActivityContactInvitedRecordBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseVBActivity
+import unnamed.BaseActivity
 import unnamed.InvitedRecordAdapter
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
@@ -23,7 +23,7 @@ import unnamed.SectionSpacingDecoration
 import unnamed.setThrottledClickListener
 
 @Route(path = "/module_contact/ContactTantaInvitedRecordActivity")
-class ContactInvitedRecordActivity : BaseVBActivity<ActivityContactInvitedRecordBinding>() {
+class ContactInvitedRecordActivity : BaseActivity<ActivityContactInvitedRecordBinding>() {
     val viewModel: ContactTantaMyContactViewModel by viewModels()
     private val adapter: InvitedRecordAdapter = InvitedRecordAdapter()
 

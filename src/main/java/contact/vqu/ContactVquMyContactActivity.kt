@@ -18,7 +18,7 @@ import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.dialog.ContactVquSortDialog
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseVbActivity
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ContactVquMyContactBinding
 import unnamed.ContactVquOverviewAdapter
@@ -40,7 +40,7 @@ import unnamed.show
  * 我的联系人
  */
 @Route(path = "/module_contact/ContactVquMyContactActivity")
-class ContactVquMyContactActivity: BaseVbActivity<ContactVquMyContactBinding>() {
+class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
 
     /**
      * Filled from the "url" intent extra by the ARouter injector and opened in the web view by

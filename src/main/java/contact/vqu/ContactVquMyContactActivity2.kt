@@ -17,7 +17,7 @@ import com.cyviria.common.ext.adaptStatusBar
 import com.cyviria.module.contact.bean.ContactVquOverviewData
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.ActivityContactVquMyContactBinding
-import unnamed.BaseVbActivity
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.CurrentSession
 import unnamed.DateRangeDialog
@@ -28,7 +28,7 @@ import unnamed.setThrottledClickListener
 import unnamed.show
 import unnamed.hide
 
-class ContactVquMyContactActivity2 : BaseVbActivity<ActivityContactVquMyContactBinding>() {
+class ContactVquMyContactActivity2 : BaseActivity<ActivityContactVquMyContactBinding>() {
 
     private val binding get() = mBinding
 

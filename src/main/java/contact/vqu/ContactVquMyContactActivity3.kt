@@ -16,7 +16,7 @@ import com.cyviria.common.ext.setStatusBarPadding
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseVmActivity
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ContactSortDialog
 import unnamed.ContactVquMyContactBinding
@@ -35,7 +35,7 @@ import unnamed.hide
 import unnamed.show
 
 //我的联系人
-class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>() {
+class ContactVquMyContactActivity3 : BaseActivity<ContactVquMyContactBinding>() {
 
     /**
      * Page address that both 'more' buttons open in the web view screen; it is filled from the

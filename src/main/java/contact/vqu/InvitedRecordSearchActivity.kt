@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initSearchBar
 import com.cyviria.module.contact.bean.ContactVquInvitedData
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.BaseBindingAdapter
 import unnamed.ClipboardToastUtils
 import unnamed.ContactInvitedRecordSearchBinding
@@ -28,7 +28,7 @@ import unnamed.es2
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/module_contact/ContactTantaInvitedRecordSearchActivity")
-class InvitedRecordSearchActivity : BaseBindingActivity() {
+class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBinding>() {
     private val viewModel by viewModels<ContactTantaMyContactViewModel>()
     private var recordAdapter = InvitedRecordAdapter()
     /**

@@ -12,7 +12,7 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.module.info.bean.GiftBean
 import com.cyviria.module.info.bean.InfoVquGiftBean
 import com.cyviria.module.info.vm.InfoVquViewModel
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ColorRes2
 import unnamed.ContextCompat
 import unnamed.DensityUtils
@@ -28,7 +28,7 @@ import unnamed.setThrottledClickListener
  * @Description: 点亮勋章
  */
 @Route(path = "/module_info/InfoVquGiftListActivity")
-class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
+class GiftListActivity : BaseActivity<GiftListBinding>() {
 
     @JvmField
     @Autowired(name = "user_id")

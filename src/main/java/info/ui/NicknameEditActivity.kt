@@ -28,7 +28,7 @@ class NicknameEditActivity : BaseActivity<NicknameBinding, InfoEditViewModel>() 
     var nickname: String? = ""
 
 
-    override fun initView(binding: NicknameBinding) {
+    override fun NicknameBinding.initView() {
         val toolbar = binding.includeTitle.toolbar
         toolbar.initToolbar(
             "昵称",

@@ -17,7 +17,7 @@ import com.cyviria.module.info.R
 import com.cyviria.module.info.vm.InfoEditViewModel
 import org.greenrobot.eventbus.EventBus
 import photo.ZoomImageView
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.BaseDialogFragment
 import unnamed.PreviewPagerAdapter
 import unnamed.PreviewPictureBinding
@@ -29,7 +29,7 @@ import unnamed.prepareUrls
 import unnamed.show
 
 @Route(path = "/module_info/InfoVquPreviewPictureActivity")
-class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
+class PreviewPictureActivity : BaseActivity<PreviewPictureBinding>() {
     private val viewModel by viewModels<InfoEditViewModel>()
 
     /**
@@ -57,7 +57,7 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
     /**
      * Without a "urls" extra nothing else is set up: no pages, counter or click handlers.
      */
-    override fun initView(binding: PreviewPictureBinding) {
+    override fun PreviewPictureBinding.initView() {
         urls = intent.getStringArrayListExtra("urls")
         if (urls == null) {
             return

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initClose
 import com.cyviria.module.message.vm.MessageVquRecentFragmentViewModel
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.FragmentContainerBinding
 import unnamed.MessageViewIds
 
@@ -22,7 +22,7 @@ import unnamed.MessageViewIds
  * 容器activity
  */
 @Route(path = "/module_message/FragmentContainerActivity")
-class FragmentContainerActivity : BaseBindingActivity<FragmentContainerBinding>() {
+class FragmentContainerActivity : BaseActivity<FragmentContainerBinding>() {
 
     private val viewModel by viewModels<MessageVquRecentFragmentViewModel>()
 

@@ -18,7 +18,7 @@ import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.Common
 import com.cyviria.module.report.R
 import com.cyviria.module.report.vm.ReportViewModel
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.CommonNavigatorAdapter
 import unnamed.IPagerIndicator
 import unnamed.IPagerTitleView
@@ -27,7 +27,7 @@ import unnamed.ReportCenterBinding
 import unnamed.ViewPagerHelper
 
 @Route(path = "/module_report/ReportCenterTantaActivity")
-class ReportCenterActivity : BaseBindingActivity<ReportCenterBinding>() {
+class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
     private val viewModel by viewModels<ReportViewModel>()
     /**
      * Parallel to fragments by index, so the two lists must always be added to in the same order

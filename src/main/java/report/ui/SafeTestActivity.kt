@@ -22,7 +22,7 @@ import com.yqritc.recyclerviewflexibledivider.a_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseSafetyTestActivity
+import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ContextColors
 import unnamed.SafeTestActivityBinding
@@ -31,7 +31,7 @@ import unnamed.showToast
 
 @BindEventBus
 @Route(path = "/module_report/SafeTestTantaActivity")
-class SafeTestActivity : BaseSafetyTestActivity<SafeTestActivityBinding>() {
+class SafeTestActivity : BaseActivity<SafeTestActivityBinding>() {
     private val viewModel by viewModels<ReportViewModel>()
 
     override fun SafeTestActivityBinding.initView() {

@@ -20,7 +20,7 @@ import com.cyviria.module.report.bean.SafetyTestResultBean
 import com.cyviria.module.report.vm.ReportViewModel
 import com.yqritc.recyclerviewflexibledivider.a_2
 import org.greenrobot.eventbus.EventBus
-import unnamed.BaseSafetyTestResultActivity
+import unnamed.BaseActivity
 import unnamed.ContextColors
 import unnamed.SafeTestResultBinding
 import unnamed.setThrottledClickListener
@@ -28,7 +28,7 @@ import unnamed.show
 import unnamed.hide
 
 @Route(path = "/module_report/SafeTestResultTantaActivity")
-class SafeTestResultActivity : BaseSafetyTestResultActivity<SafeTestResultBinding>() {
+class SafeTestResultActivity : BaseActivity<SafeTestResultBinding>() {
     private val viewModel by viewModels<ReportViewModel>()
 
     @Autowired(name = "safe_test_result")

@@ -49,7 +49,7 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
     private var loadingDialog: LoadingDialog? = null
 
 
-    override fun initView(binding: ApplyBindInviteUserBinding) {
+    override fun ApplyBindInviteUserBinding.initView() {
         binding.apply {
             includeTitle.toolbar.setupTitle(getString(R.string.invite_reward)) {
                 finish()

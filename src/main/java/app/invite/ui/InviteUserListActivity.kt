@@ -32,7 +32,7 @@ class InviteUserListActivity : BaseActivity<InviteUserListBinding>() {
     }
 
 
-    override fun initView(binding: InviteUserListBinding) {
+    override fun InviteUserListBinding.initView() {
         binding.apply {
             includeTitle.toolbar.setupTitle(getString(if (inviteType == 1001) R.string.invite_list else R.string.apply_bind_list)) {
                 finish()

@@ -20,7 +20,8 @@ import com.cyviria.module.relation.vm.RelationViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Analytics
 import unnamed.BaseBindingAdapter
-import unnamed.BaseVmActivity
+import com.cyviria.common.ui.BaseActivity
+import com.cyviria.common.ui.vm.payViewModel
 import unnamed.CommonStringIds
 import unnamed.CurrentSession
 import unnamed.LogUtils
@@ -38,7 +39,7 @@ import unnamed.showToast
  * 关系页面
  */
 @Route(path = "/module_relation/RelationActivity")
-class RelationActivity : BaseVmActivity<RelationActivityBinding, RelationViewModel>() {
+class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel>() {
 
     /**
      * Also sets each loaded item's type in `onRelationListLoaded`, and a value of 2 can turn on
@@ -48,7 +49,7 @@ class RelationActivity : BaseVmActivity<RelationActivityBinding, RelationViewMod
     @Autowired(name = "type")
     var type = 0
 
-    override val viewModel by viewModels<RelationViewModel>()
+    val viewModel by viewModels<RelationViewModel>()
     /**
      * Created with the activity but only given the `type` in `initView`.
      */

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.module.relation.vm.RelationViewModel
-import unnamed.BaseViewBindingActivity
+import unnamed.BaseActivity
 import unnamed.IndicatorBinder
 import unnamed.IndicatorViews
 import unnamed.NavigatorAdapter
@@ -26,7 +26,7 @@ import unnamed.PagerTitleView
 import unnamed.RelationFriendBinding
 
 @Route(path = "/module_relation/RelationFriendActivity")
-class RelationFriendActivity : BaseViewBindingActivity<RelationFriendBinding>() {
+class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
 
     /**
      * Filled by ARouter from the "type" extra, which is why it is a plain JvmField. It is used as

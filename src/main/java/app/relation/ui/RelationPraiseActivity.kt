@@ -16,7 +16,7 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.relation.R
 import com.cyviria.module.relation.bean.VquRelationPraiseBean
 import com.cyviria.module.relation.vm.RelationVquPraiseListViewModel
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ImageUrlConfig
 import unnamed.RelationPraiseAdapter
@@ -26,7 +26,7 @@ import unnamed.es2
 import unnamed.nl
 
 @Route(path = "/module_relation/CO")
-class RelationPraiseActivity : BaseBindingActivity<RelationPraiseBinding>() {
+class RelationPraiseActivity : BaseActivity<RelationPraiseBinding>() {
 
     private val viewModel: RelationVquPraiseListViewModel by viewModels()
     private val praiseAdapter = RelationPraiseAdapter()
