@@ -78,15 +78,15 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
     }
 
     override fun createObserver() {
-        viewModel.userInfo.i(this) {
+        viewModel.userInfo.observe(this) {
             handleSearchResult(it)
         }
 
-        viewModel.position.i(this) {
+        viewModel.position.observe(this) {
             resetBeckon(it)
         }
 
-        viewModel.beckonSent.i(this) {
+        viewModel.beckonSent.observe(this) {
             showRechargeDialog(it)
         }
     }

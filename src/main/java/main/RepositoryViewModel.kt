@@ -1,17 +1,17 @@
 /*
- * A view model whose construction runs pm2 with Any as its type argument.
+ * A view model whose construction creates a MutableLiveData with Any as its type argument.
  */
 package main
 
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import unnamed.StateHolder
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class RepositoryViewModel(
     mRepository : StateHolder
 ) : BaseViewModel() {
 
     init {
-        pm2<Any>()
+        MutableLiveData<Any>()
     }
 }

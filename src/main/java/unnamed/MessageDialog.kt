@@ -55,7 +55,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setLeftText(@StringRes resId: Int): MessageDialog {
-        this.leftText = ResourceHelper.instance.getStringById(resId)
+        this.leftText = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -74,7 +74,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setRightText(@StringRes resId: Int): MessageDialog {
-        this.rightText = ResourceHelper.instance.getStringById(resId)
+        this.rightText = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -84,7 +84,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setSingleText(@StringRes resId: Int): MessageDialog {
-        this.singleText = ResourceHelper.instance.getStringById(resId)
+        this.singleText = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -94,7 +94,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setTitle(@StringRes resId: Int): MessageDialog {
-        this.title = ResourceHelper.instance.getStringById(resId)
+        this.title = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -227,7 +227,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setContent(@StringRes resId: Int): MessageDialog {
-        this.content = ResourceHelper.instance.getStringById(resId)
+        this.content = ResourceHelper.getStringById(resId)
         return this
     }
 

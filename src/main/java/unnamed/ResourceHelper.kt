@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import com.cyviria.base.BaseApplication
 
 object ResourceHelper {
-    fun getColor2(id: Int): Int {
+    fun getColor(id: Int): Int {
         return BaseApplication.getContext().resources.getColor(id)
     }
 

@@ -23,7 +23,7 @@ class UpdateChecker {
          * @param silent 是否为静默检查，静默检查不会显示"已是最新版本"等提示
          * @param activity 用于显示更新对话框的Activity
          */
-        fun checkUpdate(silent: Boolean, activity: BaseActivity) {
+        fun checkUpdate(silent: Boolean, activity: BaseActivity<*>) {
             ApiClient.instance.getRetrofit().create(ApiService::class.java)
                 .checkVersion("update")
                 .enqueue(object :

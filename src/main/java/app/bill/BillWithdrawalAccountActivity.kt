@@ -447,7 +447,7 @@ class BillWithdrawalAccountActivity : BaseActivity<ActivityBillVquNewWithdrawalA
             // The button is enabled only while its text equals the "send code" string. Any other
             // text, such as a countdown, disables it.
             mBinding.stvBillVquNewWithdrawalAccountGetCode.isEnabled =
-                it == ResourceHelper.getString(StringResourceIds10.login_send_auth_code)
+                it == ResourceHelper.getStringById(StringResourceIds10.login_send_auth_code)
         }
     }
 

@@ -90,7 +90,7 @@ class AuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, LoginViewModel>()
             with(binding.btnTantaLoginAuthCodeSendCode) {
                 this.text = text
                 // Any label other than the localized send-code text keeps the button disabled.
-                isEnabled = text == ResourceHelper.getString(StringResources4.login_send_auth_code)
+                isEnabled = text == ResourceHelper.getStringById(StringResources4.login_send_auth_code)
             }
         }
 

@@ -49,8 +49,8 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
     var code: String ?= ""
 
     override fun observeData() {
-        viewModel.checkUpdateResult.i(this) { onCodeSent(it) }
-        viewModel.bindMobileResult.i(this) { onBindSuccess(it) }
+        viewModel.checkUpdateResult.observe(this) { onCodeSent(it) }
+        viewModel.bindMobileResult.observe(this) { onBindSuccess(it) }
     }
 
     private val viewModel: SettingVquViewModel by viewModels()

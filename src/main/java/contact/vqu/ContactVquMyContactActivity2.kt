@@ -117,7 +117,7 @@ class ContactVquMyContactActivity2 : BaseActivity<ActivityContactVquMyContactBin
 
     override fun createObserver() {
         // This activity is the owner, so each new overview value is passed to showOverview.
-        viewModel.overview.i(this) {
+        viewModel.overview.observe(this) {
             showOverview(it)
         }
     }

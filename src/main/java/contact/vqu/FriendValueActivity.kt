@@ -142,7 +142,7 @@ class FriendValueActivity : InjectableCompatActivity() {
     }
 
     override fun observeData() {
-        viewModel.overview.i(this) {
+        viewModel.overview.observe(this) {
             onOverviewChanged(it)
         }
     }

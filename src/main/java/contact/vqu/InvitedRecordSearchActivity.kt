@@ -97,7 +97,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
 
     override fun observeData() {
         // A true value shows the loading indicator and false dismisses it.
-        viewModel.emptyState.i(this) {
+        viewModel.emptyState.observe(this) {
             handleLoading(it)
         }
 
@@ -106,7 +106,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
         ) {
             handleSearchResult(it)
         }
-        viewModel.invitedList.i(this) {
+        viewModel.invitedList.observe(this) {
             handleRecordResult(it)
         }
 

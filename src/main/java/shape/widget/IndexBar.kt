@@ -57,8 +57,8 @@ class IndexBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private fun init(context: Context) {
         textSize = context.spToPx(10F)
         val resourceHelper = ResourceHelper
-        normalColor = resourceHelper.getColor2(ColorIds.color_A3AABE)
-        touchedColor = resourceHelper.getColor2(ColorIds.color_273145)
+        normalColor = resourceHelper.getColor(ColorIds.color_A3AABE)
+        touchedColor = resourceHelper.getColor(ColorIds.color_273145)
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.textSize = textSize
         paint.color = normalColor

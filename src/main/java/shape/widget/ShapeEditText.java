@@ -56,7 +56,7 @@ public class ShapeEditText extends EditText {
         super(context, attrs, defStyleAttr);
         initAttributes(context, attrs);
         // Cleared first; the setBackground calls below then replace it with the shape drawable.
-        setBackgroundColor(ResourceHelper.instance.getColor2(android.R.color.transparent));
+        setBackgroundColor(ResourceHelper.INSTANCE.getColor(android.R.color.transparent));
         // Radii go in as eight values, an x/y pair per corner clockwise from top-left, so every
         // corner here is circular.
         background = createDrawable(new float[]

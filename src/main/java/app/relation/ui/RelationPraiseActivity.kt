@@ -62,8 +62,8 @@ class RelationPraiseActivity : BaseActivity<RelationPraiseBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.praiseListLiveData.i(this) { onListLoaded(it) }
-        viewModel.hasNextLiveData.i(this) { onRefreshingChanged(it) }
+        viewModel.praiseListLiveData.observe(this) { onListLoaded(it) }
+        viewModel.hasNextLiveData.observe(this) { onRefreshingChanged(it) }
     }
 
     override fun initData() {

@@ -27,7 +27,7 @@ import unnamed.StringResourceIds5
 import unnamed.catch
 import unnamed.launch
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
 
@@ -39,23 +39,23 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
         object : CountDownTimer(totalMillis, tickMillis) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors the remaining time, so 4500 ms shows as "4 s".
-                toastMessage.m("${millisUntilFinished / 1000} s")
+                toastMessage.postValue("${millisUntilFinished / 1000} s")
             }
 
             override fun onFinish() {
-                toastMessage.m(ResourceHelper.instance.getStringById(StringResourceIds5.login_send_auth_code))
+                toastMessage.postValue(ResourceHelper.getStringById(StringResourceIds5.login_send_auth_code))
             }
         }
     }
-    val oneKeyLoginGTKey = pm2<String?>()
+    val oneKeyLoginGTKey = MutableLiveData<String?>()
 
     /**
      * 发送短信
      */
-    val toastMessage = pm2<String>()
+    val toastMessage = MutableLiveData<String>()
 
 
-    val countdownEnabled = pm2<Boolean>()
+    val countdownEnabled = MutableLiveData<Boolean>()
 
 
     private val totalMillis = 60000L
@@ -177,7 +177,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                 // Shows the error text, then resets the button text through toastMessage so the
                 // user can request again.
                 ClipboardToastUtils.showToast(it.message ?: "")
-                toastMessage.m(ResourceHelper.instance.getStringById(StringResourceIds5.login_send_auth_code))
+                toastMessage.postValue(ResourceHelper.getStringById(StringResourceIds5.login_send_auth_code))
             }.collect {
                 launch(CoroutineDispatchers.main) {
                     // Only the countdown depends on needTimeDown; countdownEnabled is set to true
@@ -185,7 +185,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                     if (needTimeDown) {
                         startCountdown()
                     }
-                    countdownEnabled.m(true)
+                    countdownEnabled.postValue(true)
                 }
             }
         }

@@ -13,13 +13,13 @@ import com.cyviria.module.anchor.repo.AnchorVquHelloSettingRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.StringResource
 import unnamed.launch
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 
 class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSettingRepository) : BaseViewModel() {
-    val list = pm2<AnchorVquHelloListBean>()
-    val modifiedPosition = pm2<Int>()
-    val deletedPosition = pm2<Int>()
+    val list = MutableLiveData<AnchorVquHelloListBean>()
+    val modifiedPosition = MutableLiveData<Int>()
+    val deletedPosition = MutableLiveData<Int>()
 
     fun setName(
         item: AnchorVquHelloTemplateBean,
@@ -39,7 +39,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
                     // The item is renamed in place only after the request succeeds, so on failure
                     // the old name stays.
                     item.name = content
-                    modifiedPosition.m(position)
+                    modifiedPosition.postValue(position)
                     showToast(StringResource.anchor_vqu_modify_template_mark_success)
                 }
         }
@@ -63,7 +63,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
             repository.listVquNew()
                 .catch { }
                 .collect { data ->
-                    list.m(data.data!!)
+                    list.postValue(data.data!!)
                 }
         }
     }
@@ -74,7 +74,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
                 .catch { }
                 .collect {
                     showToast(StringResource.anchor_vqu_delete_success)
-                    deletedPosition.m(position)
+                    deletedPosition.postValue(position)
                 }
         }
     }

@@ -10,14 +10,14 @@ import com.cyviria.common.bean.CommonVquAuthBean
 import com.cyviria.module.auth.repo.AuthVquCenterRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 描述：用户认证ViewModel
  */
 class AuthVquCenterViewModel(private val repo: AuthVquCenterRepository) : BaseViewModel() {
 
-    val authState = pm2<CommonVquAuthBean>()
+    val authState = MutableLiveData<CommonVquAuthBean>()
 
 
     fun isAuth() {
@@ -25,7 +25,7 @@ class AuthVquCenterViewModel(private val repo: AuthVquCenterRepository) : BaseVi
             // The empty catch drops upstream errors, so authState.m is not called when the request
             // fails. The `!!` throws if a response arrives with null data.
             repo.isAuth().catch { }.collect {
-                authState.m(it.data!!)
+                authState.postValue(it.data!!)
             }
         }
     }

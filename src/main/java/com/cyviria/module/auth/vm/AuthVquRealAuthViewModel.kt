@@ -10,14 +10,14 @@ import com.cyviria.module.auth.repo.AuthVquRealAuthRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 描述：用户认证ViewModel
  */
 class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewModel() {
 
-    val loginState = pm2<Boolean>()
+    val loginState = MutableLiveData<Boolean>()
 
     /**
      * The name is checked before the ID number, so if both are empty only the name prompt is shown
@@ -46,12 +46,12 @@ class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewMo
                 e.printStackTrace()
                 ClipboardToastUtils.showToast(e.message ?: "")
                 changeStateView(normal = true)
-                loginState.m(false)
+                loginState.postValue(false)
             }.collect {
                 // This runs for each response the repository emits; whether one is emitted depends
                 // on its handleException block.
                 changeStateView(normal = true)
-                loginState.m(true)
+                loginState.postValue(true)
             }
         }
     }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
 import unnamed.StringResourceIds10
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class BillTantaExchangeDiamondViewModel(
     val repository: BillVquExchangeDiamondRepository
 ) : BaseViewModel() {
 
-    val earnings = pm2<BillVquEarningData>()
+    val earnings = MutableLiveData<BillVquEarningData>()
 
     fun vquChangeCoin(money: Int) {
         launchWithHandler {
@@ -46,7 +46,7 @@ class BillTantaExchangeDiamondViewModel(
             }.collect {
                 // The data is asserted non-null; catch only covers upstream failures, so a null
                 // here throws past it.
-                earnings.m(it.data!!)
+                earnings.postValue(it.data!!)
             }
         }
     }

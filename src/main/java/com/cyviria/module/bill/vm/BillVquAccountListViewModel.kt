@@ -10,14 +10,14 @@ import com.cyviria.module.bill.repo.BillVquAccountListRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class BillVquAccountListViewModel(
     val repository: BillVquAccountListRepository
 ) : BaseViewModel() {
 
-    val accounts = pm2<List<BillVquAccountInfo>>()
-    val accountUserSuccess = pm2<Boolean>()
+    val accounts = MutableLiveData<List<BillVquAccountInfo>>()
+    val accountUserSuccess = MutableLiveData<Boolean>()
 
 
     fun accountList() {
@@ -30,7 +30,7 @@ class BillVquAccountListViewModel(
             }.collect {
                 // Only the list field of the response data is published, and a null data throws
                 // outside the reach of catch.
-                accounts.m(it.data!!.list)
+                accounts.postValue(it.data!!.list)
             }
         }
     }
@@ -45,7 +45,7 @@ class BillVquAccountListViewModel(
             }.collect {
                 ClipboardToastUtils.showToast("使用成功")
                 // accountUserSuccess only ever receives true, and a failure leaves it untouched.
-                accountUserSuccess.m(true)
+                accountUserSuccess.postValue(true)
             }
         }
     }

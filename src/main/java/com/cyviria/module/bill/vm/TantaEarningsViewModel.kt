@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Tanta earnings view model.
@@ -33,12 +33,12 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
      * Filled only by WithdrawOptionsCollector, so it updates after both the wallet and options
      * requests have returned.
      */
-    val earningData: pm2<BillVquEarningData> = pm2()
-    val walletData: pm2<TantaWalletBean> = pm2()
-    val withdrawPriceData: pm2<BillVquWithdrawPriceBean> = pm2()
+    val earningData: MutableLiveData<BillVquEarningData> = MutableLiveData()
+    val walletData: MutableLiveData<TantaWalletBean> = MutableLiveData()
+    val withdrawPriceData: MutableLiveData<BillVquWithdrawPriceBean> = MutableLiveData()
 
     /** 1 = success, -1 = failure. */
-    val withdrawStatus: pm2<Int> = pm2()
+    val withdrawStatus: MutableLiveData<Int> = MutableLiveData()
 
     /** Fetch the wallet index data, then the withdrawal options. */
     fun fetchWalletIndexData() {
@@ -88,7 +88,7 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
 
     private class WalletIndexCollector(private val model: TantaEarningsViewModel) : FlowCollector<BaseResponse<TantaWalletBean>> {
         override suspend fun emit(value: BaseResponse<TantaWalletBean>) {
-            model.walletData.m(value.data!!)
+            model.walletData.postValue(value.data!!)
             // The options request is started from inside the wallet emission, which puts the two
             // loads in order; a failed wallet flow never triggers it.
             model.fetchWithdrawOptions() // fetch withdraw options right after wallet info returned
@@ -113,13 +113,13 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
                 }
             }
             data.options = options
-            model.earningData.m(data!!)
+            model.earningData.postValue(data!!)
         }
     }
 
     private class WithdrawPriceCollector(private val model: TantaEarningsViewModel) : FlowCollector<BaseResponse<BillVquWithdrawPriceBean>> {
         override suspend fun emit(value: BaseResponse<BillVquWithdrawPriceBean>) {
-            model.withdrawPriceData.m(value.data!!)
+            model.withdrawPriceData.postValue(value.data!!)
         }
     }
 
@@ -128,10 +128,10 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
             // Any non-String data, including null, reports -1 without a toast. The server message
             // is shown only on the success path.
             if (value.data !is String) {
-                model.withdrawStatus.m(-1)
+                model.withdrawStatus.postValue(-1)
             } else {
                 ClipboardToastUtils.showToast(value.message)
-                model.withdrawStatus.m(1)
+                model.withdrawStatus.postValue(1)
             }
         }
     }

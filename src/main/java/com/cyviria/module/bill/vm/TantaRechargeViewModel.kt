@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import unnamed.ClipboardToastUtils
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 充值ViewModel
@@ -32,13 +32,13 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * Each holder receives the result of one request. The exception is getRechargeOptionsListData,
      * which writes both rechargeOptions and selectedIndex.
      */
-    val rechargeOptions = pm2<CommonVquRechargeData>()
-    val wechatPayType = pm2<BillTantaWechatPayTypeData>()
-    val selectedIndex = pm2<Int>()
-    val walletIndex = pm2<TantaWalletBean>()
-    val payResult = pm2<TantaPayBean>()
-    val activityInfo = pm2<IndexActivityBean>()
-    val warning = pm2<WarningBean>()
+    val rechargeOptions = MutableLiveData<CommonVquRechargeData>()
+    val wechatPayType = MutableLiveData<BillTantaWechatPayTypeData>()
+    val selectedIndex = MutableLiveData<Int>()
+    val walletIndex = MutableLiveData<TantaWalletBean>()
+    val payResult = MutableLiveData<TantaPayBean>()
+    val activityInfo = MutableLiveData<IndexActivityBean>()
+    val warning = MutableLiveData<WarningBean>()
 
     /**
      * 获取首充活动信息
@@ -48,7 +48,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
             repository.getFirstRechargeInfo()
                 .catch { }
                 .collect { result ->
-                    activityInfo.m(result.data!!)
+                    activityInfo.postValue(result.data!!)
                 }
         }
     }
@@ -69,14 +69,14 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
                         for (i in list.indices) {
                             if (list[i].id == data.selId) {
                                 list[i].selected = true
-                                selectedIndex.m(i)
+                                selectedIndex.postValue(i)
                                 break
                             }
                         }
                     }
                     // The selected flag is set before the data is handed over, so the receiver
                     // sees it already marked.
-                    rechargeOptions.m(result.data!!)
+                    rechargeOptions.postValue(result.data!!)
                 }
         }
     }
@@ -89,7 +89,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
             repository.getWalletIndexData()
                 .catch { }
                 .collect { result ->
-                    walletIndex.m(result.data!!)
+                    walletIndex.postValue(result.data!!)
                 }
         }
     }
@@ -102,7 +102,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
             repository.getWechatPayType(device)
                 .catch { }
                 .collect { result ->
-                    wechatPayType.m(result.data!!)
+                    wechatPayType.postValue(result.data!!)
                 }
         }
     }
@@ -124,7 +124,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
                 .onStart { updateLoadState(loading = true) }
                 .onCompletion { updateLoadState(successful = true) }
                 .collect { result ->
-                    payResult.m(result.data!!)
+                    payResult.postValue(result.data!!)
                 }
         }
     }
@@ -140,7 +140,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
                     result.data.apply { clickRechargeBtn = isClickRecharge }
                     // The click flag is written onto the data before it is passed to warning, so
                     // the receiver can tell whether the recharge button triggered the request.
-                    warning.m(result.data!!)
+                    warning.postValue(result.data!!)
                 }
         }
     }

@@ -1,10 +1,10 @@
 /*
  * Exposes one method per backend call for posts ("dynamics"), likes, comments, auth status and
- * upload credentials, and a pm2 field per result for screens to observe. Each method builds a
+ * upload credentials, and a MutableLiveData field per result for screens to observe. Each method builds a
  * fresh HashMap of request parameters, passes it to the matching DynamicVquPublishActivityRepo
  * method, and runs the work inside launchWithHandler. The repo result is chained through a
  * with a lambda that shows a toast from the received throwable's message. Then a is called with an
- * l51 object whose emit hands the value to m on one pm2 field. Calls are independent of each
+ * l51 object whose emit hands the value to postValue on one MutableLiveData field. Calls are independent of each
  * other, but several methods write to the same field.
  */
 package com.cyviria.module.dynamic.vm
@@ -29,12 +29,12 @@ import unnamed.h
 import unnamed.k51
 import unnamed.l51
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 
 /**
  * The repository is supplied through the constructor and is the only source of data; the ViewModel
- * keeps no state besides the pm2 result fields declared at the end.
+ * keeps no state besides the MutableLiveData result fields declared at the end.
  */
 class DynamicPublishViewModel(
     private val mVquRepo: DynamicVquPublishActivityRepo
@@ -57,7 +57,7 @@ class DynamicPublishViewModel(
             // happens here, so observers must inspect the BaseResponse themselves.
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    userDynamicListResult.m(value)
+                    userDynamicListResult.postValue(value)
                 }
             }
 
@@ -81,7 +81,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    infoResult.m(value);
+                    infoResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -102,7 +102,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    deleteResult.m(value)
+                    deleteResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -123,7 +123,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<DynamicLikesBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicLikesBean>) {
-                    likesResult.m(value);
+                    likesResult.postValue(value);
                 }
 
             }
@@ -144,7 +144,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    likeListResult.m(value)
+                    likeListResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -165,7 +165,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Int>> {
                 override suspend fun emit(value: BaseResponse<Int>) {
-                    countResult.m(value)
+                    countResult.postValue(value)
                 }
 
             }
@@ -186,7 +186,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<CommonAuthBean>> {
                 override suspend fun emit(value: BaseResponse<CommonAuthBean>) {
-                    authStatusResult.m(value)
+                    authStatusResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -209,7 +209,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<StsInfoBean>> {
                 override suspend fun emit(value: BaseResponse<StsInfoBean>) {
-                    stsResult.m(value)
+                    stsResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -233,7 +233,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    dynamicListResult.m(value);
+                    dynamicListResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -255,7 +255,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    imgResult.m(value);
+                    imgResult.postValue(value);
                 }
 
             }
@@ -285,7 +285,7 @@ class DynamicPublishViewModel(
             };
             val flowCollector = object : l51<BaseResponse<DynamicPostBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicPostBean>) {
-                    publishImgResult.m(value);
+                    publishImgResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -316,7 +316,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<DynamicPostBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicPostBean>) {
-                    publishVideoResult.m(value);
+                    publishVideoResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -337,7 +337,7 @@ class DynamicPublishViewModel(
             };
             val flowCollector = object : l51<BaseResponse<DynamicTantaCommentsBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicTantaCommentsBean>) {
-                    commentsResult.m(value);
+                    commentsResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -359,7 +359,7 @@ class DynamicPublishViewModel(
             };
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    commentResult.m(value);
+                    commentResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -380,7 +380,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    reportResult.m(value);
+                    reportResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -399,7 +399,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    sendBeckonResult.m(value);
+                    sendBeckonResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -417,7 +417,7 @@ class DynamicPublishViewModel(
             };
             val flowCollector = object : l51<BaseResponse<CommonAuthBean>> {
                 override suspend fun emit(value: BaseResponse<CommonAuthBean>) {
-                    authByDetailResult.m(value);
+                    authByDetailResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -437,7 +437,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<DynamicVquDetailBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicVquDetailBean>) {
-                    detailResult.m(value);
+                    detailResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -458,7 +458,7 @@ class DynamicPublishViewModel(
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
                     // Writes to the same deleteResult as vquDeleteDynamic.
-                    deleteResult.m(value)
+                    deleteResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -478,7 +478,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<CommonAuthBean>> {
                 override suspend fun emit(value: BaseResponse<CommonAuthBean>) {
-                    authResult.m(value);
+                    authResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -490,41 +490,41 @@ class DynamicPublishViewModel(
      * Each field carries the full BaseResponse, not just its payload, so observers get the
      * server's status along with the data.
      */
-    val publishResult = pm2<BaseResponse<DynamicVquBean>>()
-    val updateResult = pm2<BaseResponse<DynamicVquBean>>()
-    val likesResult = pm2<BaseResponse<DynamicLikesBean>>()
-    val countResult = pm2<BaseResponse<Int>>()
-    val detailResult = pm2<BaseResponse<DynamicVquDetailBean>>()
-    val commentsResult = pm2<BaseResponse<DynamicTantaCommentsBean>>()
-    val deleteResult = pm2<BaseResponse<Any>>()
-    val reportResult = pm2<BaseResponse<Any>>()
-    val sendBeckonResult = pm2<BaseResponse<Any>>()
-    val commentResult = pm2<BaseResponse<Any>>()
-    val publishImgResult = pm2<BaseResponse<DynamicPostBean>>()
-    val publishVideoResult = pm2<BaseResponse<DynamicPostBean>>()
-    val imgResult = pm2<BaseResponse<Any>>()
-    val videoResult = pm2<BaseResponse<Any>>()
+    val publishResult = MutableLiveData<BaseResponse<DynamicVquBean>>()
+    val updateResult = MutableLiveData<BaseResponse<DynamicVquBean>>()
+    val likesResult = MutableLiveData<BaseResponse<DynamicLikesBean>>()
+    val countResult = MutableLiveData<BaseResponse<Int>>()
+    val detailResult = MutableLiveData<BaseResponse<DynamicVquDetailBean>>()
+    val commentsResult = MutableLiveData<BaseResponse<DynamicTantaCommentsBean>>()
+    val deleteResult = MutableLiveData<BaseResponse<Any>>()
+    val reportResult = MutableLiveData<BaseResponse<Any>>()
+    val sendBeckonResult = MutableLiveData<BaseResponse<Any>>()
+    val commentResult = MutableLiveData<BaseResponse<Any>>()
+    val publishImgResult = MutableLiveData<BaseResponse<DynamicPostBean>>()
+    val publishVideoResult = MutableLiveData<BaseResponse<DynamicPostBean>>()
+    val imgResult = MutableLiveData<BaseResponse<Any>>()
+    val videoResult = MutableLiveData<BaseResponse<Any>>()
     /**
      * Filled only by vquGetSts.
      */
-    val stsResult = pm2<BaseResponse<StsInfoBean>>()
-    val dynamicListResult = pm2<BaseResponse<Any>>()
-    val likeListResult = pm2<BaseResponse<Any>>()
+    val stsResult = MutableLiveData<BaseResponse<StsInfoBean>>()
+    val dynamicListResult = MutableLiveData<BaseResponse<Any>>()
+    val likeListResult = MutableLiveData<BaseResponse<Any>>()
     /**
      * These three auth fields are filled by vquAuth, vquAuthByDetail and vquIsAuth respectively,
      * all from one repo call.
      */
-    val authResult = pm2<BaseResponse<CommonAuthBean>>()
-    val authByDetailResult = pm2<BaseResponse<CommonAuthBean>>()
-    val authStatusResult = pm2<BaseResponse<CommonAuthBean>>()
+    val authResult = MutableLiveData<BaseResponse<CommonAuthBean>>()
+    val authByDetailResult = MutableLiveData<BaseResponse<CommonAuthBean>>()
+    val authStatusResult = MutableLiveData<BaseResponse<CommonAuthBean>>()
 
     /*
    * 用户vqu列表坚挺
    * */
-    val userDynamicListResult = pm2<BaseResponse<Any>>()
+    val userDynamicListResult = MutableLiveData<BaseResponse<Any>>()
 
     /**
      * Filled only by vquDynamicInfo, with the response body left untyped as Any.
      */
-    val infoResult = pm2<BaseResponse<Any>>()
+    val infoResult = MutableLiveData<BaseResponse<Any>>()
 }

@@ -23,7 +23,7 @@ class AuthCodeCountDownTimer(
     }
 
     override fun onFinish() {
-        val text = ResourceHelper.instance.getStringById(StringResources4.login_send_auth_code)
+        val text = ResourceHelper.getStringById(StringResources4.login_send_auth_code)
         viewModel.codeText.m(text)
     }
 }

@@ -7,11 +7,11 @@ package com.cyviria.module.login.vm
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.ui.repo.LoginRepository
 
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class LoginTantaAuthCodeViewModel(mRepo: LoginRepository) : BaseViewModel() {
 
-    val codeText = pm2<String>()
+    val codeText = MutableLiveData<String>()
 
     private val durationMillis = 60 * 1000L // 60 seconds
     private val intervalMillis = 1000L // 1 second interval

@@ -12,13 +12,13 @@ import com.cyviria.module.message.repo.MessageVquCallRecordRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 
 class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecordRepository) :
     BaseViewModel() {
-        val callRecords = pm2<List<CallRecordData.ListBean>>()
-        val deletePosition = pm2<Int>()
+        val callRecords = MutableLiveData<List<CallRecordData.ListBean>>()
+        val deletePosition = MutableLiveData<Int>()
 
         private var page = 1
         var loadMore = false
@@ -28,10 +28,10 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
                 repository.deleteCallRecords(id).catch {
                     (it.message ?: "").showToast()
                     // -1 cannot be a valid list position, so it marks a failed delete.
-                    deletePosition.m(-1)
+                    deletePosition.postValue(-1)
                 }.collect{
                     "删除成功".showToast()
-                    deletePosition.m(position)
+                    deletePosition.postValue(position)
                 }
             }
         }
@@ -51,7 +51,7 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
                         // requested again next time.
                         page++
                     }
-                    callRecords.m(it.data.list)
+                    callRecords.postValue(it.data.list)
                 }
             }
         }

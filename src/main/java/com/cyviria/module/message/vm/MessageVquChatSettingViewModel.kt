@@ -12,18 +12,18 @@ import com.cyviria.module.message.bean.ChatSettingBean
 import com.cyviria.module.message.repo.MessageVquChatSettingRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 import unnamed.showMessage
 
 class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRepository) : BaseViewModel() {
 
-    val chatSettingLiveData = pm2<BaseResponse<ChatSettingBean>>()
-    val actionLiveData = pm2<BaseResponse<Any>>()
+    val chatSettingLiveData = MutableLiveData<BaseResponse<ChatSettingBean>>()
+    val actionLiveData = MutableLiveData<BaseResponse<Any>>()
     /**
      * Gets true for each block emission and false on failure, so observers see an outcome either
      * way.
      */
-    val blackLiveData = pm2<Boolean>()
+    val blackLiveData = MutableLiveData<Boolean>()
 
     fun vquDoBlack(uid: String) {
         launchWithHandler {
@@ -34,10 +34,10 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
                 .catch {
                     // A null error message falls back to an empty string.
                     showMessage(it.message ?: "")
-                    blackLiveData.m(false)
+                    blackLiveData.postValue(false)
                 }
                 .collect {
-                    blackLiveData.m(true)
+                    blackLiveData.postValue(true)
                 }
         }
     }
@@ -50,7 +50,7 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
                     showMessage(it.message ?: "")
                 }
                 .collect {
-                    chatSettingLiveData.m(it)
+                    chatSettingLiveData.postValue(it)
                 }
         }
     }
@@ -63,7 +63,7 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
                 }
                 .collect {
                     // The whole response is forwarded without inspection.
-                    actionLiveData.m(it)
+                    actionLiveData.postValue(it)
                 }
         }
     }

@@ -13,7 +13,7 @@ import com.cyviria.uikit.bean.NIMCommonWordBean
 import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class MessageVquCommonWordViewModel(
     private val mRepo: MessageVquCommonWordRepository
@@ -22,7 +22,7 @@ class MessageVquCommonWordViewModel(
     /**
      * Holds the latest list response and is written only by vquGetCommonWordData.
      */
-    val commonWords = pm2<BaseResponse<List<NIMCommonWordBean>>>()
+    val commonWords = MutableLiveData<BaseResponse<List<NIMCommonWordBean>>>()
 
     /**
      * 添加常用语
@@ -69,7 +69,7 @@ class MessageVquCommonWordViewModel(
             mRepo.vquGetCommonWord()
                 .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
                 .collect { response ->
-                    commonWords.m(response)
+                    commonWords.postValue(response)
                 }
         }
     }

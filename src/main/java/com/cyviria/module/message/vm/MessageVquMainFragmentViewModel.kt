@@ -7,15 +7,15 @@ package com.cyviria.module.message.vm
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.module.message.repo.MessageVquRecentFragmentRepository
 import unnamed.SignRepository
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 聊天 列表
- * @property title pm2<String>
+ * @property title MutableLiveData<String>
  */
 class MessageVquMainFragmentViewModel : BaseViewModel() {
 
-    val title = pm2<String>()
+    val title = MutableLiveData<String>()
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

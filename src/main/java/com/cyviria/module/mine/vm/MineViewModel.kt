@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.catch
 import unnamed.CurrentSession
 import unnamed.UserStorage
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 // Holds the user home info, wallet and banner data for the mine module.
 class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
 
-    val userHome = pm2<VquUserHomeBean>()
-    val wallet = pm2<TantaWalletBean>()
-    val banners = pm2<List<CommonVquBannerBean>>()
+    val userHome = MutableLiveData<VquUserHomeBean>()
+    val wallet = MutableLiveData<TantaWalletBean>()
+    val banners = MutableLiveData<List<CommonVquBannerBean>>()
 
     fun vquGetUserInfo() {
         launchWithHandler {
@@ -55,7 +55,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
                         UserStorage.putUserInfo(userInfo)
                     }
                     // The home bean is published whether or not a cached profile was found.
-                    userHome.m(response.data!!)
+                    userHome.postValue(response.data!!)
                 }
         }
     }
@@ -67,7 +67,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
             repository.fetchIndexBanner()
                 .catch {  }
                 .collect { response ->
-                    banners.m(response.data.banner)
+                    banners.postValue(response.data.banner)
                 }
         }
     }
@@ -77,7 +77,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
             // Failures are dropped as in the other loaders, so wallet keeps its earlier value.
             repository.fetchWalletIndex()
                 .catch {  }
-                .collect { response -> wallet.m(response.data!!) }
+                .collect { response -> wallet.postValue(response.data!!) }
         }
     }
 }

@@ -27,15 +27,15 @@ import unnamed.ClipboardToastUtils
 import unnamed.RandomUtils
 import unnamed.launchWithHandler
 import unnamed.m40
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class ReportViewModel(private val repository: ReportRepository) : BaseViewModel() {
-    val reportCategories = pm2<BaseResponse<List<DynamicVquReportBean>>>()
-    val reportResult = pm2<Boolean>()
-    val uploadError = pm2<String>()
-    val uploadedUrls = pm2<String>()
-    val safetyTestList = pm2<SafetyTestListBean>()
-    val safetyTestResult = pm2<SafetyTestResultBean>()
+    val reportCategories = MutableLiveData<BaseResponse<List<DynamicVquReportBean>>>()
+    val reportResult = MutableLiveData<Boolean>()
+    val uploadError = MutableLiveData<String>()
+    val uploadedUrls = MutableLiveData<String>()
+    val safetyTestList = MutableLiveData<SafetyTestListBean>()
+    val safetyTestResult = MutableLiveData<SafetyTestResultBean>()
     /**
      * 本地计算考试结果
      */
@@ -78,20 +78,20 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                     .onCompletion { changeStateView(normal = true) }
                     .collect {
                         if (0==it.code){
-                            safetyTestResult.m(testResult)
+                            safetyTestResult.postValue(testResult)
                         }else{
                             ClipboardToastUtils.showToast(it.message)
                         }
                     }
             }
         }else{
-            safetyTestResult.m(testResult)
+            safetyTestResult.postValue(testResult)
         }
 
     }
     var page = 1
-    val hasMore = pm2<Boolean>()
-    val reportCenterList = pm2<List<ReportCenterBean>>()
+    val hasMore = MutableLiveData<Boolean>()
+    val reportCenterList = MutableLiveData<List<ReportCenterBean>>()
     fun getReportCate(){
         launchWithHandler {
             val param =  HashMap<String,Any>()
@@ -102,7 +102,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                 .onStart { changeStateView(loading = true) }
                 .onCompletion { changeStateView(normal = true) }
                 .collect {
-                reportCategories.m(it)
+                reportCategories.postValue(it)
             }
         }
     }
@@ -118,8 +118,8 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
 
                 }
                 .collect {
-                    hasMore.m(it.data.totalPage>page)
-                    reportCenterList.m(it.data.list)
+                    hasMore.postValue(it.data.totalPage>page)
+                    reportCenterList.postValue(it.data.list)
                 }
         }
     }
@@ -149,12 +149,12 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                 }
                 .onCompletion { changeStateView(normal = true) }
                 .collect {
-                    reportResult.m(true)
+                    reportResult.postValue(true)
                 }
         }
     }
 
-    val cancelResult = pm2<Boolean>()
+    val cancelResult = MutableLiveData<Boolean>()
     fun reportCancelAction(reportId:Int,action: Int){
         launchWithHandler {
             repository.reportCancelAction(reportId,action)
@@ -165,7 +165,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                 .onCompletion { changeStateView(normal = true) }
                 .collect {
                     if (0==it.code){
-                        cancelResult.m(true)
+                        cancelResult.postValue(true)
                     }else{
                         ClipboardToastUtils.showToast(it.message)
                     }
@@ -182,7 +182,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                 }
                 .collect {
                     if (0==it.code){
-                        safetyTestList.m(it.data)
+                        safetyTestList.postValue(it.data)
                     }else{
                         ClipboardToastUtils.showToast(it.message)
                     }
@@ -236,7 +236,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                                 ) {
                                     urls.add(request?.objectKey!!)
                                     if (urls.size == fileList.size){
-                                        uploadedUrls.m(m40.S(urls).joinToString(","))
+                                        uploadedUrls.postValue(m40.S(urls).joinToString(","))
                                     }
                                 }
 
@@ -245,7 +245,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                                     clientException: ClientException?,
                                     serviceException: ServiceException?
                                 ) {
-                                    uploadError.m("上传失败")
+                                    uploadError.postValue("上传失败")
                                 }
                             })
                         }

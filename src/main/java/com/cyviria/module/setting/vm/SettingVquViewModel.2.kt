@@ -25,7 +25,7 @@ import unnamed.ClipboardToastUtils
 import unnamed.CurrentSession
 import unnamed.launchWithHandler
 import unnamed.m51
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * All network work goes through mVquRepo. Each public method starts its own launch, so overlapping
@@ -33,70 +33,70 @@ import unnamed.pm2
  */
 class SettingVquViewModel(private val mVquRepo: SettingVquActivityRepo) : BaseViewModel() {
     //关闭账号
-    val closeAccountResult = pm2<BaseResponse<Any>>()
+    val closeAccountResult = MutableLiveData<BaseResponse<Any>>()
 
     //检查更新
-    val checkUpdateResult = pm2<BaseResponse<Any>>()
+    val checkUpdateResult = MutableLiveData<BaseResponse<Any>>()
 
     //修改手机号
-    val bindMobileResult = pm2<BaseResponse<Any>>()
+    val bindMobileResult = MutableLiveData<BaseResponse<Any>>()
 
     //用户主页
-    val userHomeResult = pm2<BaseResponse<VquUserHomeBean>>()
+    val userHomeResult = MutableLiveData<BaseResponse<VquUserHomeBean>>()
 
     //绑定信息
-    val bindInfoResult = pm2<BaseResponse<SettingVquBindBean>>()
+    val bindInfoResult = MutableLiveData<BaseResponse<SettingVquBindBean>>()
 
     //是否参与缘分匹配
-    val fateMatchResult = pm2<BaseResponse<FateMatchBean>>()
+    val fateMatchResult = MutableLiveData<BaseResponse<FateMatchBean>>()
 
     //发送验证码
-    val codeResult = pm2<BaseResponse<Any>>()
+    val codeResult = MutableLiveData<BaseResponse<Any>>()
 
     //个人信息
-    val userInfoResult = pm2<BaseResponse<Any>>()
+    val userInfoResult = MutableLiveData<BaseResponse<Any>>()
 
     //青少年模式
-    val welvoMexResult = pm2<BaseResponse<Any>>()
+    val welvoMexResult = MutableLiveData<BaseResponse<Any>>()
 
     //黑名单
-    val blackListResult = pm2<BaseResponse<VquListBean<BlackListBean>>>()
+    val blackListResult = MutableLiveData<BaseResponse<VquListBean<BlackListBean>>>()
 
     //退出登录
-    val loginOutResult = pm2<BaseResponse<Any>>()
+    val loginOutResult = MutableLiveData<BaseResponse<Any>>()
 
     //发送关闭账号验证码
-    val closeCodeResult = pm2<BaseResponse<Any>>()
+    val closeCodeResult = MutableLiveData<BaseResponse<Any>>()
 
     //版本
-    val versionResult = pm2<BaseResponse<SettingVquVersionBean>>()
+    val versionResult = MutableLiveData<BaseResponse<SettingVquVersionBean>>()
 
     //获取是否展示城市
-    val showLocationResult = pm2<BaseResponse<ShowLocationBean>>()
+    val showLocationResult = MutableLiveData<BaseResponse<ShowLocationBean>>()
 
     /**
      * Receives the reply of vquSetShowLocation. It is kept apart from showLocationResult, which
      * gets the read from vquShowLocation, although both carry ShowLocationBean.
      */
-    val showLocationSettingResult = pm2<BaseResponse<ShowLocationBean>>()
+    val showLocationSettingResult = MutableLiveData<BaseResponse<ShowLocationBean>>()
 
     /**
      * Only vquSystemIndex writes here. Both of its blocks post to this field, one with it.message
      * and the other with the value itself, so either kind of string can arrive.
      */
-    val stringResult = pm2<String>()
+    val stringResult = MutableLiveData<String>()
 
-    val authResult = pm2<BaseResponse<CommonAuthBean>>()
+    val authResult = MutableLiveData<BaseResponse<CommonAuthBean>>()
 
     /**
      * Only getUserLikeStatus writes here.
      */
-    val stringResponse = pm2<BaseResponse<String>>()
+    val stringResponse = MutableLiveData<BaseResponse<String>>()
     /**
      * Shared by vquSetVideo and vquSetUserVideo, so an observer cannot tell from the field alone
      * which call produced a reply.
      */
-    val videoResult = pm2<BaseResponse<Any>>()
+    val videoResult = MutableLiveData<BaseResponse<Any>>()
 
     //关闭账号
     fun vquCloseAccount() {

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import unnamed.launchWithHandler
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 
 class VipTantaCenterModel(private val repository: VipTantaCenterRepository) : BaseViewModel() {
 
-    val payResult = pm2<TantaPayBean>()
-    val vipInfo = pm2<TantaVipInfoBean>()
-    val status = pm2<Any>()
+    val payResult = MutableLiveData<TantaPayBean>()
+    val vipInfo = MutableLiveData<TantaVipInfoBean>()
+    val status = MutableLiveData<Any>()
 
     /**
      * The catch sits above onStart and onCompletion, so it only handles errors from the repository
@@ -37,7 +37,7 @@ class VipTantaCenterModel(private val repository: VipTantaCenterRepository) : Ba
             }.onCompletion {
                 changeStateView(normal = true)
             }.collect {
-                payResult.m(it.data!!)
+                payResult.postValue(it.data!!)
             }
         }
     }
@@ -46,7 +46,7 @@ class VipTantaCenterModel(private val repository: VipTantaCenterRepository) : Ba
         launchWithHandler {
             // The empty catch drops repository errors, so vipInfo is left unchanged on failure.
             repository.getVipIndexInfo().catch { }.collect {
-                vipInfo.m(it.data!!)
+                vipInfo.postValue(it.data!!)
             }
         }
     }
