@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.applyText
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.bill.bean.TypeBean
 import com.cyviria.module.bill.dialog.BillVquAccountTypeDialog
 import com.cyviria.module.bill.vm.BillTantaNewWithdrawalAccountViewModel
@@ -92,7 +92,7 @@ class BillWithdrawalAccountActivity : BaseActivity<ActivityBillVquNewWithdrawalA
 
 
     override fun ActivityBillVquNewWithdrawalAccountBinding.initView() {
-        mBinding.tbBillVquNewWithdrawalAccountBar.toolbar.setupToolbar("绑定账号") {
+        mBinding.tbBillVquNewWithdrawalAccountBar.toolbar.initToolbar("绑定账号") {
             finish()
         }
 

@@ -72,8 +72,8 @@ class TantaBillDetailActivity : HiltInjectedActivityVariant<BillVquActivityBillD
     override fun BillVquActivityBillDetailBinding.initView() {
         mBinding.tbTantaBillBar.toolbar.initToolbar(getString(StringResourceIds10.vqu_bill_detail),
             getString(StringResourceIds10.vqu_bill_selector),
-            listenBack = { finish() },
-            listenRight = { mDatePicker.show() })
+            onBackClick = { finish() },
+            onRightClick = { mDatePicker.show() })
         initTabIndicator()
         initFragments()
         initDatePicker()
@@ -134,10 +134,10 @@ class TantaBillDetailActivity : HiltInjectedActivityVariant<BillVquActivityBillD
 
             .setType(booleanArrayOf(true, true, false, false, false, false))
             .setTitleBgColor(android.R.color.transparent) //标题背景颜色
-            .setSubmitColor(ResourceHelper.getColor2(android.R.color.transparent)) //确定按钮文字颜色
-            .setCancelColor(ResourceHelper.getColor2(ColorResources3.color_A3AABE)) //取消按钮文字颜色
-            .setTextColorCenter(ResourceHelper.getColor2(ColorResources3.color_273145))
-            .setTextColorOut(ResourceHelper.getColor2(ColorResources3.color_273145))
+            .setSubmitColor(ResourceHelper.getColor(android.R.color.transparent)) //确定按钮文字颜色
+            .setCancelColor(ResourceHelper.getColor(ColorResources3.color_A3AABE)) //取消按钮文字颜色
+            .setTextColorCenter(ResourceHelper.getColor(ColorResources3.color_273145))
+            .setTextColorOut(ResourceHelper.getColor(ColorResources3.color_273145))
             .setRangDate(startDate, selectedDate)
             .build()
         // The container background can only be replaced after build(), because the builder creates

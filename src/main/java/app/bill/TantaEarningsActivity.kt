@@ -80,8 +80,8 @@ class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
                     .navigation()
             })
 
-        mViewBinding.tbTantaBillBar.tvRight.setTextColor(ResourceHelper.getColor2(ColorResources3.color_333333))
-        mViewBinding.tbTantaBillBar.tvRight.setSolidColor(ResourceHelper.getColor2(ColorResources3.transparent))
+        mViewBinding.tbTantaBillBar.tvRight.setTextColor(ResourceHelper.getColor(ColorResources3.color_333333))
+        mViewBinding.tbTantaBillBar.tvRight.setSolidColor(ResourceHelper.getColor(ColorResources3.transparent))
 
         //toolbar沉侵处理
         val statusBarHeight = StatusBarUtils.statusBarHeight()

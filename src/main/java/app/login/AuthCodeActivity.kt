@@ -52,7 +52,7 @@ class AuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, LoginViewModel>()
     val viewModel: LoginViewModel by viewModels()
 
     override fun ActivityAuthCodeBinding.initView() {
-        binding.includeToolBar.toolbar.initToolbar(bgColor = ColorIds.transparent, onBackClick = { finish() }) {}
+        binding.includeToolBar.toolbar.initToolbar(bgColor = ColorIds.transparent) { finish() }
         // Starts disabled, and the toastMessage observer enables it once the label equals the
         // send-code string.
         binding.btnTantaLoginAuthCodeSendCode.isEnabled = false
@@ -60,7 +60,7 @@ class AuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, LoginViewModel>()
             // Disabled again at once, so repeated taps send no further codes before the next label
             // update arrives.
             binding.btnTantaLoginAuthCodeSendCode.isEnabled = false
-            viewModel.sendAuthCode(phone)
+            viewModel.sendCode(phone)
         }
         binding.tvTantaAuthCodeTipsPhone.text = phone
         binding.civTantaAuthCodeNumber.addTextChangedListener(object : TextWatcher {

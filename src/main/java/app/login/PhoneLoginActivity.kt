@@ -11,7 +11,7 @@ package app.login
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.LoginEvent
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.LoginViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -40,11 +40,7 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginBinding>() {
     }
 
     override fun PhoneLoginBinding.initView() {
-        viewBinding().includeToolBar.toolbar.setupToolbar(
-            backAction = { finish() },
-            backgroundRes = ColorIds.transparent,
-            menuAction = {}
-        )
+        viewBinding().includeToolBar.toolbar.initToolbar(bgColor = ColorIds.transparent) { finish() }
         // Number saved by initData on an earlier pass; empty on first use.
         val phone = SpUtils.get("phone", "")
 
@@ -63,10 +59,10 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginBinding>() {
         viewBinding().cetPhoneLoginNumber.setSelection(viewBinding().cetPhoneLoginNumber.text?.length?:0)
 
         viewBinding().btnPhoneLoginNext.setThrottledClickListener {
-            // The observer in initData reads this field, so it is set before requestAuthCode is
+            // The observer in initData reads this field, so it is set before sendCode is
             // called.
             phoneNumber = phoneTextWatcher.unformat(viewBinding().cetPhoneLoginNumber.text)
-            viewModel.requestAuthCode(phoneNumber)
+            viewModel.sendCode(phoneNumber)
         }
     }
 

@@ -109,8 +109,8 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
                 // the selection changes.
                 titleView.text = titles[index]
                 titleView.textSize = 14f
-                titleView.normalColor = ResourceHelper.getColor2(ColorResources7.color_A3AABE)
-                titleView.selectedColor = ResourceHelper.getColor2(ColorResources7.color_273145)
+                titleView.normalColor = ResourceHelper.getColor(ColorResources7.color_A3AABE)
+                titleView.selectedColor = ResourceHelper.getColor(ColorResources7.color_273145)
                 titleView.setOnClickListener {
                     // Tapping a title selects the pager page with the same index, which relies on
                     // titles and fragments staying aligned.
@@ -129,8 +129,8 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
                 indicator.lineWidth = dpToPx(this@BackpackActivity, 10f)
                 indicator.lineHeight = dpToPx(this@BackpackActivity, 3f)
                 indicator.yOffset = dpToPx(this@BackpackActivity, 6f)
-                val startColor = ResourceHelper.getColor2(ColorResources7.color_BFB6FF)
-                val endColor = ResourceHelper.getColor2(ColorResources7.color_7C69FE)
+                val startColor = ResourceHelper.getColor(ColorResources7.color_BFB6FF)
+                val endColor = ResourceHelper.getColor(ColorResources7.color_7C69FE)
                 // Two colours, read from resources, are passed to the indicator.
                 indicator.setColors(startColor, endColor)
                 return indicator

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.LoginEvent
 import com.cyviria.common.bean.VquUserInfo
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.utils.LoginUtils
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
@@ -56,7 +56,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
     private val viewModel: SettingVquViewModel by viewModels()
 
     override fun SettingBindMobileActivityBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_bind)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_bind)) { finish() }
         mBinding.tvSend.setThrottledClickListener { onSendClick() }
         mBinding.tvBind.setThrottledClickListener { onBindClick() }
         // Only etCode has the watcher, so the bind button's state is recomputed on code edits;

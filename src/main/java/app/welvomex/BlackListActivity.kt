@@ -11,7 +11,7 @@ package app.welvomex
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import unnamed.BaseActivity
 import unnamed.BlacklistAdapter
@@ -43,7 +43,7 @@ class BlackListActivity : BaseActivity<SettingTantaBlacklistBinding>(), RefreshL
 
     override fun SettingTantaBlacklistBinding.initView() {
 
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_blacklist)) {
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_blacklist)) {
             finish()
         }
 

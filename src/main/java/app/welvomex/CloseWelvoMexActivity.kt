@@ -16,7 +16,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.event.KidEvent
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.EventBus
 import unnamed.ActivityCloseWelvoMexBinding
@@ -41,7 +41,7 @@ class CloseWelvoMexActivity : BaseActivity<ActivityCloseWelvoMexBinding>() {
     var code: String = ""
 
     override fun ActivityCloseWelvoMexBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_teen_mode_close)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_teen_mode_close)) { finish() }
 
         mBinding.tvSend.setThrottledClickListener {
             sendVerifyCode()

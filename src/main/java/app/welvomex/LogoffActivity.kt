@@ -11,7 +11,7 @@ import android.widget.CompoundButton
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
@@ -68,7 +68,7 @@ class LogoffActivity : GeneratedComponentActivity<SettingLogoffBinding>() {
 
     override fun SettingLogoffBinding.initView() {
 
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_logoff)) {
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_logoff)) {
             finish()
         }
 

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.event.KidEvent
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -35,7 +35,7 @@ class WelvoMexActivity2 : InjectedBaseActivity2<SettingWelvoMexBinding>() {
 
     override fun SettingWelvoMexBinding.initView() {
 
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_teen_mode)) {
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_teen_mode)) {
             finish()
         }
 

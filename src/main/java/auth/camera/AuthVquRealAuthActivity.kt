@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.base.utils.StateLayoutEnum
 import com.cyviria.common.bean.VquUserInfo
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.auth.vm.AuthVquRealAuthViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AuthRealAuthBinding
@@ -48,7 +48,7 @@ class AuthVquRealAuthActivity  : BaseActivity<AuthRealAuthBinding>() {
     val viewModel get() = authViewModel
 
     override fun AuthRealAuthBinding.initView() {
-        mBinding.tbAuthVquCenterBar.toolbar.setupToolbar("认证中心") { finish() }
+        mBinding.tbAuthVquCenterBar.toolbar.initToolbar("认证中心") { finish() }
 
         // The button stays disabled until a text change in either field re-runs updateCommitState,
         // so text already present at startup does not enable it.

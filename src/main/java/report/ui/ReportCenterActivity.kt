@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.module.report.R
 import com.cyviria.module.report.vm.ReportViewModel
@@ -37,7 +37,7 @@ class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
     private val fragments = mutableListOf<Fragment>()
 
     override fun ReportCenterBinding.initView() {
-        mBinding.tbReportCenterBar.toolbar.setupToolbar(getString(R.string.report_center)) { finish() }
+        mBinding.tbReportCenterBar.toolbar.initToolbar(getString(R.string.report_center)) { finish() }
         setupIndicator()
         setupViewPager()
     }

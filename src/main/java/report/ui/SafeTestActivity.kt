@@ -10,7 +10,7 @@ package report.ui
 
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.report.R
 import com.cyviria.module.report.adapter.SafetyTestListAdapter
 import com.cyviria.module.report.bean.SafeTestAgainEvent
@@ -35,7 +35,7 @@ class SafeTestActivity : BaseActivity<SafeTestActivityBinding>() {
     private val viewModel by viewModels<ReportViewModel>()
 
     override fun SafeTestActivityBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(getString(R.string.safe_test)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(R.string.safe_test)) { finish() }
         // divider line between the questions
         mBinding.rvTestQuestion.addItemDecoration(
             a_2.a_3(baseContext)

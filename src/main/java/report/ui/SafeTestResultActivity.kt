@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.base.utils.ActivityStackManager
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.report.R
 import com.cyviria.module.report.adapter.SafetyTestErrorListAdapter
 import com.cyviria.module.report.bean.SafeTestAgainEvent
@@ -37,7 +37,7 @@ class SafeTestResultActivity : BaseActivity<SafeTestResultBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun SafeTestResultBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(getString(R.string.safe_test)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(R.string.safe_test)) { finish() }
         mBinding.rvTestQuestion.adapter = SafetyTestErrorListAdapter()
         // divider line between the failed questions
         mBinding.rvTestQuestion.addItemDecoration(

@@ -18,14 +18,14 @@ import com.cyviria.common.ui.repo.LoginRepository
 import com.cyviria.common.utils.LoginUtils
 import org.greenrobot.eventbus.EventBus
 import unnamed.ClipboardToastUtils
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CurrentSession
 import unnamed.ResourceHelper
 import unnamed.RiskNoticeDialog
 import unnamed.SocialLoginManager
 import unnamed.StringResourceIds5
-import unnamed.catch
-import unnamed.launch
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import unnamed.launchWithHandler
 import androidx.lifecycle.MutableLiveData
 
@@ -134,7 +134,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
             mRepo.oneKeyLogin(map).catch {
 
             }.collect {
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     checkVquLogin(it.data.userinfo)
                 }
             }
@@ -157,7 +157,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
             mRepo.codeLogin(map).catch {
                 changeStateView(normal = true)
             }.collect {
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     // Stops the resend countdown once login has succeeded.
                     timer.cancel()
                     checkVquLogin(it.data.userinfo)
@@ -179,7 +179,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                 ClipboardToastUtils.showToast(it.message ?: "")
                 toastMessage.postValue(ResourceHelper.getStringById(StringResourceIds5.login_send_auth_code))
             }.collect {
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     // Only the countdown depends on needTimeDown; countdownEnabled is set to true
                     // on every success.
                     if (needTimeDown) {
@@ -222,7 +222,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                 if (inviter.isNullOrEmpty().not()) {
                     CurrentSession.instance.setInviteCodeBound(true)
                 }
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     checkVquLogin(it.data.userinfo)
                 }
             }

@@ -12,7 +12,7 @@ import com.cyviria.module.anchor.bean.AnchorVquHelloTemplateBean
 import com.cyviria.module.anchor.repo.AnchorVquHelloSettingRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.StringResource
-import unnamed.launch
+import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 

@@ -33,13 +33,13 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
     private val headerHeight = dpToPx(context, 21f)
     private val bgPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = ResourceHelper.getColor2(ColorIds.color_FFFFFF)
+            color = ResourceHelper.getColor(ColorIds.color_FFFFFF)
         }
     }
     private val textPaint: TextPaint by lazy {
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = spToPx(context, 16f)
-            color = ResourceHelper.getColor2(ColorIds.color_A3AABE)
+            color = ResourceHelper.getColor(ColorIds.color_A3AABE)
         }
     }
     /**

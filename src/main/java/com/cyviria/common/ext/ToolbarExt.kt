@@ -1,0 +1,31 @@
+/*
+ * Sets up the app's title bar (the include_toolbar layout: a Toolbar holding tv_title and tv_right):
+ * title text, an optional right action (hidden when rightText is empty), an optional background
+ * (a colour or drawable resource) and the back action of the navigation button.
+ */
+package com.cyviria.common.ext
+
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.appcompat.widget.Toolbar
+import unnamed.CommonMessageIds
+
+fun Toolbar.initToolbar(
+    title: String = "",
+    rightText: String = "",
+    @DrawableRes bgColor: Int = 0,
+    onRightClick: () -> Unit = {},
+    onBackClick: () -> Unit = {}
+) {
+    findViewById<TextView>(CommonMessageIds.tv_title)?.text = title
+    findViewById<TextView>(CommonMessageIds.tv_right)?.let { right ->
+        right.text = rightText
+        right.visibility = if (rightText.isEmpty()) View.GONE else View.VISIBLE
+        right.setOnClickListener { onRightClick() }
+    }
+    if (bgColor != 0) {
+        setBackgroundResource(bgColor)
+    }
+    setNavigationOnClickListener { onBackClick() }
+}
