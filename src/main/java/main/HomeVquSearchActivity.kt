@@ -15,10 +15,10 @@ import com.cyviria.common.ext.setupToolbarSearch
 import com.cyviria.common.ui.vm.payViewModel
 import com.cyviria.module.home.vm.HomeSearchViewModel
 import unnamed.Analytics
+import unnamed.KeyboardUtils
 import unnamed.BaseActivity
 import unnamed.CurrentSession
 import unnamed.HomeVquSearchBinding
-import unnamed.KeyboardHelper
 import unnamed.ListBaseAdapter
 import unnamed.MessageDialog
 import unnamed.R
@@ -60,7 +60,7 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
         tvTitle.setupToolbarSearch(
             "请输入随缘号",
             searchListener = {
-                KeyboardHelper.getInstance().hideSoftInput(this@HomeVquSearchActivity)
+                KeyboardUtils.hideKeyboard(this@HomeVquSearchActivity)
                 keyword = it
                 doSearch()
             },
@@ -180,7 +180,7 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
     }
 
     private fun showKeyboard() {
-        KeyboardHelper.getInstance().showSoftInput(this, mBinding.tbHomeVquSearchBar.tvTitle)
+        KeyboardUtils.showKeyboard(this, mBinding.tbHomeVquSearchBar.tvTitle)
     }
 
     private fun doSearch() {

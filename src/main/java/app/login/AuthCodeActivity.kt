@@ -18,10 +18,9 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.LoginViewModel
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityAuthCodeBinding
+import unnamed.KeyboardUtils
 import com.cyviria.common.ui.BaseActivity
 import unnamed.ColorIds
-import unnamed.InputUtils
-import unnamed.KeyboardHelper
 import unnamed.LoadingDialog
 import unnamed.ResourceHelper
 import unnamed.StringResources4
@@ -80,7 +79,7 @@ class AuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, LoginViewModel>()
     }
 
     private fun submitAuthCode() {
-        InputUtils.onInputComplete(this, 4)
+        KeyboardUtils.hideKeyboard(this)
         viewModel.codeLogin(phone, binding.civTantaAuthCodeNumber.text.toString())
     }
 
@@ -121,7 +120,7 @@ class AuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, LoginViewModel>()
             // Runs each time the window regains focus, and the keyboard request comes 500 ms after
             // focus is requested.
             binding.civTantaAuthCodeNumber.postDelayed({
-                KeyboardHelper.getInstance().showKeyboard(
+                KeyboardUtils.showKeyboard(
                     this,
                     binding.civTantaAuthCodeNumber
                 )

@@ -36,7 +36,7 @@ class PhoneLoginActivity : BaseActivity<PhoneLoginBinding>() {
 
 
     private fun showKeyboard() {
-        KeyboardUtils.instance().showKeyboard(this, viewBinding().cetPhoneLoginNumber);
+        KeyboardUtils.showKeyboard(this, viewBinding().cetPhoneLoginNumber);
     }
 
     override fun PhoneLoginBinding.initView() {

@@ -16,12 +16,12 @@ import com.cyviria.common.ext.initSearchBar
 import com.cyviria.module.contact.bean.ContactVquInvitedData
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.BaseActivity
+import unnamed.KeyboardUtils
 import unnamed.BaseBindingAdapter
 import unnamed.ClipboardToastUtils
 import unnamed.ContactInvitedRecordSearchBinding
 import unnamed.ContactViewIds
 import unnamed.InvitedRecordAdapter
-import unnamed.KeyboardHelper
 import unnamed.SectionSpacingDecoration
 import unnamed.ad3
 import unnamed.es2
@@ -156,7 +156,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
         }
     }
 
-    private fun showKeyboard(focusView: EditText) = KeyboardHelper.getInstance().showSoftInput(this, focusView)
+    private fun showKeyboard(focusView: EditText) = KeyboardUtils.showKeyboard(this, focusView)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
