@@ -1,6 +1,6 @@
 /*
  * A message dialog that is configured through setters before it is shown. The base class calls
- * bindView, which applies the title and content, then either one button or a left/right pair
+ * initView, which applies the title and content, then either one button or a left/right pair
  * depending on singleButton. Every button click goes through onClick: if the matching listener
  * returns true the dialog stays open, and any other result, including having no listener,
  * dismisses it. setupDialogWindow makes the window fill the screen with a transparent background,
@@ -55,7 +55,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setLeftText(@StringRes resId: Int): MessageDialog {
-        this.leftText = ResourceHelper.instance.getStringById(resId)
+        this.leftText = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -74,7 +74,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setRightText(@StringRes resId: Int): MessageDialog {
-        this.rightText = ResourceHelper.instance.getStringById(resId)
+        this.rightText = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -84,7 +84,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setSingleText(@StringRes resId: Int): MessageDialog {
-        this.singleText = ResourceHelper.instance.getStringById(resId)
+        this.singleText = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -94,7 +94,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setTitle(@StringRes resId: Int): MessageDialog {
-        this.title = ResourceHelper.instance.getStringById(resId)
+        this.title = ResourceHelper.getStringById(resId)
         return this
     }
 
@@ -203,7 +203,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
      * singleButton chooses which buttons are bound. When it is true, the left and right texts,
      * colours and doubleButtonListener are never used.
      */
-    override fun CommonDialogMessageBinding.bindView() {
+    override fun CommonDialogMessageBinding.initView() {
         bindTitle()
         bindContent()
         if (singleButton) {
@@ -227,7 +227,7 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
     }
 
     fun setContent(@StringRes resId: Int): MessageDialog {
-        this.content = ResourceHelper.instance.getStringById(resId)
+        this.content = ResourceHelper.getStringById(resId)
         return this
     }
 

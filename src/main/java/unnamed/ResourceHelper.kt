@@ -9,15 +9,15 @@ import android.graphics.drawable.Drawable
 import com.cyviria.base.BaseApplication
 
 object ResourceHelper {
-    fun getColor2(id: Int): Int {
-        return BaseApplication.context.resources.getColor(id)
+    fun getColor(id: Int): Int {
+        return BaseApplication.getContext().resources.getColor(id)
     }
 
     fun getDrawableById(id: Int): Drawable {
-        return BaseApplication.context.resources.getDrawable(id)
+        return BaseApplication.getContext().resources.getDrawable(id)
     }
 
     fun getStringById(id: Int): String {
-        return BaseApplication.context.resources.getString(id)
+        return BaseApplication.getContext().resources.getString(id)
     }
 }

@@ -18,24 +18,23 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.LoginViewModel
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityAuthCodeBinding
-import unnamed.BaseActivity
+import unnamed.KeyboardUtils
+import com.cyviria.common.ui.BaseActivity
 import unnamed.ColorIds
-import unnamed.InputUtils
-import unnamed.KeyboardHelper
 import unnamed.LoadingDialog
 import unnamed.ResourceHelper
 import unnamed.StringResources4
-import unnamed.TypeMarker2
-import unnamed.gv1
-import unnamed.setOnClick
+import unnamed.BindEventBus
+import com.gyf.immersionbar.ImmersionBar
+import unnamed.setThrottledClickListener
 
 /**
  * 验证码
  *
  */
-@TypeMarker2
+@BindEventBus
 @Route(path = "/module_login/AuthCodeActivity")
-class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>() {
+class AuthCodeActivity : BaseActivity<ActivityAuthCodeBinding, LoginViewModel>() {
 
     /**
      * The generated ARouter injector fills this from the "phone" intent extra, and it stays empty
@@ -49,18 +48,18 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
         LoadingDialog(this, "请求中...")
     }
 
-    override val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     override fun ActivityAuthCodeBinding.initView() {
-        binding.includeToolBar.toolbar.initToolbar(bgColor = ColorIds.transparent, onBackClick = { finish() }) {}
+        binding.includeToolBar.toolbar.initToolbar(bgColor = ColorIds.transparent) { finish() }
         // Starts disabled, and the toastMessage observer enables it once the label equals the
         // send-code string.
         binding.btnTantaLoginAuthCodeSendCode.isEnabled = false
-        binding.btnTantaLoginAuthCodeSendCode.setOnClick {
+        binding.btnTantaLoginAuthCodeSendCode.setThrottledClickListener {
             // Disabled again at once, so repeated taps send no further codes before the next label
             // update arrives.
             binding.btnTantaLoginAuthCodeSendCode.isEnabled = false
-            viewModel.sendAuthCode(phone)
+            viewModel.sendCode(phone)
         }
         binding.tvTantaAuthCodeTipsPhone.text = phone
         binding.civTantaAuthCodeNumber.addTextChangedListener(object : TextWatcher {
@@ -80,7 +79,7 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
     }
 
     private fun submitAuthCode() {
-        InputUtils.onInputComplete(this, 4)
+        KeyboardUtils.hideKeyboard(this)
         viewModel.codeLogin(phone, binding.civTantaAuthCodeNumber.text.toString())
     }
 
@@ -90,7 +89,7 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
             with(binding.btnTantaLoginAuthCodeSendCode) {
                 this.text = text
                 // Any label other than the localized send-code text keeps the button disabled.
-                isEnabled = text == ResourceHelper.getString(StringResources4.login_send_auth_code)
+                isEnabled = text == ResourceHelper.getStringById(StringResources4.login_send_auth_code)
             }
         }
 
@@ -121,7 +120,7 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
             // Runs each time the window regains focus, and the keyboard request comes 500 ms after
             // focus is requested.
             binding.civTantaAuthCodeNumber.postDelayed({
-                KeyboardHelper.getInstance().showKeyboard(
+                KeyboardUtils.showKeyboard(
                     this,
                     binding.civTantaAuthCodeNumber
                 )
@@ -130,10 +129,10 @@ class AuthCodeActivity : BaseActivity<LoginViewModel, ActivityAuthCodeBinding>()
     }
 
     override fun initImmersionBar() {
-        gv1.v0(this)
-            .r0()
-            .h0(true)
-            .n0(binding.includeToolBar.toolbar)
-            .C()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(binding.includeToolBar.toolbar)
+            .init()
     }
 }

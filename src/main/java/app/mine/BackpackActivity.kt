@@ -12,14 +12,14 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.setToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
 import unnamed.ActivityBackpackBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ColorResources7
 import unnamed.CommonNavigatorAdapter
 import unnamed.MagicIndicatorHelper
@@ -33,7 +33,7 @@ import unnamed.dpToPx
  * 我的-背包
  */
 @Route(path = "/lib_mine/MineVquMyBackpackActivity")
-class BackpackActivity : BaseBindingActivity<ActivityBackpackBinding>() {
+class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
 
     private val vm by viewModels<MineVquMyBackpackViewModel>()
 
@@ -109,8 +109,8 @@ class BackpackActivity : BaseBindingActivity<ActivityBackpackBinding>() {
                 // the selection changes.
                 titleView.text = titles[index]
                 titleView.textSize = 14f
-                titleView.normalColor = ResourceHelper.getColor2(ColorResources7.color_A3AABE)
-                titleView.selectedColor = ResourceHelper.getColor2(ColorResources7.color_273145)
+                titleView.normalColor = ResourceHelper.getColor(ColorResources7.color_A3AABE)
+                titleView.selectedColor = ResourceHelper.getColor(ColorResources7.color_273145)
                 titleView.setOnClickListener {
                     // Tapping a title selects the pager page with the same index, which relies on
                     // titles and fragments staying aligned.
@@ -129,8 +129,8 @@ class BackpackActivity : BaseBindingActivity<ActivityBackpackBinding>() {
                 indicator.lineWidth = dpToPx(this@BackpackActivity, 10f)
                 indicator.lineHeight = dpToPx(this@BackpackActivity, 3f)
                 indicator.yOffset = dpToPx(this@BackpackActivity, 6f)
-                val startColor = ResourceHelper.getColor2(ColorResources7.color_BFB6FF)
-                val endColor = ResourceHelper.getColor2(ColorResources7.color_7C69FE)
+                val startColor = ResourceHelper.getColor(ColorResources7.color_BFB6FF)
+                val endColor = ResourceHelper.getColor(ColorResources7.color_7C69FE)
                 // Two colours, read from resources, are passed to the indicator.
                 indicator.setColors(startColor, endColor)
                 return indicator

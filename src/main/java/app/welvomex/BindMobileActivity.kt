@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.LoginEvent
 import com.cyviria.common.bean.VquUserInfo
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.utils.LoginUtils
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
@@ -27,11 +27,11 @@ import unnamed.ColorResourceIds
 import unnamed.InjectableActivity2
 import unnamed.SettingBindMobileActivityBinding
 import unnamed.StringResources
-import unnamed.TypeMarker2
+import unnamed.BindEventBus
 import unnamed.setThrottledClickListener
-import unnamed.show
+import unnamed.showToast
 
-@TypeMarker2
+@BindEventBus
 @Route(path = "/module_setting/SettingVquBindMobileActivity")
 class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBinding, SettingVquViewModel>() {
     @Autowired(name = "userInfo")
@@ -49,14 +49,14 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
     var code: String ?= ""
 
     override fun observeData() {
-        viewModel.checkUpdateResult.i(this) { onCodeSent(it) }
-        viewModel.bindMobileResult.i(this) { onBindSuccess(it) }
+        viewModel.checkUpdateResult.observe(this) { onCodeSent(it) }
+        viewModel.bindMobileResult.observe(this) { onBindSuccess(it) }
     }
 
     private val viewModel: SettingVquViewModel by viewModels()
 
     override fun SettingBindMobileActivityBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_bind)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_bind)) { finish() }
         mBinding.tvSend.setThrottledClickListener { onSendClick() }
         mBinding.tvBind.setThrottledClickListener { onBindClick() }
         // Only etCode has the watcher, so the bind button's state is recomputed on code edits;
@@ -133,7 +133,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
     }
 
     private fun onBindSuccess(it: BaseResponse) {
-        "绑定成功".show()
+        "绑定成功".showToast()
         // For type 1 with userInfo injected, the new number is written into userInfo and saved and
         // the screen stays open; in every other case it finishes.
         if (type == 1 && this::userInfo.isInitialized){
@@ -157,7 +157,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
         // Only the trimmed length of 11 is checked; a wrong length shows a message and sends no
         // request.
         if (mobile.isNullOrEmpty() || mobile?.length != 11){
-            "请输入正确的手机号".show()
+            "请输入正确的手机号".showToast()
         }else{
             viewModel.vquSendCode(mobile!!)
         }

@@ -11,19 +11,19 @@ package app.welvomex
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
-import unnamed.BaseListActivity
+import unnamed.BaseActivity
 import unnamed.BlacklistAdapter
 import unnamed.LoadSirRetryListener
 import unnamed.RefreshLayout
 import unnamed.RefreshLoadMoreListener
 import unnamed.SettingTantaBlacklistBinding
 import unnamed.StringResources
-import unnamed.setThrottleClickListener
+import unnamed.setOnItemThrottledClickListener
 
 @Route(path = "/module_setting/SettingVquBlackListActivity")
-class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), RefreshLoadMoreListener, LoadSirRetryListener {
+class BlackListActivity : BaseActivity<SettingTantaBlacklistBinding>(), RefreshLoadMoreListener, LoadSirRetryListener {
 
     val viewModel: SettingVquViewModel by viewModels()
 
@@ -43,7 +43,7 @@ class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), Refr
 
     override fun SettingTantaBlacklistBinding.initView() {
 
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_blacklist)) {
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_blacklist)) {
             finish()
         }
 
@@ -55,7 +55,7 @@ class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), Refr
         rvBlacklist.adapter = adapter
 
         //单击事件
-        adapter.setThrottleClickListener { adapter, view, position ->
+        adapter.setOnItemThrottledClickListener { adapter, view, position ->
             setPosition(position)
             // setPosition runs before the request so that the result observer removes the row that
             // was tapped.

@@ -13,12 +13,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityWelvoMexBinding
 import unnamed.BaseActivity
-import unnamed.EventBusRegister
+import unnamed.BindEventBus
 import unnamed.R
-import unnamed.l_2
-import unnamed.onClick
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.setThrottledClickListener
 
-@EventBusRegister
+@BindEventBus
 @Route(path = "/module_setting/SettingVquWelvoMexActivity")
 class WelvoMexActivity : BaseActivity<ActivityWelvoMexBinding>() {
     private val viewModel by viewModels<SettingVquViewModel>()
@@ -27,10 +27,10 @@ class WelvoMexActivity : BaseActivity<ActivityWelvoMexBinding>() {
         mBinding.includeTitle.toolbar.initClose(getString(R.string.setting_teen_mode)) {
             finish()
         }
-        mBinding.tvBind.onClick {
+        mBinding.tvBind.setThrottledClickListener {
             // Navigating does not finish this screen, so it stays underneath until the toolbar
             // close or a KidEvent ends it.
-            l_2.c().a("/module_setting/SettingVquWelvoMexOpenActivity").navigation()
+            ARouter.getInstance().build("/module_setting/SettingVquWelvoMexOpenActivity").navigation()
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.setupToolbar
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
@@ -25,10 +25,10 @@ import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
 import unnamed.SectionSpacingDecoration
 import unnamed.SetupInjectionActivity
-import unnamed.gone
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
-import unnamed.visible
+import unnamed.show
+import unnamed.hide
 
 @Route(path = "/module_contact/ContactTantaDailyActivity")
 class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDailyBinding>() {
@@ -96,12 +96,12 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
                 mBinding.stvContactVquMyContactMoreBottom.visibility = android.view.View.GONE
                 mBinding.tvContactVquMyContactInvitedRecordBottom.visibility = android.view.View.GONE
 
-                mBinding.flEmptyView.gone()
+                mBinding.flEmptyView.hide()
             } else {
                 mBinding.clContactVquMyContactInvitedNumParent.visibility = android.view.View.GONE
                 mBinding.stvContactVquMyContactMoreBottom.visibility = android.view.View.VISIBLE
                 mBinding.tvContactVquMyContactInvitedRecordBottom.visibility = android.view.View.VISIBLE
-                mBinding.flEmptyView.visible()
+                mBinding.flEmptyView.show()
             }
             afterKey = data.afterKey
         }
@@ -113,10 +113,10 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
     }
 
     override fun initStatusBar() {
-        gv1.v0(this)
-            .s0()
-            .h0(false)
-            .C()
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun onAttachedToWindow() {
@@ -137,11 +137,11 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
         // Only a scoutModel of 1 shows the scout totals. A null user or any other value shows the
         // normal connection section.
         if (userInfo?.scoutModel == 1) {
-            mBinding.sllDailyScoutModelTotal.visible()
-            mBinding.llNormalMyConnection.gone()
+            mBinding.sllDailyScoutModelTotal.show()
+            mBinding.llNormalMyConnection.hide()
         } else {
-            mBinding.sllDailyScoutModelTotal.gone()
-            mBinding.llNormalMyConnection.visible()
+            mBinding.sllDailyScoutModelTotal.hide()
+            mBinding.llNormalMyConnection.show()
         }
 
         initRecyclerView()

@@ -15,20 +15,20 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initSearchBar
 import com.cyviria.module.contact.bean.ContactVquInvitedData
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
+import unnamed.KeyboardUtils
 import unnamed.BaseBindingAdapter
 import unnamed.ClipboardToastUtils
 import unnamed.ContactInvitedRecordSearchBinding
 import unnamed.ContactViewIds
 import unnamed.InvitedRecordAdapter
-import unnamed.KeyboardHelper
 import unnamed.SectionSpacingDecoration
 import unnamed.ad3
 import unnamed.es2
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/module_contact/ContactTantaInvitedRecordSearchActivity")
-class InvitedRecordSearchActivity : BaseBindingActivity() {
+class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBinding>() {
     private val viewModel by viewModels<ContactTantaMyContactViewModel>()
     private var recordAdapter = InvitedRecordAdapter()
     /**
@@ -57,7 +57,7 @@ class InvitedRecordSearchActivity : BaseBindingActivity() {
         // A null id becomes an empty string and skips navigation. Otherwise the id string is
         // parsed to an Int and sent as the user_id extra.
         if (userId.isNotEmpty()){
-            l_2.c().a("/module_info/InfoVquPersonalInfoActivity").withInt("user_id",userId.toInt()).navigation()
+            ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity").withInt("user_id",userId.toInt()).navigation()
         }
 
     }
@@ -97,7 +97,7 @@ class InvitedRecordSearchActivity : BaseBindingActivity() {
 
     override fun observeData() {
         // A true value shows the loading indicator and false dismisses it.
-        viewModel.emptyState.i(this) {
+        viewModel.emptyState.observe(this) {
             handleLoading(it)
         }
 
@@ -106,7 +106,7 @@ class InvitedRecordSearchActivity : BaseBindingActivity() {
         ) {
             handleSearchResult(it)
         }
-        viewModel.invitedList.i(this) {
+        viewModel.invitedList.observe(this) {
             handleRecordResult(it)
         }
 
@@ -156,7 +156,7 @@ class InvitedRecordSearchActivity : BaseBindingActivity() {
         }
     }
 
-    private fun showKeyboard(focusView: EditText) = KeyboardHelper.getInstance().showSoftInput(this, focusView)
+    private fun showKeyboard(focusView: EditText) = KeyboardUtils.showKeyboard(this, focusView)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -13,8 +13,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initClose
 import com.cyviria.module.message.vm.MessageVquRecentFragmentViewModel
-import unnamed.ARouter
-import unnamed.BaseBindingActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.BaseActivity
 import unnamed.FragmentContainerBinding
 import unnamed.MessageViewIds
 
@@ -22,7 +22,7 @@ import unnamed.MessageViewIds
  * 容器activity
  */
 @Route(path = "/module_message/FragmentContainerActivity")
-class FragmentContainerActivity : BaseBindingActivity<FragmentContainerBinding>() {
+class FragmentContainerActivity : BaseActivity<FragmentContainerBinding>() {
 
     private val viewModel by viewModels<MessageVquRecentFragmentViewModel>()
 

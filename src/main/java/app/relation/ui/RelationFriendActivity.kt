@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.module.relation.vm.RelationViewModel
-import unnamed.BaseViewBindingActivity
+import unnamed.BaseActivity
 import unnamed.IndicatorBinder
 import unnamed.IndicatorViews
 import unnamed.NavigatorAdapter
@@ -26,7 +26,7 @@ import unnamed.PagerTitleView
 import unnamed.RelationFriendBinding
 
 @Route(path = "/module_relation/RelationFriendActivity")
-class RelationFriendActivity : BaseViewBindingActivity<RelationFriendBinding>() {
+class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
 
     /**
      * Filled by ARouter from the "type" extra, which is why it is a plain JvmField. It is used as

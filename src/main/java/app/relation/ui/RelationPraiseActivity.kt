@@ -11,12 +11,12 @@ package app.relation.ui
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.relation.R
 import com.cyviria.module.relation.bean.VquRelationPraiseBean
 import com.cyviria.module.relation.vm.RelationVquPraiseListViewModel
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ImageUrlConfig
 import unnamed.RelationPraiseAdapter
@@ -26,7 +26,7 @@ import unnamed.es2
 import unnamed.nl
 
 @Route(path = "/module_relation/CO")
-class RelationPraiseActivity : BaseBindingActivity<RelationPraiseBinding>() {
+class RelationPraiseActivity : BaseActivity<RelationPraiseBinding>() {
 
     private val viewModel: RelationVquPraiseListViewModel by viewModels()
     private val praiseAdapter = RelationPraiseAdapter()
@@ -62,8 +62,8 @@ class RelationPraiseActivity : BaseBindingActivity<RelationPraiseBinding>() {
     }
 
     override fun initObserver() {
-        viewModel.praiseListLiveData.i(this) { onListLoaded(it) }
-        viewModel.hasNextLiveData.i(this) { onRefreshingChanged(it) }
+        viewModel.praiseListLiveData.observe(this) { onListLoaded(it) }
+        viewModel.hasNextLiveData.observe(this) { onRefreshingChanged(it) }
     }
 
     override fun initData() {
@@ -118,7 +118,7 @@ class RelationPraiseActivity : BaseBindingActivity<RelationPraiseBinding>() {
             0, 2 -> {
                 // 视频
                 if (bean.fileUrl.isNullOrEmpty()) {
-                    ClipboardToastUtils.show(R.string.relation_vqu_content_deleted)
+                    ClipboardToastUtils.showToast(R.string.relation_vqu_content_deleted)
                     return
                 }
                 // The full address is the base URL joined directly with the relative fileUrl, with
@@ -133,7 +133,7 @@ class RelationPraiseActivity : BaseBindingActivity<RelationPraiseBinding>() {
             1 -> {
                 // 图片
                 if (bean.coverUrl.isNullOrEmpty()) {
-                    ClipboardToastUtils.show(R.string.relation_vqu_content_deleted)
+                    ClipboardToastUtils.showToast(R.string.relation_vqu_content_deleted)
                     return
                 }
                 // Sends a one-element list with position 0, so the previewer starts on that single

@@ -1,6 +1,6 @@
 /*
  * Loads the user's home data, wallet and index banners through MineRepository and hands each
- * result to its own holder. Each method starts a coroutine with launchWithDefaultHandler and
+ * result to its own holder. Each method starts a coroutine with launchWithHandler and
  * collects one repository flow. The empty catch drops any error, so nothing new is published when
  * a fetch fails. The user-info path also updates the cached profile in CurrentSession and
  * UserStorage before publishing.
@@ -15,18 +15,18 @@ import com.cyviria.module.mine.repo.MineRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.CurrentSession
 import unnamed.UserStorage
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 
 // Holds the user home info, wallet and banner data for the mine module.
 class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
 
-    val userHome = pm2<VquUserHomeBean>()
-    val wallet = pm2<TantaWalletBean>()
-    val banners = pm2<List<CommonVquBannerBean>>()
+    val userHome = MutableLiveData<VquUserHomeBean>()
+    val wallet = MutableLiveData<TantaWalletBean>()
+    val banners = MutableLiveData<List<CommonVquBannerBean>>()
 
     fun vquGetUserInfo() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.fetchUserInfo()
                 .catch {  }
                 .collect { response ->
@@ -55,29 +55,29 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
                         UserStorage.putUserInfo(userInfo)
                     }
                     // The home bean is published whether or not a cached profile was found.
-                    userHome.m(response.data!!)
+                    userHome.postValue(response.data!!)
                 }
         }
     }
 
     fun vquIndexBanner(bannerType: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = HashMap<String, Any>()
             map["cate_id"] = bannerType
             repository.fetchIndexBanner()
                 .catch {  }
                 .collect { response ->
-                    banners.m(response.data.banner)
+                    banners.postValue(response.data.banner)
                 }
         }
     }
 
     fun vquWalletIndex() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // Failures are dropped as in the other loaders, so wallet keeps its earlier value.
             repository.fetchWalletIndex()
                 .catch {  }
-                .collect { response -> wallet.m(response.data!!) }
+                .collect { response -> wallet.postValue(response.data!!) }
         }
     }
 }

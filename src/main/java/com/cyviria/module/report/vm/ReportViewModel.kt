@@ -25,18 +25,17 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import unnamed.ClipboardToastUtils
 import unnamed.RandomUtils
-import unnamed.ToastUtils
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
 import unnamed.m40
-import unnamed.pm2
+import androidx.lifecycle.MutableLiveData
 
 class ReportViewModel(private val repository: ReportRepository) : BaseViewModel() {
-    val reportCategories = pm2<BaseResponse<List<DynamicVquReportBean>>>()
-    val reportResult = pm2<Boolean>()
-    val uploadError = pm2<String>()
-    val uploadedUrls = pm2<String>()
-    val safetyTestList = pm2<SafetyTestListBean>()
-    val safetyTestResult = pm2<SafetyTestResultBean>()
+    val reportCategories = MutableLiveData<BaseResponse<List<DynamicVquReportBean>>>()
+    val reportResult = MutableLiveData<Boolean>()
+    val uploadError = MutableLiveData<String>()
+    val uploadedUrls = MutableLiveData<String>()
+    val safetyTestList = MutableLiveData<SafetyTestListBean>()
+    val safetyTestResult = MutableLiveData<SafetyTestResultBean>()
     /**
      * 本地计算考试结果
      */
@@ -72,38 +71,38 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
     fun commitSafeTestAnswer(list: MutableList<SafetyTestCommitItemBean>){
         val testResult = evaluateSafetyTest(list)
         if (null != testResult && 1==testResult.isPass){
-            launchWithDefaultHandler {
+            launchWithHandler {
                 repository.commitSafeTestAnswer(list)
                     .catch {  }
-                    .onStart { updateViewState(isLoading = true) }
-                    .onCompletion { updateViewState(isFinished = true) }
+                    .onStart { changeStateView(loading = true) }
+                    .onCompletion { changeStateView(normal = true) }
                     .collect {
                         if (0==it.code){
-                            safetyTestResult.m(testResult)
+                            safetyTestResult.postValue(testResult)
                         }else{
-                            ToastUtils.showToast(it.message)
+                            ClipboardToastUtils.showToast(it.message)
                         }
                     }
             }
         }else{
-            safetyTestResult.m(testResult)
+            safetyTestResult.postValue(testResult)
         }
 
     }
     var page = 1
-    val hasMore = pm2<Boolean>()
-    val reportCenterList = pm2<List<ReportCenterBean>>()
+    val hasMore = MutableLiveData<Boolean>()
+    val reportCenterList = MutableLiveData<List<ReportCenterBean>>()
     fun getReportCate(){
-        launchWithDefaultHandler {
+        launchWithHandler {
             val param =  HashMap<String,Any>()
             repository.getReportCate(param)
                 .catch {
                     ClipboardToastUtils.showToast((it.message?:""))
                 }
-                .onStart { updateViewState(isLoading = true) }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
-                reportCategories.m(it)
+                reportCategories.postValue(it)
             }
         }
     }
@@ -113,14 +112,14 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         }else{
             page = 1
         }
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.reportCenterList(page,type)
                 .catch {
 
                 }
                 .collect {
-                    hasMore.m(it.data.totalPage>page)
-                    reportCenterList.m(it.data.list)
+                    hasMore.postValue(it.data.totalPage>page)
+                    reportCenterList.postValue(it.data.list)
                 }
         }
     }
@@ -134,7 +133,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         images: String,
         contact: String
     ){
-        launchWithDefaultHandler {
+        launchWithHandler {
             val param =  HashMap<String,Any>()
             param["type"] = type
             param["cate_id"] = cateId
@@ -143,32 +142,32 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
             param["content"] = content
             param["images"] = images
             param["contact"] = contact
-            updateViewState(isLoading = true)
+            changeStateView(loading = true)
             repository.report(param)
                 .catch {
                     ClipboardToastUtils.showToast((it.message?:""))
                 }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
-                    reportResult.m(true)
+                    reportResult.postValue(true)
                 }
         }
     }
 
-    val cancelResult = pm2<Boolean>()
+    val cancelResult = MutableLiveData<Boolean>()
     fun reportCancelAction(reportId:Int,action: Int){
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.reportCancelAction(reportId,action)
                 .catch {
 
                 }
-                .onStart { updateViewState(isLoading = true) }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     if (0==it.code){
-                        cancelResult.m(true)
+                        cancelResult.postValue(true)
                     }else{
-                        ToastUtils.showToast(it.message)
+                        ClipboardToastUtils.showToast(it.message)
                     }
                 }
         }
@@ -176,31 +175,31 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
 
 
     fun safeTestQuestionList(){
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.safeTestQuestionList()
                 .catch {
 
                 }
                 .collect {
                     if (0==it.code){
-                        safetyTestList.m(it.data)
+                        safetyTestList.postValue(it.data)
                     }else{
-                        ToastUtils.showToast(it.message)
+                        ClipboardToastUtils.showToast(it.message)
                     }
                 }
         }
     }
 
     fun uploadImage(fileList:MutableList<LocalMedia>, type: String){
-        launchWithDefaultHandler {
+        launchWithHandler {
             val params = HashMap<String,Any>()
             params["type"] =  type
             repository.getOssConfig(params)
                 .catch {
                     ClipboardToastUtils.showToast((it.message?:""))
                 }
-                .onStart { updateViewState(isLoading = true) }
-                .onCompletion { updateViewState(isFinished = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect {
                     val ossInfo = it.data
                     //设置上传参数
@@ -237,7 +236,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                                 ) {
                                     urls.add(request?.objectKey!!)
                                     if (urls.size == fileList.size){
-                                        uploadedUrls.m(m40.S(urls).joinToString(","))
+                                        uploadedUrls.postValue(m40.S(urls).joinToString(","))
                                     }
                                 }
 
@@ -246,7 +245,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                                     clientException: ClientException?,
                                     serviceException: ServiceException?
                                 ) {
-                                    uploadError.m("上传失败")
+                                    uploadError.postValue("上传失败")
                                 }
                             })
                         }
