@@ -20,16 +20,16 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.applyText
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.bill.bean.TypeBean
 import com.cyviria.module.bill.dialog.BillVquAccountTypeDialog
 import com.cyviria.module.bill.vm.BillTantaNewWithdrawalAccountViewModel
 
 import unnamed.ActivityBillVquNewWithdrawalAccountBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ColorResources3
-import unnamed.ImageLoader2
+import unnamed.ImageLoader
 import unnamed.ImageUrlConfig
 import unnamed.MessageDialog
 import unnamed.ResourceHelper
@@ -38,7 +38,7 @@ import unnamed.setThrottledClickListener
 
 // 绑定账号
 @Route(path = "/module_bill/BillTantaNewWithdrawalAccountActivity")
-class BillWithdrawalAccountActivity : BaseBindingActivity<ActivityBillVquNewWithdrawalAccountBinding>() {
+class BillWithdrawalAccountActivity : BaseActivity<ActivityBillVquNewWithdrawalAccountBinding>() {
 
 
     /**
@@ -92,7 +92,7 @@ class BillWithdrawalAccountActivity : BaseBindingActivity<ActivityBillVquNewWith
 
 
     override fun ActivityBillVquNewWithdrawalAccountBinding.initView() {
-        mBinding.tbBillVquNewWithdrawalAccountBar.toolbar.setupToolbar("绑定账号") {
+        mBinding.tbBillVquNewWithdrawalAccountBar.toolbar.initToolbar("绑定账号") {
             finish()
         }
 
@@ -128,7 +128,7 @@ class BillWithdrawalAccountActivity : BaseBindingActivity<ActivityBillVquNewWith
 
         // The URL is the base URL and the icon path joined directly, with no separator added
         // between them.
-        ImageLoader2.loadImage(
+        ImageLoader.load(
             mBinding.ivBillVquNewWithdrawalAccountTypeImg,
             "${ImageUrlConfig.getBaseUrl()}${bean.icon}"
         )
@@ -447,7 +447,7 @@ class BillWithdrawalAccountActivity : BaseBindingActivity<ActivityBillVquNewWith
             // The button is enabled only while its text equals the "send code" string. Any other
             // text, such as a countdown, disables it.
             mBinding.stvBillVquNewWithdrawalAccountGetCode.isEnabled =
-                it == ResourceHelper.getString(StringResourceIds10.login_send_auth_code)
+                it == ResourceHelper.getStringById(StringResourceIds10.login_send_auth_code)
         }
     }
 

@@ -14,16 +14,16 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.ActivityContactInvitedRecordBinding
-import unnamed.ARouter
-import unnamed.BaseVBActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.BaseActivity
 import unnamed.InvitedRecordAdapter
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
 import unnamed.SectionSpacingDecoration
-import unnamed.ViewClickUtils
+import unnamed.setThrottledClickListener
 
 @Route(path = "/module_contact/ContactTantaInvitedRecordActivity")
-class ContactInvitedRecordActivity : BaseVBActivity<ActivityContactInvitedRecordBinding>() {
+class ContactInvitedRecordActivity : BaseActivity<ActivityContactInvitedRecordBinding>() {
     val viewModel: ContactTantaMyContactViewModel by viewModels()
     private val adapter: InvitedRecordAdapter = InvitedRecordAdapter()
 
@@ -75,7 +75,7 @@ class ContactInvitedRecordActivity : BaseVBActivity<ActivityContactInvitedRecord
             }
         }
         // The throttled listener opens the separate search screen; no query is passed along.
-        ViewClickUtils.setThrottledClickListener(binding.ivSearch){
+        binding.ivSearch.setThrottledClickListener {
             ARouter.getInstance()
                 .build("/module_contact/ContactTantaInvitedRecordSearchActivity")
                 .navigation()

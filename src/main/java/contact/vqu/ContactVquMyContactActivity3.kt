@@ -15,8 +15,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.cyviria.common.ext.setStatusBarPadding
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
-import unnamed.ARouter
-import unnamed.BaseVmActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ContactSortDialog
 import unnamed.ContactVquMyContactBinding
@@ -24,7 +24,7 @@ import unnamed.ContactVquOverviewAdapter
 import unnamed.CurrentSession
 import unnamed.DateRangeDialog
 import unnamed.IdRes
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.LogUtils
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
@@ -35,7 +35,7 @@ import unnamed.hide
 import unnamed.show
 
 //我的联系人
-class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>() {
+class ContactVquMyContactActivity3 : BaseActivity<ContactVquMyContactBinding>() {
 
     /**
      * Page address that both 'more' buttons open in the web view screen; it is filled from the
@@ -100,7 +100,7 @@ class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>(
         startTime = startTimeArg
         endTime = endTimeArg
         mBinding.stvContactVquMyContactDate.text = "${startTime}至${endTime}"
-        val info = CurrentSession.instance.userInfo()
+        val info = CurrentSession.getUserInfo()
         if ((info?.scoutModel ?: 0) == 1) {
             mBinding.sllDailyScoutModelTotal.show()
         } else {
@@ -197,7 +197,7 @@ class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>(
                 mBinding.stvContactVquMyContactMoreBottom.visibility = View.GONE
                 mBinding.tvContactVquMyContactInvitedRecordBottom.visibility = View.GONE
                 mBinding.flEmptyView.hide()
-                val info = CurrentSession.instance.userInfo()
+                val info = CurrentSession.getUserInfo()
                 if ((info?.scoutModel ?: 0) == 1) {
                     mBinding.tvExport.show()
                 } else {
@@ -274,7 +274,7 @@ class ContactVquMyContactActivity3 : BaseVmActivity<ContactVquMyContactBinding>(
             val item = adapter.getItem(position) ?: return@setOnItemChildClickListener
             when (view.id) {
                 IdRes.tv_contact_vqu_item_my_contact_id -> {
-                    ClipboardToastUtils.copy(item.usercode)
+                    ClipboardToastUtils.copyText(item.usercode)
                     ClipboardToastUtils.showToast(StringResourceIds4.vqu_bill_copy_success)
                 }
 

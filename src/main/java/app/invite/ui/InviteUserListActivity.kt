@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.setupTitle
 import com.cyviria.module.invite.vm.InviteViewModel
 
@@ -32,7 +32,7 @@ class InviteUserListActivity : BaseActivity<InviteUserListBinding>() {
     }
 
 
-    override fun initView(binding: InviteUserListBinding) {
+    override fun InviteUserListBinding.initView() {
         binding.apply {
             includeTitle.toolbar.setupTitle(getString(if (inviteType == 1001) R.string.invite_list else R.string.apply_bind_list)) {
                 finish()

@@ -1,7 +1,7 @@
 /*
  * Fetches the user's authentication status from AuthVquCenterRepository and passes the response
  * data to authState. isAuth collects the repository flow in a coroutine started by
- * launchWithDefaultHandler.
+ * launchWithHandler.
  */
 package com.cyviria.module.auth.vm
 
@@ -9,23 +9,23 @@ import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.bean.CommonVquAuthBean
 import com.cyviria.module.auth.repo.AuthVquCenterRepository
 import kotlinx.coroutines.flow.catch
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 描述：用户认证ViewModel
  */
 class AuthVquCenterViewModel(private val repo: AuthVquCenterRepository) : BaseViewModel() {
 
-    val authState = pm2<CommonVquAuthBean>()
+    val authState = MutableLiveData<CommonVquAuthBean>()
 
 
     fun isAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // The empty catch drops upstream errors, so authState.m is not called when the request
             // fails. The `!!` throws if a response arrives with null data.
             repo.isAuth().catch { }.collect {
-                authState.m(it.data!!)
+                authState.postValue(it.data!!)
             }
         }
     }

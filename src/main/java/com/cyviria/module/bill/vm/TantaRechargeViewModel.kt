@@ -1,7 +1,7 @@
 /*
  * Loads the recharge screen's data from VquRechargeRepository: first-recharge activity, recharge
  * options, wallet index, WeChat pay type, order creation and recharge warnings. Each method starts
- * its own coroutine through launchWithDefaultHandler, collects one repository flow, and passes the
+ * its own coroutine through launchWithHandler, collects one repository flow, and passes the
  * unwrapped data to one holder field through m. Failed requests are dropped by empty catch blocks,
  * so the field keeps its last value. Order creation is the one exception: it also updates the load
  * state and shows a toast on error.
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import unnamed.ClipboardToastUtils
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 充值ViewModel
@@ -32,23 +32,23 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * Each holder receives the result of one request. The exception is getRechargeOptionsListData,
      * which writes both rechargeOptions and selectedIndex.
      */
-    val rechargeOptions = pm2<CommonVquRechargeData>()
-    val wechatPayType = pm2<BillTantaWechatPayTypeData>()
-    val selectedIndex = pm2<Int>()
-    val walletIndex = pm2<TantaWalletBean>()
-    val payResult = pm2<TantaPayBean>()
-    val activityInfo = pm2<IndexActivityBean>()
-    val warning = pm2<WarningBean>()
+    val rechargeOptions = MutableLiveData<CommonVquRechargeData>()
+    val wechatPayType = MutableLiveData<BillTantaWechatPayTypeData>()
+    val selectedIndex = MutableLiveData<Int>()
+    val walletIndex = MutableLiveData<TantaWalletBean>()
+    val payResult = MutableLiveData<TantaPayBean>()
+    val activityInfo = MutableLiveData<IndexActivityBean>()
+    val warning = MutableLiveData<WarningBean>()
 
     /**
      * 获取首充活动信息
      */
     fun getFirstRechargeInfo() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getFirstRechargeInfo()
                 .catch { }
                 .collect { result ->
-                    activityInfo.m(result.data!!)
+                    activityInfo.postValue(result.data!!)
                 }
         }
     }
@@ -57,7 +57,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取充值选项列表，并选中与selId相同的选项
      */
     fun getRechargeOptionsListData(type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getRechargeOptionsListData(type)
                 .catch { }
                 .collect { result ->
@@ -69,14 +69,14 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
                         for (i in list.indices) {
                             if (list[i].id == data.selId) {
                                 list[i].selected = true
-                                selectedIndex.m(i)
+                                selectedIndex.postValue(i)
                                 break
                             }
                         }
                     }
                     // The selected flag is set before the data is handed over, so the receiver
                     // sees it already marked.
-                    rechargeOptions.m(result.data!!)
+                    rechargeOptions.postValue(result.data!!)
                 }
         }
     }
@@ -85,11 +85,11 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取钱包首页数据
      */
     fun getWalletIndexData() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getWalletIndexData()
                 .catch { }
                 .collect { result ->
-                    walletIndex.m(result.data!!)
+                    walletIndex.postValue(result.data!!)
                 }
         }
     }
@@ -98,11 +98,11 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取微信支付类型
      */
     fun getWechatPayType(device: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.getWechatPayType(device)
                 .catch { }
                 .collect { result ->
-                    wechatPayType.m(result.data!!)
+                    wechatPayType.postValue(result.data!!)
                 }
         }
     }
@@ -111,7 +111,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 创建充值订单
      */
     fun createRechargeOrder(payType: String, id: Int, polling: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // payType, id and polling are forwarded unchanged.
             repository.createRechargeOrder(payType, id, polling)
                 .catch {
@@ -124,7 +124,7 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
                 .onStart { updateLoadState(loading = true) }
                 .onCompletion { updateLoadState(successful = true) }
                 .collect { result ->
-                    payResult.m(result.data!!)
+                    payResult.postValue(result.data!!)
                 }
         }
     }
@@ -133,14 +133,14 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
      * 获取充值提醒信息，并记录是否由点击充值按钮触发
      */
     fun rechargeWarning(isClickRecharge: Boolean) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             repository.rechargeWarning()
                 .catch { }
                 .collect { result ->
                     result.data.apply { clickRechargeBtn = isClickRecharge }
                     // The click flag is written onto the data before it is passed to warning, so
                     // the receiver can tell whether the recharge button triggered the request.
-                    warning.m(result.data!!)
+                    warning.postValue(result.data!!)
                 }
         }
     }
