@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import unnamed.DialogAnchorVquTemplateMarkBinding
-import unnamed.StringResource
+import unnamed.R
 import unnamed.showToast
 
 class AnchorVquTemplateMarkDialog : DialogFragment() {
@@ -31,7 +31,7 @@ class AnchorVquTemplateMarkDialog : DialogFragment() {
         binding.tvAnchorVquTemplateMarkConfirm.setOnClickListener {
             val name = binding.etAnchorVquTemplateMark.text.toString().trim()
             if (name.isEmpty()) {
-                showToast(StringResource.anchor_vqu_template_mark_tips)
+                showToast(R.string.anchor_vqu_template_mark_tips)
             } else {
                 onConfirm?.invoke(name)
                 dismiss()
