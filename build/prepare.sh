@@ -13,7 +13,7 @@ mkdir -p "$T"
 
 # 1. AARs
 AAR=$T/aar
-if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ]; then
+if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ] || [ build/prepare.sh -nt "$AAR/.done" ]; then
   rm -rf "$AAR"; mkdir -p "$AAR/files"
   {
     echo '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
