@@ -23,7 +23,7 @@ import com.cyviria.common.ui.vm.CommonVquCitySelectorViewModel
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import unnamed.BaseBindingActivity
 import unnamed.BaseBindingAdapter
-import unnamed.CityCodes
+import unnamed.CityCache
 import unnamed.CommonVquCitySelectorBinding
 import unnamed.PermissionUtil
 import unnamed.setDebouncedClick
@@ -98,7 +98,7 @@ class CitySelectorActivity : BaseBindingActivity<
 
         viewModel.location.observe(this, Observer { location ->
 
-            this.cityCode = CityCodes.findCode(location.city ?: "") ?: "110100"
+            this.cityCode = CityCache.findCode(location.city ?: "") ?: "110100"
             mBinding.tvCommonVquCitySelectorLocation.text = this.getString(R.string.common_vqu_current_location, location.city)
 
         })
@@ -107,7 +107,7 @@ class CitySelectorActivity : BaseBindingActivity<
 
     override fun loadData() {
 
-        viewModel.loadCityData()
+        viewModel.getCityData()
         // Location is requested after the city data load starts, so the list and the location
         // header fill in independently of each other.
         requestLocationPermission()

@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCallbackListener
 import java.io.File
 import top.zibin.luban.Luban
-import unnamed.CompressCallback
+import top.zibin.luban.OnCompressListener
 import unnamed.CurrentSession
 import unnamed.ImageEngineProvider
 
@@ -37,9 +37,9 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
             list.forEach { media ->
                 if (!PictureMimeType.isHasHttp(media?.path)) {
                     Luban.with(activity)
-                        .l(media.realPath)
-                        .j(200)
-                        .setCompressListener(object : CompressCallback {
+                        .load(media.realPath)
+                        .ignoreBy(200)
+                        .setCompressListener(object : OnCompressListener {
                             override fun onStart() {
                                 activity.loadingPopup.show()
                             }
@@ -56,7 +56,7 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
                                 activity.loadingPopup.dismiss()
                             }
 
-                        }).k()
+                        }).launch()
                 }
             }
         }
@@ -73,7 +73,7 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
             .setSelectionMode(SelectModeConfig.MULTIPLE)
             .isPageStrategy(true, 20, true)
             .setMaxSelectNum(6)
-            .setSelectedData(activity.getPicAdapter()?.data)
+            .setSelectedData(activity.getPicAdapter()?.getData())
             .forResult(188)
     }
 }

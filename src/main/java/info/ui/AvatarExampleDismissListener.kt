@@ -9,7 +9,7 @@ import app.dialog.RealAvatarDialog
 class AvatarExampleDismissListener(private val dialog: RealAvatarDialog, private val activity: AvatarEditActivity) :
     RealAvatarDialog.OnDismissListener {
     override fun onDismiss() {
-        if (dialog.isRealAvatarChosen) {
+        if (dialog.realAvatarChosen) {
             activity.createAvatar {
                 activity.openAvatarAnim()
             }

@@ -16,7 +16,7 @@ import unnamed.BaseBindingActivity
 import unnamed.ColorRes2
 import unnamed.ContextCompat
 import unnamed.DensityUtils
-import unnamed.GiftAdapter
+import com.cyviria.module.info.adapter.GiftAdapter
 import unnamed.GiftListBinding
 import unnamed.ImageLoader
 import unnamed.ImageRequestBuilder

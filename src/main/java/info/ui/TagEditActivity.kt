@@ -72,7 +72,7 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
     }
 
     override fun observeData() {
-        viewModel.userTagData.observe(this) { response ->
+        viewModel.userTagResult.observe(this) { response ->
             onUserTagsResponse(response)
         }
     }

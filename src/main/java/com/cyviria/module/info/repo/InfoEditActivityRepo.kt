@@ -16,7 +16,7 @@ import com.cyviria.module.info.bean.InfoUserTagBean
 import com.cyviria.module.info.bean.InfoVquSelectDataBean
 import com.cyviria.module.info.bean.InfoVquUserBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.InfoApi
+import unnamed.InfoVquApiService
 
 class InfoEditActivityRepo : BaseRepository() {
 
@@ -24,7 +24,7 @@ class InfoEditActivityRepo : BaseRepository() {
      * This is lateinit, so reading it before it is assigned throws
      * UninitializedPropertyAccessException. Every request block below reads it.
      */
-    lateinit var mInfoApi: InfoApi
+    lateinit var mInfoApi: InfoVquApiService
 
     //识别头像
     suspend fun vquCompareFacesAvatar(params: HashMap<String, Any>): Flow<BaseResponse<String>> {

@@ -10,7 +10,7 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.CommonAuthBean
 import com.cyviria.common.helper.handleResponse
-import unnamed.InfoApiService
+import unnamed.InfoVquApiService
 import com.cyviria.module.info.bean.InfoVquFollowResultBean
 import com.cyviria.module.info.bean.InfoVquGiftBean
 import com.cyviria.module.info.bean.InfoVquInfoBean
@@ -22,7 +22,7 @@ class InfoVquActivityRepo : BaseRepository() {
      * Must be assigned before any method's flow runs, because reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mInfoApi: InfoApiService
+    lateinit var mInfoApi: InfoVquApiService
 
     suspend fun vquGetUserInfo(params: HashMap<String, Any>): Flow<BaseResponse<InfoVquInfoBean>> = request {
         // Emitted directly without handleResponse, so callers must inspect the response code
@@ -60,7 +60,7 @@ class InfoVquActivityRepo : BaseRepository() {
     suspend fun vquSaveRemarkName(userId: String, remarkName: String) : Flow<BaseResponse<Any>> = request {
         // Unlike the other calls, this one takes two named string arguments rather than a params
         // map.
-        val res = mInfoApi.updateRemark(userId = userId, remarkName = remarkName)
+        val res = mInfoApi.updateRemark(body = userId, remarks = remarkName)
         handleResponse(res.code, res.message) {
             emit(res)
         }

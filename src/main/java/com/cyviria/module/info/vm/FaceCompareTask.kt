@@ -14,7 +14,7 @@ class FaceCompareTask(
         val map = HashMap<String, Any>()
         map["avatar"] = avatar
 
-        model.infoRepo()
+        model.getInfoEditActivityRepo()
             .vquCompareFacesAvatar(map)
             .catch { }
             .collect(FaceCompareCollector(model))

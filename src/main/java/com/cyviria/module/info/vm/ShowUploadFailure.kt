@@ -1,8 +1,8 @@
 /*
- * Sets the UI state to empty once the STS flow completes.
+ * Clears the loading state once the STS flow completes.
  */
 package com.cyviria.module.info.vm
 
 fun InfoEditViewModel.showUploadFailure() {
-    setUiState(showEmpty = true)
+    changeStateView(normal = true)
 }

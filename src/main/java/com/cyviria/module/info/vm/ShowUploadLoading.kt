@@ -4,5 +4,5 @@
 package com.cyviria.module.info.vm
 
 fun InfoEditViewModel.showUploadLoading() {
-    setUiState(showLoading = true)
+    changeStateView(loading = true)
 }

@@ -14,7 +14,7 @@ class UpdateLocationTask(
         val map = HashMap<String, Any>()
         map["location"] = location
 
-        model.infoRepo()
+        model.getInfoEditActivityRepo()
             .updateLocation(map)
             .catch { UpdateLocationErrorHandler().handle(it) }
             .collect(UpdateLocationCollector(model, location))

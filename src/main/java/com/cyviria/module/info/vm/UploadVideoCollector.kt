@@ -39,7 +39,7 @@ class UploadVideoCollector(
         val oss = OSSClient(BaseApplication.getContext(), "https://oss-cn-guangzhou.aliyuncs.com", c, conf)
         // The upload runs in its own job; emit returns without waiting for it
         scope.launch {
-            uploadVideoBlock(value, path, oss, vm)
+            uploadVideo(value, path, oss, vm)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
 suspend fun CoroutineScope.uploadVideoCoroutine(type: String, path: String, vm: InfoEditViewModel) {
-    val p = HashMap<String, Any?>()
+    val p = HashMap<String, Any>()
     p["type"] = type
     val flow = vm.getInfoEditActivityRepo().vquGetSts(p)
     flow.catch(uploadVideoErrorHandler()).onEach(uploadVideoEachHandler(vm))

@@ -18,7 +18,7 @@ fun InfoEditViewModel.vquUploadImg(
     viewModelScope.launch {
         // onCompletion runs whether the flow ends normally or by error, so showUploadFailure
         // follows every request.
-        repo().vquGetSts(hashMapOf<String, Any>("type" to type))
+        getInfoEditActivityRepo().vquGetSts(hashMapOf<String, Any>("type" to type))
             .catch { showUploadError(it) }
             .onStart { showUploadLoading() }
             .onCompletion { showUploadFailure() }
