@@ -95,8 +95,8 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
             // In the top row, the override unmarks every bottom tag with the same id as the tapped
             // tag, then removes that tag from selectedTags. The id lookup must run before remove,
             // because afterwards position points at the next tag.
-            override fun f(position: Int, view: View) {
-                super.f(position, view)
+            override fun onSelected(position: Int, view: View) {
+                super.onSelected(position, view)
                 for (index in tagList!!.indices) {
                     if (selectedTags[position].id == tagList[index].id) {
                         tagList[index].isSelect = false
@@ -108,8 +108,8 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
                 refreshTags()
             }
 
-            override fun h(position: Int, view: View) {
-                super.h(position, view)
+            override fun unSelected(position: Int, view: View) {
+                super.unSelected(position, view)
             }
 
             override fun getView(parent: FlowLayout, position: Int, bean: Tag): View {
@@ -145,10 +145,10 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
         }
 
         bottomAdapter = object : TagAdapter<Tag>(tagList) {
-            // f and h run the same toggle: look up the tapped tag's id in selectedTags, then add
+            // onSelected and unSelected run the same toggle: look up the tapped tag's id in selectedTags, then add
             // or remove the tag and set isSelect to match.
-            override fun f(position: Int, view: View) {
-                super.f(position, view)
+            override fun onSelected(position: Int, view: View) {
+                super.onSelected(position, view)
                 var isSelect = false
                 var selectIndex = -1
                 for (index in selectedTags.indices) {
@@ -178,8 +178,8 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
                 refreshTags()
             }
 
-            override fun h(position: Int, view: View) {
-                super.h(position, view)
+            override fun unSelected(position: Int, view: View) {
+                super.unSelected(position, view)
                 var isSelect = false
                 var selectIndex = -1
                 for (index in selectedTags.indices) {

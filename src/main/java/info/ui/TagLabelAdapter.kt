@@ -1,6 +1,6 @@
 /*
  * Builds one flow-layout chip per Tag for the avatar edit screen, showing the tag's name in fixed
- * grey and dark colours. The f and h overrides only defer to the base adapter.
+ * grey and dark colours. The onSelected and unSelected overrides only defer to the base adapter.
  */
 package info.ui
 
@@ -16,12 +16,12 @@ import shape.widget.ShapeTextView
 class TagLabelAdapter(list: ArrayList<Tag>, private val activity: AvatarEditActivity) :
     TagAdapter<Tag>(list) {
 
-    override fun f(position: Int, view: View) {
-        super.f(position, view)
+    override fun onSelected(position: Int, view: View) {
+        super.onSelected(position, view)
     }
 
-    override fun h(position: Int, view: View) {
-        super.h(position, view)
+    override fun unSelected(position: Int, view: View) {
+        super.unSelected(position, view)
 
     }
 

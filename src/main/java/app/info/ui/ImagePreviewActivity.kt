@@ -18,13 +18,13 @@ import com.cyviria.module.info.vm.InfoVquViewModel
 import org.greenrobot.eventbus.EventBus
 import unnamed.ImageUrlConfig
 import unnamed.ImagePreviewBinding
-import unnamed.PreviewPagerAdapter
+import unnamed.PreviewFragmentPagerAdapter
 import unnamed.gv1
 import unnamed.setThrottledClickListener
 
 class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>() {
     private val viewModel: InfoVquViewModel by viewModels()
-    var adapter : PreviewPagerAdapter?= null
+    var adapter : PreviewFragmentPagerAdapter?= null
     val fragments = ArrayList<Fragment>()
     override fun observeData() {}
     override fun ImagePreviewBinding.initView() {
@@ -44,7 +44,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
                     fragments.add(InfoVquPreviewImgFragment.newInstance(it))
                 }
             }
-            adapter = PreviewPagerAdapter(supportFragmentManager, 0).apply {
+            adapter = PreviewFragmentPagerAdapter(supportFragmentManager, 0).apply {
                 setData(fragments)
             }
             vp.setAdapter(adapter)

@@ -1,0 +1,37 @@
+/*
+ * Turns a title toolbar into a search bar: a back arrow that calls onBack, and in place of the
+ * title a search field (hint from hintRes) that calls onSearch with the trimmed text whenever it
+ * changes.
+ */
+package com.cyviria.common.ext
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.annotation.StringRes
+import androidx.appcompat.widget.Toolbar
+import com.cyviria.common.R
+
+fun Toolbar.setupBackSearchEvent(
+    @StringRes hintRes: Int,
+    onSearch: (String) -> Unit,
+    onBack: (Toolbar) -> Unit
+) {
+    setNavigationIcon(R.drawable.ic_back)
+    setNavigationOnClickListener { onBack(this) }
+    val field = EditText(context).apply {
+        id = R.id.et_common_vqu_search
+        setHint(hintRes)
+        isSingleLine = true
+        textSize = 14f
+        addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                onSearch(s.toString().trim())
+            }
+        })
+    }
+    addView(field, Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+}

@@ -1,0 +1,64 @@
+/*
+ * Binding for the layout info_activity_video_preview: typed references to its views with ids,
+ * written in the way of the other bindings of this package (inflate, then bind, which names the first missing id).
+ */
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.youth.banner.Banner;
+
+public final class VideoPreviewBinding implements ViewBinding {
+
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Banner banner;
+
+  private VideoPreviewBinding(@NonNull FrameLayout rootView, @NonNull Banner banner) {
+    this.rootView = rootView;
+    this.banner = banner;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VideoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.info_activity_video_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VideoPreviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.banner;
+      Banner banner = (Banner) ViewFinder.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+      return new VideoPreviewBinding((FrameLayout) rootView, banner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
