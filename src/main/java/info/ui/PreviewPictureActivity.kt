@@ -18,11 +18,10 @@ import com.cyviria.module.info.vm.InfoEditViewModel
 import org.greenrobot.eventbus.EventBus
 import photo.ZoomImageView
 import unnamed.BaseBindingActivity
-import unnamed.BaseDialogFragment
+import unnamed.MessageDialog
 import unnamed.PreviewPagerAdapter
 import unnamed.PreviewPictureBinding
 import unnamed.SystemBarConfig
-import unnamed.TipDialog
 import unnamed.hide
 import unnamed.loadImage
 import unnamed.prepareUrls
@@ -74,34 +73,32 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
 
         binding.ivBack.setOnClickListener { finish() }
         binding.tvDel.setOnClickListener {
-            TipDialog()
+            val dialog = MessageDialog()
                 .setTitle(getString(R.string.setting_tip))
                 .setContent("是否删除这张照片?")
-                .setCancelText("取消")
-                .setConfirmText("删除")
-                .setContentSize(15)
-                .setContentGravity(17)
-                .setOnButtonClickListener(object : TipDialog.OnButtonClickListener {
-                    override fun onConfirm(dialogFragment: BaseDialogFragment) {
-                        // The event is posted before anything is removed, so it carries the
-                        // deleted page's index. viewList and urls are then trimmed at that same
-                        // index and the adapter is notified, keeping pages and URLs aligned.
-                        EventBus.c().l(DelImgEvent(binding.viewpager.currentItem))
-                        viewList?.removeAt(binding.viewpager.currentItem)
-                        urls?.removeAt(binding.viewpager.currentItem)
-                        pagerAdapter?.notifyDataSetChanged()
-                        binding.tvPosition.text =
-                            "${binding.viewpager.currentItem + 1}/${urls?.size}"
-                        if (urls.isNullOrEmpty()) {
-                            finish()
-                        }
+                .setLeftText("取消")
+                .setRightText("删除")
+            dialog.setContentGravity(17)
+            dialog.setOnButtonClickListener(object : MessageDialog.DoubleButtonClickListener {
+                override fun onRightClick(): Boolean {
+                    // The event is posted before anything is removed, so it carries the
+                    // deleted page's index. viewList and urls are then trimmed at that same
+                    // index and the adapter is notified, keeping pages and URLs aligned.
+                    EventBus.getDefault().post(DelImgEvent(binding.viewpager.currentItem))
+                    viewList?.removeAt(binding.viewpager.currentItem)
+                    urls?.removeAt(binding.viewpager.currentItem)
+                    pagerAdapter?.notifyDataSetChanged()
+                    binding.tvPosition.text =
+                        "${binding.viewpager.currentItem + 1}/${urls?.size}"
+                    if (urls.isNullOrEmpty()) {
+                        finish()
                     }
+                    return false
+                }
 
-                    override fun onCancel(dialogFragment: BaseDialogFragment) {
-
-                    }
-
-                }).show(supportFragmentManager)
+                override fun onLeftClick(): Boolean = false
+            })
+            dialog.show(supportFragmentManager, "delete")
         }
     }
 

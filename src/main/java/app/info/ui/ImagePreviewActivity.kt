@@ -75,12 +75,12 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
             // every other selection sends false.
             if (position == 0){
                 if (list[0].isVideo == 1){
-                    EventBus.c().l(VideoPlayEvent(true))
+                    EventBus.getDefault().post(VideoPlayEvent(true))
                 }else{
-                    EventBus.c().l(VideoPlayEvent(false))
+                    EventBus.getDefault().post(VideoPlayEvent(false))
                 }
             }else{
-                EventBus.c().l(VideoPlayEvent(false))
+                EventBus.getDefault().post(VideoPlayEvent(false))
             }
         }
 
