@@ -19,8 +19,8 @@ public class MediaViewHolder extends RecyclerView.ViewHolder {
     public MediaViewHolder(@NonNull View itemView) {
         super(itemView);
         imageView = itemView.findViewById(R.id.iv_img);
-        deleteView = itemView.findViewById(R.id.iv_del);
-        markView = itemView.findViewById(R.id.iv_mark);
+        deleteView = itemView.findViewById(R.id.iv_delete);
+        markView = itemView.findViewById(R.id.tv_mark);
     }
 
     public ImageView getImageView() {
