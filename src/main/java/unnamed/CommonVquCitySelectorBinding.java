@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import shape.widget.IndexBar;
 
 public final class CommonVquCitySelectorBinding implements ViewBinding {
@@ -70,28 +71,28 @@ public final class CommonVquCitySelectorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tb_common_vqu_city_selector_bar;
-      View tbCommonVquCitySelectorBarView = ViewFinder.findChildViewById(rootView, id);
+      View tbCommonVquCitySelectorBarView = ViewBindings.findChildViewById(rootView, id);
       if (tbCommonVquCitySelectorBarView == null) {
         break missingId;
       }
       IncludeTitleBinding tbCommonVquCitySelectorBar = IncludeTitleBinding.bind(tbCommonVquCitySelectorBarView);
       id = R.id.tv_common_vqu_city_selector_location;
-      TextView tvCommonVquCitySelectorLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommonVquCitySelectorLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonVquCitySelectorLocation == null) {
         break missingId;
       }
       id = R.id.tv_common_vqu_city_selector_relocate;
-      TextView tvCommonVquCitySelectorRelocate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCommonVquCitySelectorRelocate = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonVquCitySelectorRelocate == null) {
         break missingId;
       }
       id = R.id.rv_common_vqu_city_selector_list;
-      RecyclerView rvCommonVquCitySelectorList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCommonVquCitySelectorList = ViewBindings.findChildViewById(rootView, id);
       if (rvCommonVquCitySelectorList == null) {
         break missingId;
       }
       id = R.id.sib_common_vqu_city_selector_index;
-      IndexBar sibCommonVquCitySelectorIndex = (IndexBar) ViewFinder.findChildViewById(rootView, id);
+      IndexBar sibCommonVquCitySelectorIndex = ViewBindings.findChildViewById(rootView, id);
       if (sibCommonVquCitySelectorIndex == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import shape.widget.ShapeTextView;
 
 public final class DialogRealAvatarBinding implements ViewBinding {
@@ -62,17 +63,17 @@ public final class DialogRealAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close_dialog;
-      ImageView ivCloseDialog = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
       id = R.id.tv_think_again;
-      TextView tvThinkAgain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvThinkAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvThinkAgain == null) {
         break missingId;
       }
       id = R.id.stv_setting_real_avatar;
-      ShapeTextView stvSettingRealAvatar = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView stvSettingRealAvatar = ViewBindings.findChildViewById(rootView, id);
       if (stvSettingRealAvatar == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class GiftListBinding implements ViewBinding {
 
@@ -74,32 +75,32 @@ public final class GiftListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
       id = R.id.tv_has;
-      TextView tvHas = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHas = ViewBindings.findChildViewById(rootView, id);
       if (tvHas == null) {
         break missingId;
       }
       id = R.id.tv_total;
-      TextView tvTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
       id = R.id.rv_gift;
-      RecyclerView rvGift = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvGift = ViewBindings.findChildViewById(rootView, id);
       if (rvGift == null) {
         break missingId;
       }

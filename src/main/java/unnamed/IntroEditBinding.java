@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class IntroEditBinding implements ViewBinding {
 
@@ -61,18 +62,18 @@ public final class IntroEditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.includeTitle;
-      View includeTitleView = ViewFinder.findChildViewById(rootView, id);
+      View includeTitleView = ViewBindings.findChildViewById(rootView, id);
       if (includeTitleView == null) {
         break missingId;
       }
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(includeTitleView);
       id = R.id.et_content;
-      EditText etContent = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }

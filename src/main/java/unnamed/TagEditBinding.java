@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 public final class TagEditBinding implements ViewBinding {
@@ -60,18 +61,18 @@ public final class TagEditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.includeTitle;
-      View includeTitleView = ViewFinder.findChildViewById(rootView, id);
+      View includeTitleView = ViewBindings.findChildViewById(rootView, id);
       if (includeTitleView == null) {
         break missingId;
       }
       IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(includeTitleView);
       id = R.id.tag_top;
-      TagFlowLayout tagTop = (TagFlowLayout) ViewFinder.findChildViewById(rootView, id);
+      TagFlowLayout tagTop = ViewBindings.findChildViewById(rootView, id);
       if (tagTop == null) {
         break missingId;
       }
       id = R.id.tag_bottom;
-      TagFlowLayout tagBottom = (TagFlowLayout) ViewFinder.findChildViewById(rootView, id);
+      TagFlowLayout tagBottom = ViewBindings.findChildViewById(rootView, id);
       if (tagBottom == null) {
         break missingId;
       }
