@@ -182,7 +182,7 @@ class AvatarEditActivity : BaseActivity<EditUserInfoBinding, InfoEditViewModel>(
             uploadingAvatar = false
             viewModel.vquUploadImg("2", media)
         } else {
-            save(media.joinToString(",") { it.path.replace(ImageUrlConfig.getBaseUrl() + "/", "") })
+            save(media.joinToString(",") { it.path.replace(ImageUrlConfig.getBaseUrl(), "") })
         }
     }
 
@@ -241,5 +241,5 @@ class AvatarEditActivity : BaseActivity<EditUserInfoBinding, InfoEditViewModel>(
     }
 
     private fun imageUrl(path: String): String =
-        if (path.isEmpty() || path.startsWith("http")) path else ImageUrlConfig.getBaseUrl() + "/" + path.trimStart('/')
+        if (path.isEmpty() || path.startsWith("http")) path else ImageUrlConfig.getBaseUrl() + path
 }

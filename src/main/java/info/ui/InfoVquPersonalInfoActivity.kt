@@ -143,5 +143,5 @@ class InfoVquPersonalInfoActivity : BaseActivity<UserInfoBinding, InfoVquViewMod
     }
 
     private fun imageUrl(path: String): String =
-        if (path.isEmpty() || path.startsWith("http")) path else ImageUrlConfig.getBaseUrl() + "/" + path.trimStart('/')
+        if (path.isEmpty() || path.startsWith("http")) path else ImageUrlConfig.getBaseUrl() + path
 }

@@ -29,9 +29,9 @@ public class InfoRoutes implements Routes {
 
     /** Gifts of the gift wall: id, name, picture path. */
     static final Object[][] GIFTS = {
-            {1, "玫瑰", "gift/rose.png"}, {2, "爱心", "gift/heart.png"}, {3, "棒棒糖", "gift/lollipop.png"},
-            {4, "香水", "gift/perfume.png"}, {5, "钻戒", "gift/ring.png"}, {6, "跑车", "gift/car.png"},
-            {7, "城堡", "gift/castle.png"}, {8, "火箭", "gift/rocket.png"},
+            {1, "玫瑰", "/gift/rose.png"}, {2, "爱心", "/gift/heart.png"}, {3, "棒棒糖", "/gift/lollipop.png"},
+            {4, "香水", "/gift/perfume.png"}, {5, "钻戒", "/gift/ring.png"}, {6, "跑车", "/gift/car.png"},
+            {7, "城堡", "/gift/castle.png"}, {8, "火箭", "/gift/rocket.png"},
     };
 
     /** Profile fields beyond the account, and who follows, blocks and greeted whom. */

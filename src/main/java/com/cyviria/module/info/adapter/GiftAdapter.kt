@@ -17,7 +17,7 @@ class GiftAdapter(list: List<GiftBean>) :
 
     override fun convert(holder: BaseViewHolder, item: GiftBean) {
         val icon = holder.getView<ImageView>(R.id.iv_gift)
-        Glide.with(icon).load(ImageUrlConfig.getBaseUrl() + "/" + item.img.trimStart('/')).into(icon)
+        Glide.with(icon).load(ImageUrlConfig.getBaseUrl() + item.img).into(icon)
         icon.alpha = if (item.num > 0) 1f else 0.3f
         holder.setText(R.id.tv_gift_name, item.name)
         holder.setText(R.id.tv_gift_num, "x" + item.num)

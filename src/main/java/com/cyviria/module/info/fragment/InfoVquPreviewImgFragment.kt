@@ -29,7 +29,7 @@ class InfoVquPreviewImgFragment : Fragment() {
             setBackgroundColor(Color.BLACK)
             scaleType = ImageView.ScaleType.FIT_CENTER
             setOnClickListener { activity?.finish() }
-            Glide.with(this).load(ImageUrlConfig.getBaseUrl() + "/" + album?.url?.trimStart('/')).into(this)
+            Glide.with(this).load(ImageUrlConfig.getBaseUrl() + album?.url).into(this)
         }
     }
 }
