@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import shape.widget.AvatarImageView;
+import app.avatar.AvatarImageView;
 import shape.widget.ShapeLinearLayout;
 import shape.widget.ShapeTextView;
 
