@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
-import shape.widget.AvatarImageView;
+import app.avatar.AvatarImageView;
 import shape.widget.ShapeConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -49,7 +49,8 @@ public class BackendServer {
             new HomeRoutes(),
             new InviteRoutes(),
             new ContactRoutes(),
-            new AnchorRoutes()
+            new AnchorRoutes(),
+            new InfoRoutes()
     );
 
     private static volatile boolean log;

@@ -18,17 +18,17 @@ import com.cyviria.module.info.vm.InfoVquViewModel
 import org.greenrobot.eventbus.EventBus
 import unnamed.ImageUrlConfig
 import unnamed.ImagePreviewBinding
-import unnamed.PreviewPagerAdapter
-import com.gyf.immersionbar.ImmersionBar
+import unnamed.PreviewFragmentPagerAdapter
+import unnamed.gv1
 import unnamed.setThrottledClickListener
 
 class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>() {
     private val viewModel: InfoVquViewModel by viewModels()
-    var adapter : PreviewPagerAdapter?= null
+    var adapter : PreviewFragmentPagerAdapter?= null
     val fragments = ArrayList<Fragment>()
     override fun observeData() {}
     override fun ImagePreviewBinding.initView() {
-        ImmersionBar.with(this@ImagePreviewActivity).transparentStatusBar().fitsSystemWindows(false).init()
+        gv1.v0(this@ImagePreviewActivity).s0().i(false).C()
 
         val list =
             intent.getSerializableExtra("list") as ArrayList<Album>?
@@ -39,12 +39,12 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
             // equals the index of its Album.
             it.map {
                 if (it.isVideo==1){
-                    fragments.add(VideoPlayFragment.newInstance(ImageUrlConfig.getBaseUrl() + it.url, null))
+                    fragments.add(VideoPlayFragment.newInstance(ImageUrlConfig.baseUrl() + it.url, null))
                 }else{
                     fragments.add(InfoVquPreviewImgFragment.newInstance(it))
                 }
             }
-            adapter = PreviewPagerAdapter(supportFragmentManager, 0).apply {
+            adapter = PreviewFragmentPagerAdapter(supportFragmentManager, 0).apply {
                 setData(fragments)
             }
             vp.setAdapter(adapter)
