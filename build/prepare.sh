@@ -36,8 +36,22 @@ if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ] || [ build/prepa
     done
   done
   (cd "$AAR/classes" && jar cf "$AAR/aar-classes.jar" .)
+  # arouter-api hands a routed fragment its arguments only if it is a support-library Fragment:
+  # point its classes at AndroidX's Fragment, as the Android build's Jetifier does
+  python3 build/jetify.py "$AAR/aar-classes.jar" "$AAR/aar-classes.jetified.jar"
+  mv "$AAR/aar-classes.jetified.jar" "$AAR/aar-classes.jar"
   rm -rf "$AAR/classes"
   touch "$AAR/.done"
+fi
+
+# arouter-compiler accepts @Route on a fragment only if it is a support-library Fragment: the kapt
+# step uses a copy pointed at AndroidX's Fragment (version 1.5.2-androidx in the local repository)
+ARC=$HOME/.m2/repository/com/alibaba/arouter-compiler
+if [ ! -f "$ARC/1.5.2-androidx/arouter-compiler-1.5.2-androidx.jar" ]; then
+  mvn -q -B dependency:get -Dartifact=com.alibaba:arouter-compiler:1.5.2
+  python3 build/jetify.py "$ARC/1.5.2/arouter-compiler-1.5.2.jar" "$T/arouter-compiler-androidx.jar"
+  sed 's#<version>1.5.2</version>#<version>1.5.2-androidx</version>#' "$ARC/1.5.2/arouter-compiler-1.5.2.pom" > "$T/arouter-compiler-androidx.pom"
+  mvn -q -B install:install-file -Dfile="$T/arouter-compiler-androidx.jar" -DpomFile="$T/arouter-compiler-androidx.pom"
 fi
 
 # 2. aapt: R.java for the app's packages and every library's, and the resource package

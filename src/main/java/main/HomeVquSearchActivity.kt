@@ -1,8 +1,8 @@
 /*
  * Searches for users by a code typed into the toolbar and lists the single match. Tapping a row
  * opens that user's profile. Tapping the chat icon either sends a beckon or opens a private chat.
- * The toolbar search and pull-to-refresh both call searchUserByCode on the view model with the
- * stored keyword. The observers set up in createObserver feed back three kinds of value: search
+ * The toolbar search and pull-to-refresh both call vquGetUserInfoByUserCode on the view model
+ * with the stored keyword. The observers set up in createObserver feed back three kinds of value: search
  * results, beckon rollbacks by position, and recharge prompts.
  */
 package main
@@ -19,13 +19,13 @@ import unnamed.KeyboardUtils
 import unnamed.BaseActivity
 import unnamed.CurrentSession
 import unnamed.HomeVquSearchBinding
-import unnamed.ListBaseAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.MessageDialog
 import unnamed.R
 import unnamed.RelationService
 import unnamed.StringResources2
 import unnamed.VquRelationAdapter
-import unnamed.ad3
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ClipboardToastUtils
 
@@ -52,7 +52,8 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
     override fun HomeVquSearchBinding.initView() {
         setLoadSir(mBinding.srlHomeVquSearchRefresh)
         mBinding.rvHomeVquSearchList.setAdapter(adapter)
-        adapter.setList(relations)
+        // The adapter shows this very list, so handleSearchResult's changes to it are shown.
+        adapter.setNewInstance(relations)
 
         val tvTitle = mBinding.tbHomeVquSearchBar.toolbar
         // On submit, the listener hides the keyboard, stores the text in keyword and searches. The
@@ -66,9 +67,9 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
             },
             backListener = { finish() },
         )
-        // The lambda given here forwards its ad3 argument to onRefresh, which ignores it and
-        // reruns doSearch.
-        mBinding.srlHomeVquSearchRefresh.N { onRefresh(it) }
+        // The lambda given here forwards its RefreshLayout argument to onRefresh, which ignores it
+        // and reruns doSearch.
+        mBinding.srlHomeVquSearchRefresh.setOnRefreshListener { onRefresh(it) }
         adapter.setOnItemClickListener { baseAdapter, itemView, pos ->
             onItemClick(baseAdapter, itemView, pos)
         }
@@ -109,12 +110,12 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
         }
     }
 
-    private fun onRefresh(refreshLayout: ad3) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         doSearch()
     }
 
     private fun onItemClick(
-        adapter2: ListBaseAdapter,
+        adapter2: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -129,7 +130,7 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
     }
 
     private fun onItemChildClick(
-        adapter2: ListBaseAdapter,
+        adapter2: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -184,7 +185,7 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
     }
 
     private fun doSearch() {
-        viewModel.searchUserByCode(keyword)
+        viewModel.vquGetUserInfoByUserCode(keyword)
     }
 
     /**
@@ -204,7 +205,7 @@ class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
     private fun sendBeckon(relation: VquRelationBean, position: Int) {
         // The row is marked beckoned and redrawn right after the request is issued. resetBeckon
         // undoes the mark when the view model later emits this position.
-        viewModel.sendBeckon("[${relation.userid}]", position)
+        viewModel.vquSendBeckon("[${relation.userid}]", position)
         relation.isBeckon = true
         adapter.notifyItemChanged(position)
     }

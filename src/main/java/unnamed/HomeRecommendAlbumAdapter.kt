@@ -13,7 +13,7 @@ class HomeRecommendAlbumAdapter : BaseBindingAdapter<String, BaseViewHolder>(R.l
         ImageLoader.loadRounded(
             holder.getView<ImageView>(R.id.iv_home_album),
             ImageUrlConfig.getBaseUrl() + item,
-            BaseApplication.getInstance().dp2px(6f)
+            BaseApplication.getInstance().dpToPx(6f)
         )
     }
 }

@@ -32,7 +32,7 @@ class InviteUploadAdapter :  BaseBindingAdapter<ListUploadImageBean, BaseViewHol
                 }
                 ImageLoader.loadRounded(imageView,
                     path,
-                    DensityUtils2.dp2px(BaseApplication.getContext(),12.0))
+                    BaseApplication.getContext().dpToPx(12f))
             }
             // Media with an empty path stops here, so no local variant is loaded.
             if (media.path.isEmpty()) {
@@ -56,7 +56,7 @@ class InviteUploadAdapter :  BaseBindingAdapter<ListUploadImageBean, BaseViewHol
                 if (PictureMimeType.isContent(originalPath) && !media.isCut && !media.isCompressed) Uri.parse(
                     originalPath
                 ) else originalPath,
-                DensityUtils2.dp2px(BaseApplication.getContext(),12.0)
+                BaseApplication.getContext().dpToPx(12f)
             )
         }
     }

@@ -31,22 +31,22 @@ class SectionSpacingDecoration(
             // A one-item list takes this branch, so its bottom gets spacing/2, not bottomSpacing.
             if (itemPosition == 0) {
                 if (topSpacing > 0) {
-                    outRect.top = dpToPx(context, topSpacing)
+                    outRect.top = context.dpToPx(topSpacing)
                 } else {
                     outRect.top = 0
                 }
-                outRect.bottom = dpToPx(context, spacing / 2f)
+                outRect.bottom = context.dpToPx(spacing / 2f)
 
             } else if (itemPosition == adapter.data.size - 1) {
                 if (bottomSpacing > 0) {
-                    outRect.bottom = dpToPx(context, bottomSpacing)
+                    outRect.bottom = context.dpToPx(bottomSpacing)
                 } else {
                     outRect.bottom = 0
                 }
-                outRect.top = dpToPx(context, spacing / 2f)
+                outRect.top = context.dpToPx(spacing / 2f)
             } else {
-                outRect.top = dpToPx(context, spacing / 2f)
-                outRect.bottom = dpToPx(context, spacing / 2f)
+                outRect.top = context.dpToPx(spacing / 2f)
+                outRect.bottom = context.dpToPx(spacing / 2f)
             }
         }
     }

@@ -1,7 +1,8 @@
 /*
- * Carries a piece of text with layout and style settings (paint, width, line limit, shader,
- * gravity, spacing and emphasis flags) exposed through getters; bindView takes the paint from a
- * TextView and underline sets a flag, and both return the object for chaining.
+ * Carries a piece of text with layout and style settings (colour, text size in sp, paint, width,
+ * line limit, shader, gravity, spacing and emphasis flags) exposed through getters; bindView takes
+ * the paint from a TextView and underline sets a flag, and both return the object for chaining.
+ * SpannableBuilder turns it into styled text.
  */
 package unnamed;
 
@@ -11,6 +12,12 @@ import android.widget.TextView;
 public class StyledText extends TextElement {
 
     public TextPaint paint;
+
+    /** Text colour (ARGB); 0 keeps the view's colour. */
+    public int color;
+
+    /** Text size in sp; 0 keeps the view's size. */
+    public float textSize;
 
     public int width;
 
@@ -35,13 +42,13 @@ public class StyledText extends TextElement {
     }
 
     /**
-     * Delegates to the text-only constructor first, then sets width and letter spacing; all other
-     * settings keep their defaults.
+     * Delegates to the text-only constructor first, then sets the colour and the text size (sp);
+     * all other settings keep their defaults.
      */
-    public StyledText(String text, int width, float letterSpacing) {
+    public StyledText(String text, int color, float textSize) {
         this(text);
-        this.width = width;
-        this.letterSpacing = letterSpacing;
+        this.color = color;
+        this.textSize = textSize;
     }
 
 

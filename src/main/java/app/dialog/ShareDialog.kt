@@ -25,18 +25,18 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import unnamed.AppInstallChecks
-import unnamed.BaseDialogFragment
+import unnamed.AppDialogFragment
 import unnamed.DialogShareBinding
 import unnamed.DialogStyles
 import unnamed.DrawableIds10
-import unnamed.LayoutParamValues
+import unnamed.LayoutParamsValues
 import unnamed.ShareAdapter
 import unnamed.StringResourceIds5
 import java.util.ArrayList
 import unnamed.setOnItemThrottledClickListener
 import unnamed.ClipboardToastUtils
 
-class ShareDialog : BaseDialogFragment(), UMShareListener {
+class ShareDialog : AppDialogFragment(), UMShareListener {
     companion object {
         /**
          * Stores the link under the "url" key, which onCreate reads back, so the two keys must
@@ -107,7 +107,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                         ClipboardToastUtils.showToast("请安装微信")
                         // Returns from the click lambda without dismissing, so the dialog stays
                         // open after the toast.
-                        return@setDebouncedItemClickListener
+                        return@setOnItemThrottledClickListener
                     }
                     share2(SHARE_MEDIA.WEIXIN)
                     dismiss()
@@ -117,7 +117,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                 //share to moment
                 StringResourceIds5.common_vqu_share_pyq -> {
                     if (!AppInstallChecks.isWeixinInstalled()) { ClipboardToastUtils.showToast("请安装微信")
-                        return@setDebouncedItemClickListener
+                        return@setOnItemThrottledClickListener
                     }
                     share2(SHARE_MEDIA.WEIXIN_CIRCLE)
                     dismiss()
@@ -128,7 +128,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                 StringResourceIds5.common_vqu_share_qq -> {
                     if (!AppInstallChecks.isQqInstalled()) {
                         ClipboardToastUtils.showToast("请安装QQ")
-                        return@setDebouncedItemClickListener
+                        return@setOnItemThrottledClickListener
                     }
                     share2(SHARE_MEDIA.QQ)
                     dismiss()
@@ -139,7 +139,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
                 StringResourceIds5.common_vqu_share_qqzone -> {
                     if (!AppInstallChecks.isQqInstalled()) {
                         ClipboardToastUtils.showToast("请安装QQ")
-                        return@setDebouncedItemClickListener
+                        return@setOnItemThrottledClickListener
                     }
                     share2(SHARE_MEDIA.QZONE)
                     dismiss()
@@ -215,7 +215,7 @@ class ShareDialog : BaseDialogFragment(), UMShareListener {
             // what makes the window apply the new gravity and size.
             val params = attributes
             params.gravity = Gravity.BOTTOM
-            params.width = LayoutParamValues.screenWidth
+            params.width = LayoutParamsValues.screenWidth
             params.height = WindowManager.LayoutParams.WRAP_CONTENT
             attributes = params
         }

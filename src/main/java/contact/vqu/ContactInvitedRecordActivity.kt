@@ -2,8 +2,8 @@
  * Shows a paged list of invited records from the view model in a pull-to-refresh list, with a
  * toolbar, a search button and a total-count label. initView sets up the refresh layout, list
  * decoration, adapter and toolbar, then calls initEvent for click handlers. initData requests the
- * first batch, and initObserver applies the results. Refresh calls loadInvitedList with true and
- * load-more calls it with false. Replacement results arrive on invitedList and appended pages
+ * first batch, and initObserver applies the results. Refresh calls vquInviteList with false and
+ * load-more calls it with true. Replacement results arrive on invitedList and appended pages
  * arrive on moreInvitedList, and each ends both refresh animations.
  */
 package contact.vqu
@@ -17,8 +17,8 @@ import unnamed.ActivityContactInvitedRecordBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseActivity
 import unnamed.InvitedRecordAdapter
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.SectionSpacingDecoration
 import unnamed.setThrottledClickListener
 
@@ -32,9 +32,9 @@ class ContactInvitedRecordActivity : BaseActivity<ActivityContactInvitedRecordBi
         binding.rvContactVquInvitedRecordList.addItemDecoration(
             SectionSpacingDecoration(
                 context = this@ContactInvitedRecordActivity,
-                startDp = 8f,
-                contentDp = 12f,
-                endDp = 8f
+                topSpacing = 8f,
+                spacing = 12f,
+                bottomSpacing = 8f
             )
         )
         binding.rvContactVquInvitedRecordList.adapter = adapter
@@ -45,21 +45,21 @@ class ContactInvitedRecordActivity : BaseActivity<ActivityContactInvitedRecordBi
         binding.srlContactVquInvitedRecordRefresh.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Passes false with an empty string, the same arguments initData uses for the
-                // first request.
-                viewModel.loadInvitedList(false, "")
+                // Passing true asks the view model for the next page.
+                viewModel.vquInviteList(true, "")
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Passing true is the only difference from the load-more call.
-                viewModel.loadInvitedList(true,"")
+                // Passes false with an empty string, the same arguments initData uses for the
+                // first request.
+                viewModel.vquInviteList(false,"")
             }
 
         })
         initEvent()
     }
 
-    fun initEvent() {
+    override fun initEvent() {
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             // A click on a position with no item is ignored.
@@ -83,7 +83,7 @@ class ContactInvitedRecordActivity : BaseActivity<ActivityContactInvitedRecordBi
     }
 
     override fun initData() {
-        viewModel.loadInvitedList(false, "")
+        viewModel.vquInviteList(false, "")
     }
 
     override fun initObserver() {
@@ -113,10 +113,10 @@ class ContactInvitedRecordActivity : BaseActivity<ActivityContactInvitedRecordBi
             binding.srlContactVquInvitedRecordRefresh.finishLoadMore()
             if (it.isNullOrEmpty()) {
                 // A fresh empty list is set so that rows from an earlier load are cleared.
-                adapter.data = ArrayList()
+                adapter.setList(ArrayList())
                 binding.srlContactVquInvitedRecordRefresh.setEnableLoadMore(false)
             } else {
-                adapter.data = it
+                adapter.setList(it)
                 binding.srlContactVquInvitedRecordRefresh.setEnableLoadMore(true)
             }
         }

@@ -1,8 +1,8 @@
 /*
  * Shows a paged daily overview of contact income for a date range, with a total amount and a list
  * that opens per-day detail screens. initView sets the default range, user-specific sections, the
- * list and the click handlers, and initData requests the first page. Each request goes through
- * myContactViewModel.loadOverview, and results come back through the overview LiveData watched in
+ * list and the click handlers, and loadData requests the first page. Each request goes through
+ * myContactViewModel.vquOverview, and results come back through the overview LiveData watched in
  * createObserver. The paging key afterKey is shared state: the date picker and pull-to-refresh set
  * it to 0, and the observer replaces it with the key from each response.
  */
@@ -13,25 +13,25 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.setStatusBarPadding
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.ActivityContactTantaDailyBinding
-import unnamed.ContactOverviewAdapter
+import unnamed.ContactVquOverviewAdapter
 import unnamed.CurrentSession
 import unnamed.DateRangeDialog
 import unnamed.DateUtils
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.SectionSpacingDecoration
-import unnamed.SetupInjectionActivity
+import unnamed.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
 import unnamed.show
 import unnamed.hide
 
 @Route(path = "/module_contact/ContactTantaDailyActivity")
-class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDailyBinding>() {
+class ContactTantaDailyActivity : BaseActivity<ActivityContactTantaDailyBinding>() {
     val myContactViewModel: ContactTantaMyContactViewModel by viewModels()
 
     /**
@@ -51,22 +51,22 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
     private var startTime: String = ""
     private var endTime: String = ""
     /**
-     * Passed unchanged as the last argument of every loadOverview call.
+     * Passed unchanged as the last argument of every vquOverview call.
      */
     private var userIdKey: String = "user_id"
 
-    private val adapter = ContactOverviewAdapter()
+    private val adapter = ContactVquOverviewAdapter()
     private val datePicker: DateRangeDialog = DateRangeDialog().apply {
-        max = 31
+        setMaxDays(31)
         // A new range restarts paging: afterKey goes back to 0 so the next result replaces the
         // list instead of appending to it.
         setOnSelectListener(object : DateRangeDialog.OnDateSelectListener {
-            override fun onSelect(start: String, end: String) {
+            override fun onDateSelected(start: String, end: String) {
                 this@ContactTantaDailyActivity.mBinding.stvContactVquMyContactDate.text = "${start}至$end"
                 this@ContactTantaDailyActivity.afterKey = 0
                 this@ContactTantaDailyActivity.startTime = start
                 this@ContactTantaDailyActivity.endTime = end
-                myContactViewModel.loadOverview(
+                myContactViewModel.vquOverview(
                     this@ContactTantaDailyActivity.afterKey,
                     this@ContactTantaDailyActivity.startTime,
                     this@ContactTantaDailyActivity.endTime,
@@ -77,7 +77,7 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
     }
 
     override fun createObserver() {
-        // The observer both renders each page and advances paging, so every loadOverview response
+        // The observer both renders each page and advances paging, so every vquOverview response
         // passes through here.
         myContactViewModel.overview.observe(this) { data ->
             mBinding.tvContactVquMyContactTotalMoney.text = data.totalIncome
@@ -107,11 +107,6 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
         }
     }
 
-    override fun initData() {
-        // Requests a page using whatever afterKey and date range are current when this runs.
-        myContactViewModel.loadOverview(afterKey, startTime, endTime, userIdKey)
-    }
-
     override fun initStatusBar() {
         ImmersionBar.with(this)
             .transparentStatusBar()
@@ -121,7 +116,7 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        mBinding.toolbar.setupToolbar(true)
+        mBinding.toolbar.setStatusBarPadding(true)
     }
 
     override fun ActivityContactTantaDailyBinding.initView() {
@@ -130,7 +125,7 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
         // When no default start date is available, the start falls back to an empty string; the
         // end is always today.
         startTime = DateUtils.getDefaultStartDate() ?: ""
-        endTime = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+        endTime = DateUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd")
         mBinding.stvContactVquMyContactDate.text = "${startTime}至$endTime"
 
         val userInfo = CurrentSession.getUserInfo()
@@ -214,8 +209,9 @@ class ContactTantaDailyActivity : SetupInjectionActivity<ActivityContactTantaDai
         })
     }
 
-    fun loadData() {
-        myContactViewModel.loadOverview(afterKey, startTime, endTime, userIdKey)
+    /** Requests a page using whatever afterKey and date range are current when this runs. */
+    override fun loadData() {
+        myContactViewModel.vquOverview(afterKey, startTime, endTime, userIdKey)
     }
 
     /**

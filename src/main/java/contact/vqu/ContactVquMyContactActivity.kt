@@ -1,7 +1,7 @@
 /*
  * Shows the current user's contact overview: a total income figure, an invited-people count and a
  * paged list, filtered by a date range and ordered by a chosen sort field. Every query goes
- * through viewModel.loadOverview with afterKey, startTime, endTime and sortField, and the single
+ * through viewModel.vquOverview with afterKey, startTime, endTime and sortField, and the single
  * overview observer renders each result. afterKey is the paging cursor. Changing the date range,
  * changing the sort or pulling to refresh resets it to 0, so the next result replaces the list.
  * Load-more reuses the cursor from the previous response, so its rows are appended.
@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.fitStatusBar
+import com.cyviria.common.ext.setStatusBarPadding
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.dialog.ContactVquSortDialog
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
@@ -28,8 +28,8 @@ import unnamed.DateUtils
 import unnamed.IdRes
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.LogUtils
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.SectionSpacingDecoration
 import unnamed.StringResourceIds4
 import unnamed.hide
@@ -48,6 +48,18 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
      */
     @Autowired(name = "url")
     lateinit var url: String
+
+    /**
+     * The range the opening screen asks for (the daily overview passes one day, the friend value
+     * screen a range); empty opens the default range. Filled by the ARouter injector.
+     */
+    @Autowired(name = "startTime")
+    @JvmField
+    var startTimeArg: String = ""
+
+    @Autowired(name = "endTime")
+    @JvmField
+    var endTimeArg: String = ""
 
     val viewModel by viewModels<ContactTantaMyContactViewModel>()
 
@@ -72,16 +84,16 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
      * the list.
      */
     private val dateDialog = DateRangeDialog().apply {
-        setMaxDaysLimited(31)
+        setMaxDays(31)
         setOnSelectListener(object : DateRangeDialog.OnDateSelectListener{
-            override fun onDateSelect(startTime: String, endTime: String) {
+            override fun onDateSelected(startTime: String, endTime: String) {
                 mBinding.stvContactVquMyContactDate.text = "$startTime" + "至" + "$endTime"
                 afterKey = 0
                 this@ContactVquMyContactActivity.startTime = startTime
                 this@ContactVquMyContactActivity.endTime = endTime
                 // The fields are qualified with the activity because the listener's own startTime
                 // and endTime parameters shadow them.
-                viewModel.loadOverview(afterKey, this@ContactVquMyContactActivity.startTime,
+                viewModel.vquOverview(afterKey, this@ContactVquMyContactActivity.startTime,
                     this@ContactVquMyContactActivity.endTime, sortField)
             }
         })
@@ -90,8 +102,8 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
     override fun observeData() {
         viewModel.overview.observe(this) { data ->
             mBinding.tvContactVquMyContactTotalMoney.text = data.totalIncome
-            mBinding.srlContactVquMyContactRefresh.w()
-            mBinding.srlContactVquMyContactRefresh.r()
+            mBinding.srlContactVquMyContactRefresh.finishRefresh()
+            mBinding.srlContactVquMyContactRefresh.finishLoadMore()
 
             // afterKey still holds the cursor that was sent with this request and is overwritten
             // only at the end of the observer, so a first-page result (cursor 0) replaces the
@@ -103,7 +115,7 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
             }
 
             // The argument is true only when this page returned at least one row.
-            mBinding.srlContactVquMyContactRefresh.I(data.list.isEmpty().not())
+            mBinding.srlContactVquMyContactRefresh.setEnableLoadMore(data.list.isEmpty().not())
             // Checks the adapter's total rather than this page, so an empty later page keeps the
             // populated layout; for example, 20 rows already loaded plus an empty page gives
             // itemCount 20 and this branch.
@@ -135,18 +147,23 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
     }
 
     override fun initRequestData() {
-        // The default range runs from DateUtils' default start date, or an empty string if that
-        // returns null, through today formatted as yyyy-MM-dd.
-        startTime = DateUtils.getDefaultStartDate() ?: ""
-        endTime = DateUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd")
+        // The range the opening screen passed, else from DateUtils' default start date, or an
+        // empty string if that returns null, through today formatted as yyyy-MM-dd.
+        if (startTimeArg.isNotEmpty()) {
+            startTime = startTimeArg
+            endTime = endTimeArg
+        } else {
+            startTime = DateUtils.getDefaultStartDate() ?: ""
+            endTime = DateUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd")
+        }
         mBinding.stvContactVquMyContactDate.text = "$startTime" + "至" + "$endTime"
         LogUtils.log("initRequestData")
-        viewModel.loadOverview(afterKey, startTime, endTime, sortField)
+        viewModel.vquOverview(afterKey, startTime, endTime, sortField)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        mBinding.toolbar.fitStatusBar(true)
+        mBinding.toolbar.setStatusBarPadding(true)
     }
 
     override fun initStatusBar() {
@@ -163,10 +180,10 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
         // A new sort field restarts paging at afterKey 0 so the reordered first page replaces the
         // list.
         val dialog = ContactVquSortDialog()
-        dialog.setListener {
+        dialog.setOnSortListener {
             sortField = it
             afterKey = 0
-            requestData()
+            requestOverview()
         }
         dialog.show(supportFragmentManager, "")
     }
@@ -174,10 +191,10 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
     /**
      * 按当前条件请求数据
      */
-    fun requestData() {
+    private fun requestOverview() {
         // Sends whatever cursor is current: 0 after a reset, otherwise the value saved from the
         // last response.
-        viewModel.loadOverview(afterKey, startTime, endTime, sortField)
+        viewModel.vquOverview(afterKey, startTime, endTime, sortField)
     }
 
     override fun ContactVquMyContactBinding.initView() {
@@ -228,22 +245,31 @@ class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
 
         mBinding.stvContactVquMyContactSort.setThrottledClickListener { clickSort() }
 
-        mBinding.srlContactVquMyContactRefresh.O(object : OnRefreshLoadMoreListener {
+        mBinding.srlContactVquMyContactRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh resets the cursor to reload the first page, while load-more leaves it so
                 // the next page is appended.
                 afterKey = 0
-                requestData()
+                requestOverview()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                requestData()
+                requestOverview()
             }
         })
         initItemChildListener()
     }
 
     private fun initItemChildListener() {
+        // A row tap opens the friend value screen with the current range.
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.getItemOrNull(position) ?: return@setOnItemClickListener
+            ARouter.getInstance()
+                .build("/module_contact/ContactTantaFriendValueActivity")
+                .withString("startTime", startTime)
+                .withString("endTime", endTime)
+                .navigation()
+        }
         adapter.setOnItemChildClickListener { _, view, position ->
             val item = adapter.getItemOrNull(position) ?: return@setOnItemChildClickListener
             when (view.id) {

@@ -1,6 +1,7 @@
 /*
- * Copies the "url" string extra from the launching intent into ContactVquMyContactActivity.url
- * when ARouter injects the activity; a missing extra leaves the field untouched.
+ * Copies the "url", "startTime" and "endTime" string extras from the launching intent into
+ * ContactVquMyContactActivity when ARouter injects the activity; a missing extra leaves its field
+ * untouched.
  */
 package contact.vqu
 
@@ -21,5 +22,7 @@ class `ContactVquMyContactActivity$$ARouter$$Autowired` : ISyringe {
         if (url != null) {
             substitute.url = url
         }
+        substitute.startTimeArg = substitute.intent.extras?.getString("startTime", substitute.startTimeArg) ?: substitute.startTimeArg
+        substitute.endTimeArg = substitute.intent.extras?.getString("endTime", substitute.endTimeArg) ?: substitute.endTimeArg
     }
 }

@@ -2,7 +2,7 @@
  * Shows an overview for a chosen date range and lets the user copy their user code. The range
  * comes from the startTime and endTime route extras when startTime is set, and otherwise runs from
  * a default start date to today. Each picker selection rewrites startDate and endDate, resets
- * pageIndex and calls loadOverview again with the fixed userIdKey. Results arrive through
+ * pageIndex and calls vquOverview again with the fixed userIdKey. Results arrive through
  * overview, which observeData forwards to onOverviewChanged, and the total rows shown depend on
  * the current user's scoutModel.
  */
@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.base.BaseApplication
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.setStatusBarPadding
 import com.cyviria.module.contact.bean.ContactVquOverviewData
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.ClipboardToastUtils
@@ -24,7 +24,7 @@ import unnamed.ContactFriendValueBinding
 import unnamed.CurrentSession
 import unnamed.DateRangeDialog
 import unnamed.DateUtils
-import unnamed.InjectableCompatActivity
+import unnamed.BaseActivity
 import unnamed.StringResourceIds4
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
@@ -32,7 +32,7 @@ import unnamed.show
 import unnamed.hide
 
 @Route(path = "/module_contact/ContactTantaFriendValueActivity")
-class FriendValueActivity : InjectableCompatActivity() {
+class FriendValueActivity : BaseActivity<ContactFriendValueBinding>() {
 
     private val viewModel by viewModels<ContactTantaMyContactViewModel>()
     /**
@@ -58,7 +58,7 @@ class FriendValueActivity : InjectableCompatActivity() {
     var endTime:String = ""
 
     /**
-     * The range actually sent to loadOverview. Both values stay empty until initView or a picker
+     * The range actually sent to vquOverview. Both values stay empty until initView or a picker
      * selection assigns them, so an earlier call sends empty dates.
      */
     private var startDate = ""
@@ -80,19 +80,13 @@ class FriendValueActivity : InjectableCompatActivity() {
                 pageIndex = 0
                 startDate = "$startTime"
                 endDate = "$endTime"
-                viewModel.loadOverview(pageIndex, startDate, endDate, userIdKey)
+                viewModel.vquOverview(pageIndex, startDate, endDate, userIdKey)
             }
         })
     }
 
-    /**
-     * Casts on every read, so it is valid only once mBinding holds a ContactFriendValueBinding.
-     */
-    private val binding: ContactFriendValueBinding
-        get() = mBinding as ContactFriendValueBinding
-
     override fun loadData() {
-        viewModel.loadOverview(pageIndex, startDate, endDate, userIdKey)
+        viewModel.vquOverview(pageIndex, startDate, endDate, userIdKey)
     }
 
     override fun bindView(binding: ViewBinding) {
@@ -106,7 +100,7 @@ class FriendValueActivity : InjectableCompatActivity() {
             startDate = startTime
             endDate = endTime
         }else{
-            startDate = DateUtils.getStartDate().orEmpty()
+            startDate = DateUtils.getDefaultStartDate().orEmpty()
             // The end date is today formatted as yyyy-MM-dd, and a null default start becomes an
             // empty string.
             endDate = DateUtils.formatTime(System.currentTimeMillis(),"yyyy-MM-dd")
@@ -154,7 +148,7 @@ class FriendValueActivity : InjectableCompatActivity() {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val mToolbar = binding.toolbar
-        mToolbar.setupToolbar(true)
+        mToolbar.setStatusBarPadding(true)
     }
 
     override fun initImmersionBar() {

@@ -2,7 +2,7 @@
  * Lets the user search their invited-user records by keyword and open a matched user's personal
  * info page. The search bar passes a keyword to the shared view model, and the refresh layout's
  * two callbacks send the same keyword again with a true or false flag. The view model answers
- * through a loading flag and two record lists, and each one goes to its own handler. When the
+ * through an empty flag and two record lists, and each one goes to its own handler. When the
  * window gains focus, the search field is focused and the soft keyboard is raised.
  */
 package contact.vqu
@@ -12,19 +12,19 @@ import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.initSearchBar
+import com.cyviria.common.ext.setupToolbarSearch
 import com.cyviria.module.contact.bean.ContactVquInvitedData
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
 import unnamed.BaseActivity
 import unnamed.KeyboardUtils
-import unnamed.BaseBindingAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.ClipboardToastUtils
 import unnamed.ContactInvitedRecordSearchBinding
 import unnamed.ContactViewIds
 import unnamed.InvitedRecordAdapter
 import unnamed.SectionSpacingDecoration
-import unnamed.ad3
-import unnamed.es2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/module_contact/ContactTantaInvitedRecordSearchActivity")
@@ -45,14 +45,14 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
     }
 
     private fun bindItemClick() {
-        recordAdapter.setOnItemClickListener { adapter: BaseBindingAdapter, view: View, position: Int ->
+        recordAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             onRecordClick(adapter, view, position)
         }
     }
 
-    private fun onRecordClick(adapter: BaseBindingAdapter, view: View, position: Int) {
+    private fun onRecordClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Returns without doing anything when the adapter has no item at this position.
-        val  item= recordAdapter.L(position) ?: return
+        val  item= recordAdapter.getItemOrNull(position) ?: return
         val userId = item.id.orEmpty()
         // A null id becomes an empty string and skips navigation. Otherwise the id string is
         // parsed to an Int and sent as the user_id extra.
@@ -69,39 +69,39 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
         setLoadSir((mBinding as ContactInvitedRecordSearchBinding).srlContactVquInvitedRecordRefresh)
         (mBinding as ContactInvitedRecordSearchBinding).rvContactVquInvitedRecordList.addItemDecoration(SectionSpacingDecoration(this, 8f, 12f, 8f))
         (mBinding as ContactInvitedRecordSearchBinding).rvContactVquInvitedRecordList.adapter = recordAdapter
-        (mBinding as ContactInvitedRecordSearchBinding).srlContactVquInvitedRecordRefresh.O(object : es2 {
+        (mBinding as ContactInvitedRecordSearchBinding).srlContactVquInvitedRecordRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Both callbacks send the current keyword. This one passes true as the first argument
             // and the other passes false.
-            override fun d0(refreshLayout: ad3) {
-                viewModel.loadInvitedList(true, keyword)
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                viewModel.vquInviteList(true, keyword)
             }
 
-            override fun E(refreshLayout: ad3) {
-                viewModel.loadInvitedList(false, keyword)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.vquInviteList(false, keyword)
             }
         })
-        (mBinding as ContactInvitedRecordSearchBinding).tbContactVquInvitedRecordSearchBar.toolbar.initSearchBar("搜索随缘号或昵称", onSearch = {
+        (mBinding as ContactInvitedRecordSearchBinding).tbContactVquInvitedRecordSearchBar.toolbar.setupToolbarSearch("搜索随缘号或昵称", searchListener = {
             if (it.isEmpty()) {
                 // An empty query shows a prompt and returns before keyword changes or any load
                 // starts.
                 ClipboardToastUtils.showToast("请输入用户随缘号或昵称")
-                return@initSearchBar
+                return@setupToolbarSearch
             }
             keyword = it
-            viewModel.loadInvitedList(false, keyword)
-        }) {
+            viewModel.vquInviteList(false, keyword)
+        }, backListener = {
             finish()
-        }
+        })
         bindItemClick()
     }
 
     override fun observeData() {
-        // A true value shows the loading indicator and false dismisses it.
+        // A true value shows the empty page and false the list.
         viewModel.emptyState.observe(this) {
-            handleLoading(it)
+            handleEmpty(it)
         }
 
-        viewModel.moreInvitedList.i(
+        viewModel.moreInvitedList.observe(
             this
         ) {
             handleSearchResult(it)
@@ -112,46 +112,46 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
 
     }
 
-    private fun handleLoading(loading: Boolean) = Unit.also {
-        if (loading) {
-            showLoading()
+    private fun handleEmpty(empty: Boolean) = Unit.also {
+        if (empty) {
+            showEmpty()
         } else {
-            dismissLoading()
+            showContent()
         }
     }
 
     /**
      * Handles moreInvitedList. A null or empty result leaves the adapter untouched and passes
-     * false to I. A non-empty result goes to the adapter's l method and passes true.
+     * false to setEnableLoadMore. A non-empty result is appended and passes true.
      */
     private fun handleSearchResult(records: List<ContactVquInvitedData>?) = Unit.also {
         with(mBinding as ContactInvitedRecordSearchBinding) {
-            srlContactVquInvitedRecordRefresh.r()
-            srlContactVquInvitedRecordRefresh.w()
+            srlContactVquInvitedRecordRefresh.finishLoadMore()
+            srlContactVquInvitedRecordRefresh.finishRefresh()
             if (records.isNullOrEmpty()) {
-                srlContactVquInvitedRecordRefresh.I(false)
+                srlContactVquInvitedRecordRefresh.setEnableLoadMore(false)
             } else {
 
-                recordAdapter.l(records)
-                srlContactVquInvitedRecordRefresh.I(true)
+                recordAdapter.addData(records)
+                srlContactVquInvitedRecordRefresh.setEnableLoadMore(true)
             }
         }
     }
 
     /**
      * Handles invitedList. Unlike handleSearchResult, a null or empty result is still handed to
-     * the adapter through h0 as a new empty list.
+     * the adapter through setList as a new empty list.
      */
     private fun handleRecordResult(records: List<ContactVquInvitedData>?) = Unit.also {
         with(mBinding as ContactInvitedRecordSearchBinding) {
-            srlContactVquInvitedRecordRefresh.r()
-            srlContactVquInvitedRecordRefresh.w()
+            srlContactVquInvitedRecordRefresh.finishLoadMore()
+            srlContactVquInvitedRecordRefresh.finishRefresh()
             if (records.isNullOrEmpty()) {
-                recordAdapter.h0(arrayListOf())
-                srlContactVquInvitedRecordRefresh.I(false)
+                recordAdapter.setList(arrayListOf())
+                srlContactVquInvitedRecordRefresh.setEnableLoadMore(false)
             } else {
-                recordAdapter.h0(records)
-                srlContactVquInvitedRecordRefresh.I(true)
+                recordAdapter.setList(records)
+                srlContactVquInvitedRecordRefresh.setEnableLoadMore(true)
             }
         }
     }
@@ -168,7 +168,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
         // search field and asks for the keyboard again.
         if (hasFocus) {
             val focusView =
-                (mBinding as ContactInvitedRecordSearchBinding).tbContactVquInvitedRecordSearchBar.toolbar.findViewById<EditText>(ContactViewIds.tv_title)
+                (mBinding as ContactInvitedRecordSearchBinding).tbContactVquInvitedRecordSearchBar.toolbar.findViewById<EditText>(ContactViewIds.tv_title)!!
             // The search field is looked up by ContactViewIds.tv_title inside the search toolbar
             // and made focusable before focus is requested.
             focusView.isFocusable = true

@@ -17,7 +17,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.ListUploadImageBean
-import com.cyviria.common.ext.setupTitle
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.invite.vm.InviteViewModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -25,11 +25,20 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCallbackIndexListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
+import unnamed.ApplyBindInviteUserBinding
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
+import unnamed.CurrentSession
+import unnamed.GlideEngine
+import unnamed.ImageLoader
 import unnamed.ImageUrlConfig
+import unnamed.InviteUploadAdapter
+import unnamed.LoadingDialog
+import unnamed.R
+import unnamed.setThrottledClickListener
 
 @Route(path = "/module_invite/ApplyBindInviteUserTantaActivity")
-class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBinding>() {
+class ApplyBindInviteActivity : BaseActivity<ApplyBindInviteUserBinding>() {
 
     private val viewModel: InviteViewModel by viewModels()
     /**
@@ -51,11 +60,11 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
 
     override fun ApplyBindInviteUserBinding.initView() {
         binding.apply {
-            includeTitle.toolbar.setupTitle(getString(R.string.invite_reward)) {
+            includeTitle.toolbar.initToolbar(getString(R.string.invite_reward)) {
                 finish()
             }
             // 搜索用户
-            stvSearch.throttledClick {
+            stvSearch.setThrottledClickListener {
                 // The result comes back through the bindSearchUser observer, not as a return
                 // value.
                 val account = editAccount.text.toString()
@@ -63,7 +72,7 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
             }
 
             // 申请记录
-            bindInviteListView.throttledClick {
+            bindInviteListView.setThrottledClickListener {
                 // 绑定列表
                 ARouter.getInstance()
                     .build("/module_invite/InviteUserListActivity")
@@ -72,18 +81,18 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
             }
 
             // 提交
-            stvCommit.throttledClick {
+            stvCommit.setThrottledClickListener {
                 // A found user is required here because the imageUrls observer later reads
                 // bindSearchUser.value with a non-null assertion.
                 if (viewModel.bindSearchUser.value == null) {
                     ClipboardToastUtils.showToast(getString(R.string.select_bind_user))
-                    return@throttledClick
+                    return@setThrottledClickListener
                 }
                 // A size of 1 means only the placeholder is left, so no evidence image has been
                 // picked.
                 if (selectedMedia.size == 1) {
                     ClipboardToastUtils.showToast(getString(R.string.please_upload_evidence))
-                    return@throttledClick
+                    return@setThrottledClickListener
                 }
 
                 if (selectedMedia.size > 1) {
@@ -113,7 +122,7 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
         imageAdapter.setList(selectedMedia)
         imageAdapter.addChildClickViewIds(R.id.iv_content, R.id.iv_delete)
         imageAdapter.setOnItemChildClickListener { adapter, view, position ->
-            if (view.viewId == R.id.iv_content) {
+            if (view.id == R.id.iv_content) {
                 // Tapping the placeholder opens the picker, and tapping an image opens the
                 // preview.
                 if (selectedMedia[position].isAdd) {
@@ -130,7 +139,7 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
                         )
                         .navigation()
                 }
-            } else if (view.viewId == R.id.iv_delete) {
+            } else if (view.id == R.id.iv_delete) {
                 selectedMedia.removeAt(position)
                 // If the list was full and had no placeholder, a new one is appended: deleting b
                 // from [a, b, c] gives [a, c, add].
@@ -153,7 +162,7 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
         // The chosen media return through onActivityResult with request code 188.
         PictureSelector.create(this@ApplyBindInviteActivity)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(ImageEngineFactory.create())
+            .setImageEngine(GlideEngine.createGlideEngine())
             .isDisplayCamera(!CurrentSession.isLogin())
             .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setSandboxFileEngine { context, isOriginalImage, index, media, listener ->
@@ -178,13 +187,13 @@ class ApplyBindInviteActivity : InjectableBaseActivity<ApplyBindInviteUserBindin
                 }
             }
 
-            // Fires only after the upload succeeds, and the URL result is passed on as proofImg.
+            // Fires only after the upload succeeds, and the URL result is passed on as images.
             imageUrls.observe(this@ApplyBindInviteActivity) { url ->
                 loadingDialog?.dismiss()
                 viewModel.applyBindInvite(
                     userCode = bindSearchUser.value!!.usercode,
-                    content = binding.editDesc.text.toString(),
-                    proofImg = url
+                    remark = binding.editDesc.text.toString(),
+                    images = url
                 )
             }
 

@@ -11,8 +11,11 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyviria.common.ext.setupTitle
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.invite.vm.InviteViewModel
+import unnamed.BaseActivity
+import unnamed.InviteUserListBinding
+import unnamed.R
 
 @Route(path = "/module_invite/InviteUserListActivity")
 class InviteUserListActivity : BaseActivity<InviteUserListBinding>() {
@@ -34,7 +37,7 @@ class InviteUserListActivity : BaseActivity<InviteUserListBinding>() {
 
     override fun InviteUserListBinding.initView() {
         binding.apply {
-            includeTitle.toolbar.setupTitle(getString(if (inviteType == 1001) R.string.invite_list else R.string.apply_bind_list)) {
+            includeTitle.toolbar.initToolbar(getString(if (inviteType == 1001) R.string.invite_list else R.string.apply_bind_list)) {
                 finish()
             }
 

@@ -3,8 +3,8 @@
  * dialogs, and see an embedded invite list. `loadData` asks the view model for invite info. The
  * observer set in `observeData` passes each result to `bindInviteInfo`, which fills the labels and
  * caches the code, rules, tips and share URL. The click handlers read those cached fields. Until
- * data arrives they stay empty, so every guarded action does nothing. Any `MainEvent` reveals the
- * "check more" link.
+ * data arrives they stay empty, so every guarded action does nothing. Any `UserListLoadedEvent`
+ * reveals the "check more" link.
  */
 package app.invite.ui
 
@@ -25,13 +25,13 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.InviteUserBinding
-import unnamed.MainEvent
+import unnamed.UserListLoadedEvent
 import unnamed.R
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StyledText
-import unnamed.TextBuilder
+import unnamed.SpannableBuilder
 import unnamed.setThrottledClickListener
-import unnamed.themeColor
+import unnamed.ColorHelper
 import unnamed.ClipboardToastUtils
 import unnamed.show
 
@@ -117,12 +117,12 @@ class InviteUserTantaActivity: BaseActivity<InviteUserBinding>() {
             // The rate is multiplied by 100 and truncated, not rounded. For example, 0.125 becomes
             // 12.5, then 12, which shows as "12%". The number is drawn underlined in
             // `color_FD4E81` at size 34 and followed by a plain "%".
-            mBinding.tvRechargePercent.text = TextBuilder()
-                .append(StyledText((data.reward_second_spend_rate * 100.0).toInt().toString(), themeColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvRechargePercent, 80))
+            mBinding.tvRechargePercent.text = SpannableBuilder()
+                .append(StyledText((data.reward_second_spend_rate * 100.0).toInt().toString(), ColorHelper.getColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvRechargePercent, 80))
                 .append("%")
                 .build()
-            mBinding.tvIncomePercent.text = TextBuilder()
-                .append(StyledText((data.reward_second_profit_rate * 100.0).toInt().toString(), themeColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvIncomePercent, 80))
+            mBinding.tvIncomePercent.text = SpannableBuilder()
+                .append(StyledText((data.reward_second_profit_rate * 100.0).toInt().toString(), ColorHelper.getColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvIncomePercent, 80))
                 .append("%")
                 .build()
             // Caching these values here is what enables the rule, tip and share dialogs. Each one
@@ -149,11 +149,11 @@ class InviteUserTantaActivity: BaseActivity<InviteUserBinding>() {
     }
 
     /**
-     * The handler ignores the event's contents, so any `MainEvent` makes the link visible.
+     * The handler ignores the event's contents, so any `UserListLoadedEvent` makes the link visible.
      * Delivery on the main thread lets it change the view directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(event: MainEvent) {
+    fun onEventMainThread(event: UserListLoadedEvent) {
         mBinding.tvCheckMoreList.show()
     }
 

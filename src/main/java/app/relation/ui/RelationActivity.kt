@@ -1,7 +1,7 @@
 /*
  * Shows a paged relation list whose request, item layout type and VIP lock all depend on the
  * routed `type`. User actions flow to `RelationViewModel`: refresh, load-more, follow and greeting
- * calls. Results come back through four LiveData observers that update `RelationAdapter`.
+ * calls. Results come back through four LiveData observers that update the adapter.
  * `initView` must run before data arrives, because it gives the adapter its type and attaches it
  * to the RecyclerView. `updateVipLock` runs at start and on every resume, so the lock follows VIP
  * changes made on other screens.
@@ -11,25 +11,25 @@ package app.relation.ui
 import android.util.TypedValue
 import android.view.View
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.p_2
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.VquRelationBean
-import com.cyviria.common.ext.initClose
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.relation.vm.RelationViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Analytics
-import unnamed.BaseBindingAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyviria.common.ui.BaseActivity
 import com.cyviria.common.ui.vm.payViewModel
 import unnamed.CommonStringIds
 import unnamed.CurrentSession
 import unnamed.LogUtils
 import unnamed.MessageDialog
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.RelationActivityBinding
-import unnamed.RelationAdapter
+import com.cyviria.module.relation.adapter.RelationVquFriendAdapter
 import unnamed.RelationService
 import unnamed.ViewIds
 import unnamed.setThrottledClickListener
@@ -53,7 +53,7 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
     /**
      * Created with the activity but only given the `type` in `initView`.
      */
-    private val adapter = RelationAdapter()
+    private val adapter = RelationVquFriendAdapter()
 
     @JvmField
     @Autowired(name = "title")
@@ -63,15 +63,15 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
      * 初始化事件监听
      */
     private fun initEvent() {
-        // Refresh and load-more share one `loadList` call, and its boolean tells the ViewModel
+        // Refresh and load-more share one `vquGetList` call, and its boolean tells the ViewModel
         // whether to move to the next page.
         mBinding.srlRelationRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadList(type, false)
+                viewModel.vquGetList(type, false)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadList(type, true)
+                viewModel.vquGetList(type, true)
             }
         })
         adapter.setOnItemClickListener { itemAdapter, view, position -> onItemClick(itemAdapter, view, position) }
@@ -121,10 +121,10 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
         setLoadSir(mBinding.srlRelationRefresh)
         mBinding.rvRelationVquList.adapter = adapter
         mBinding.rvRelationVquList.animation = null
-        (mBinding.rvRelationVquList.itemAnimator as? p_2)?.S(false)
-        mBinding.rvRelationVquList.itemAnimator?.w(0)
+        (mBinding.rvRelationVquList.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        mBinding.rvRelationVquList.itemAnimator?.changeDuration = 0
         val toolbar = mBinding.tbRelationBar.toolbar
-        toolbar.initClose(title) { finish() }
+        toolbar.initToolbar(title) { finish() }
         initEvent()
     }
 
@@ -162,7 +162,7 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
      * @param bean VquRelationBean
      */
     private fun focusUser(bean: VquRelationBean) {
-        viewModel.focus(bean)
+        viewModel.vquFocus(bean)
     }
 
     /**
@@ -174,7 +174,7 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
         // The user id is sent wrapped in brackets, so id 123 becomes "[123]". The item is then
         // marked as greeted before any result returns, and `onBeckonReset` reverts it when the
         // ViewModel posts that position.
-        viewModel.sendBeckon("[${bean.getUserid()}]", position)
+        viewModel.vquSendBeckon("[${bean.getUserid()}]", position)
         // 更新列表和按钮状态
         bean.setBeckon(true)
         adapter.notifyItemChanged(position)
@@ -182,11 +182,11 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
 
     /**
      * 关系列表item点击事件，进入个人主页
-     * @param adapter BaseBindingAdapter
+     * @param adapter BaseQuickAdapter
      * @param view View
      * @param position Int
      */
-    private fun onItemClick(adapter: BaseBindingAdapter, view: View, position: Int) {
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The lookup uses the activity's `adapter` field, not the shadowing parameter, and returns
         // silently when the position has no item.
         val item = this@RelationActivity.adapter.getItemOrNull(position) ?: return
@@ -200,11 +200,11 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
 
     /**
      * 子item点击事件
-     * @param adapter BaseBindingAdapter
+     * @param adapter BaseQuickAdapter
      * @param view View
      * @param position Int
      */
-    private fun onItemChildClick(adapter: BaseBindingAdapter, view: View, position: Int) {
+    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = this@RelationActivity.adapter.getItemOrNull(position) ?: return
 
         when (view.id) {
@@ -260,7 +260,7 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
      * 加载关系列表
      */
     private fun loadRelationVquList() {
-        viewModel.loadList(type, false)
+        viewModel.vquGetList(type, false)
     }
 
     /**
@@ -271,7 +271,7 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
 
         // Only page 1 turns a null or empty result into the empty state, and an empty later page
         // appends nothing.
-        if (viewModel.getPage() == 1 && (list == null || list.isEmpty())) {
+        if (viewModel.page == 1 && (list == null || list.isEmpty())) {
             showEmpty()
             return
         }
@@ -284,7 +284,7 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
         loadService?.showSuccess()
         // The page number is read after the load, so page 1 replaces the list and ends the
         // refresh, while other pages append and end load-more.
-        if (viewModel.getPage() == 1) {
+        if (viewModel.page == 1) {
             mBinding.srlRelationRefresh.finishRefresh()
             adapter.setList(list)
         } else {
@@ -341,11 +341,11 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
     override fun observeData() {
         // Each observer is tied to this activity's lifecycle, so updates only reach the views
         // while it is active.
-        viewModel.getList().observe(this) { list -> onRelationListLoaded(list) }
-        viewModel.getFocusResult().observe(this) { bean -> onBeanChanged(bean) }
-        viewModel.getBeckonPosition().observe(this) { position -> onBeckonReset(position) }
+        viewModel.list.observe(this) { list -> onRelationListLoaded(list) }
+        viewModel.focusResult.observe(this) { bean -> onBeanChanged(bean) }
+        viewModel.beckonPosition.observe(this) { position -> onBeckonReset(position) }
         // Every emission shows the balance toast and the recharge dialog.
-        viewModel.getBeckonDone().observe(this) { needRecharge -> showRechargeDialog(needRecharge) }
+        viewModel.beckonDone.observe(this) { needRecharge -> showRechargeDialog(needRecharge) }
     }
 
     override fun onResume() {

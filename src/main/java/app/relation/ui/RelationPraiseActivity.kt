@@ -21,9 +21,9 @@ import unnamed.ClipboardToastUtils
 import unnamed.ImageUrlConfig
 import unnamed.RelationPraiseAdapter
 import unnamed.RelationPraiseBinding
-import unnamed.ad3
-import unnamed.es2
-import unnamed.nl
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/module_relation/CO")
 class RelationPraiseActivity : BaseActivity<RelationPraiseBinding>() {
@@ -35,8 +35,7 @@ class RelationPraiseActivity : BaseActivity<RelationPraiseBinding>() {
         // Ties the load-state handling to the refresh layout, so showEmpty and loadService can
         // switch its empty and success states later.
         setLoadSir(mBinding.srlRelationRefresh)
-        initToolbar(mBinding.tbRelationBar.toolbar, getString(R.string.mine_vqu_praise))
-            { finish() }
+        mBinding.tbRelationBar.toolbar.initToolbar(getString(R.string.mine_vqu_praise)) { finish() }
 
         mBinding.rvRelationVquList.adapter = praiseAdapter
         praiseAdapter.setOnItemClickListener { adapter, view, position ->
@@ -49,13 +48,13 @@ class RelationPraiseActivity : BaseActivity<RelationPraiseBinding>() {
     }
 
     private fun initRefreshListener() {
-        mBinding.srlRelationRefresh.O(object : es2 {
-            override fun E(refreshLayout: ad3) {
+        mBinding.srlRelationRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Passes the same false argument that initData uses for the first load.
                 viewModel.loadPraiseList(false)
             }
 
-            override fun d0(refreshLayout: ad3) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadPraiseList(true)
             }
         })
@@ -78,32 +77,32 @@ class RelationPraiseActivity : BaseActivity<RelationPraiseBinding>() {
             return
         }
         loadService?.showSuccess()
-        // For example, a list delivered while page is 1 goes to h0 as given, and a list delivered
-        // while page is 3 goes to l after a non-null assertion.
+        // For example, a list delivered while page is 1 replaces the rows as given, and a list
+        // delivered while page is 3 is appended after a non-null assertion.
         if (viewModel.page == 1) {
-            mBinding.srlRelationRefresh.w()
-            praiseAdapter.h0(list)
+            mBinding.srlRelationRefresh.finishRefresh()
+            praiseAdapter.setList(list)
         } else {
-            mBinding.srlRelationRefresh.r()
-            praiseAdapter.l(list!!)
+            mBinding.srlRelationRefresh.finishLoadMore()
+            praiseAdapter.addData(list!!)
         }
     }
 
     private fun onRefreshingChanged(hasNext: Boolean) {
-        mBinding.srlRelationRefresh.I(hasNext)
+        mBinding.srlRelationRefresh.setEnableLoadMore(hasNext)
     }
 
-    private fun openPersonalInfo(adapter: nl<*, *>, view: View, position: Int) {
-        // If L yields nothing for the tapped position, the tap is ignored.
-        val bean = praiseAdapter.L(position) ?: return
+    private fun openPersonalInfo(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // If there is no item at the tapped position, the tap is ignored.
+        val bean = praiseAdapter.getItemOrNull(position) ?: return
         ARouter.getInstance()
             .build("/module_info/InfoVquPersonalInfoActivity")
             .withInt("user_id", bean.fromUserId.toInt())
             .navigation()
     }
 
-    private fun onItemChildClick(adapter: nl<*, *>, view: View, position: Int) {
-        val bean = praiseAdapter.L(position) ?: return
+    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val bean = praiseAdapter.getItemOrNull(position) ?: return
         // Only the dynamic-parent child view reacts to a tap, and any other child id is ignored.
         when (view.id) {
             R.id.cl_relation_vqu_item_praise_list_dynamic_parent -> openContent(bean)

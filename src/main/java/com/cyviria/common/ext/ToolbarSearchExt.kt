@@ -7,7 +7,9 @@ package com.cyviria.common.ext
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.KeyEvent
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
@@ -34,4 +36,29 @@ fun Toolbar.setupBackSearchEvent(
         })
     }
     addView(field, Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+}
+
+/**
+ * A search bar whose field is the toolbar's tv_title: the hint goes in the field, the keyboard's
+ * search (or enter) key hands the trimmed text to searchListener, and the navigation icon calls
+ * backListener.
+ */
+fun Toolbar.setupToolbarSearch(
+    hint: String,
+    searchListener: (String) -> Unit,
+    backListener: () -> Unit
+) {
+    setNavigationIcon(R.drawable.ic_back)
+    setNavigationOnClickListener { backListener() }
+    findViewById<EditText>(R.id.tv_title)?.let { field ->
+        field.hint = hint
+        field.setOnEditorActionListener { _, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
+                searchListener(field.text.toString().trim())
+                true
+            } else {
+                false
+            }
+        }
+    }
 }

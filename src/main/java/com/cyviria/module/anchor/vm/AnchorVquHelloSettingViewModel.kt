@@ -1,8 +1,9 @@
 /*
- * Handles a hello-template settings screen: each action calls the repository inside launch and
- * collects the returned flow. Results go to three holders: the loaded list, a renamed row's
- * position and a deleted row's position. Flow errors are caught, so a failed request changes no
- * state and shows no toast.
+ * Handles a hello-template settings screen: each action calls the repository inside
+ * launchWithHandler and collects the returned flow. Results go to four holders: the loaded list, a
+ * renamed row's position, a deleted row's position and an added template. Flow errors are caught,
+ * so a failed request changes no state and shows no toast, but for a new template, which goes
+ * through AnchorVquNewHelloTemplateRepository, shows the server's message.
  */
 package com.cyviria.module.anchor.vm
 
@@ -10,16 +11,22 @@ import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.module.anchor.bean.AnchorVquHelloListBean
 import com.cyviria.module.anchor.bean.AnchorVquHelloTemplateBean
 import com.cyviria.module.anchor.repo.AnchorVquHelloSettingRepository
+import com.cyviria.module.anchor.repo.AnchorVquNewHelloTemplateRepository
 import kotlinx.coroutines.flow.catch
+import unnamed.R
 import unnamed.StringResource
-import kotlinx.coroutines.launch
+import unnamed.launchWithHandler
 import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 
-class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSettingRepository) : BaseViewModel() {
+class AnchorVquHelloSettingViewModel(
+    private val repository: AnchorVquHelloSettingRepository,
+    private val newTemplateRepository: AnchorVquNewHelloTemplateRepository
+) : BaseViewModel() {
     val list = MutableLiveData<AnchorVquHelloListBean>()
     val modifiedPosition = MutableLiveData<Int>()
     val deletedPosition = MutableLiveData<Int>()
+    val added = MutableLiveData<Boolean>()
 
     fun setName(
         item: AnchorVquHelloTemplateBean,
@@ -30,7 +37,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
         val map = mutableMapOf<String, Any>()
         map["id"] = item.id
         map["name"] = content
-        launch {
+        launchWithHandler {
             repository.vquSetName(map)
                 .catch {
                     it.printStackTrace()
@@ -46,7 +53,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
     }
 
     fun setDefault(item: AnchorVquHelloTemplateBean, position: Int) {
-        launch {
+        launchWithHandler {
             repository.vquSetDefault(item.id)
                 .catch { }
                 .collect {
@@ -59,7 +66,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
     }
 
     fun loadList() {
-        launch {
+        launchWithHandler {
             repository.vquListNew()
                 .catch { }
                 .collect { data ->
@@ -69,12 +76,28 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
     }
 
     fun deleteTemplate(item: AnchorVquHelloTemplateBean, position: Int) {
-        launch {
+        launchWithHandler {
             repository.vquDeleteNew(item.id)
                 .catch { }
                 .collect {
                     showToast(StringResource.anchor_vqu_delete_success)
                     deletedPosition.postValue(position)
+                }
+        }
+    }
+
+    /** Adds a template with the given text; an empty text shows the hint instead. */
+    fun addTemplate(content: String) {
+        if (content.isEmpty()) {
+            showToast(R.string.anchor_vqu_new_template_content_hit)
+            return
+        }
+        launchWithHandler {
+            newTemplateRepository.vquGreetAdd(mapOf("content" to content))
+                .catch { it.message.showToast() }
+                .collect {
+                    showToast(StringResource.anchor_vqu_set_success)
+                    added.postValue(true)
                 }
         }
     }

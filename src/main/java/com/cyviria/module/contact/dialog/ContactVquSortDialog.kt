@@ -21,7 +21,7 @@ class ContactVquSortDialog : BaseDialogFragment<ContactSortDialogBinding>() {
      */
     private var listener: ((sort: String) -> Unit)? = null
 
-    companion object
+    companion object {}
 
     override fun ContactSortDialogBinding.initView() {
 
@@ -51,8 +51,8 @@ class ContactVquSortDialog : BaseDialogFragment<ContactSortDialogBinding>() {
         // effect.
         dialog?.window?.attributes = windowParams
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.setCanceledOnTouchOutside(canCancel())
-        dialog?.setCancelable(canCancel())
+        dialog?.setCanceledOnTouchOutside(isDialogCancelable())
+        dialog?.setCancelable(isDialogCancelable())
     }
 
     fun setOnSortListener(listener: (sort: String) -> Unit) {

@@ -3,7 +3,8 @@
  * overview statistic, and the result of sending an export by email. Each public method starts a
  * coroutine, collects a repository flow and posts the results into MutableLiveData fields for
  * observers. The list methods share the mutable page counter, so a load-more call depends on an
- * earlier first-page call having set it to 1.
+ * earlier first-page call having set it to 1. The requests run on the IO dispatcher, so results
+ * are posted to the main thread.
  */
 package com.cyviria.module.contact.vm
 
@@ -77,7 +78,7 @@ class ContactTantaMyContactViewModel(
             }.collect {
                 // The whole response is posted, not only its data, so observers see the response
                 // as the repository returned it.
-                emailResult.value = it
+                emailResult.postValue(it)
             }
         }
     }
@@ -106,23 +107,23 @@ class ContactTantaMyContactViewModel(
                 // A failed first page is shown as empty, with a null list and total 0. A failure
                 // on a later page changes no field.
                 if (page == 1) {
-                    emptyState.value = true
-                    invitedList.value = null
-                    total.value = 0
+                    emptyState.postValue(true)
+                    invitedList.postValue(null)
+                    total.postValue(0)
                 }
             }.collect {
                 val data = it.data as ContactVquInvitedListBean
                 // The total is updated on every page, not only the first.
-                total.value = data.total
+                total.postValue(data.total)
 
                 if (page == 1) {
                     // Both a null list and an empty list count as empty.
-                    emptyState.value = data.list.isNullOrEmpty()
-                    invitedList.value = data.list
+                    emptyState.postValue(data.list.isNullOrEmpty())
+                    invitedList.postValue(data.list)
                 } else {
                     // Later pages go to their own field, so the first-page list is not replaced by
                     // a single later page.
-                    moreInvitedList.value = data.list
+                    moreInvitedList.postValue(data.list)
                 }
             }
         }
@@ -149,7 +150,7 @@ class ContactTantaMyContactViewModel(
             ).catch {
                 it.printStackTrace()
             }.collect {
-                overview.value = it.data!!
+                overview.postValue(it.data!!)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.module.home.repo.HomeSearchRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import unnamed.ObservableData
+import androidx.lifecycle.MutableLiveData
 import unnamed.launchWithHandler
 import unnamed.showToast
 
@@ -18,9 +18,9 @@ class HomeSearchViewModel (
     private val repo: HomeSearchRepository
 ) : BaseViewModel() {
 
-    val userInfo = ObservableData<VquRelationBean>()
-    val position = ObservableData<Int>()
-    val beckonSent = ObservableData<Boolean>()
+    val userInfo = MutableLiveData<VquRelationBean>()
+    val position = MutableLiveData<Int>()
+    val beckonSent = MutableLiveData<Boolean>()
 
     fun vquGetUserInfoByUserCode(keyword: String?) {
         // Null or empty input shows a toast and returns without starting any request.
@@ -29,10 +29,10 @@ class HomeSearchViewModel (
         }
         launchWithHandler {
             repo.vquGetUserInfoByUserCode(keyword).catch {
-                userInfo.post(null)
+                userInfo.postValue(null)
             }.collect {
                 with(it) {
-                    userInfo.post(data.userInfo)
+                    userInfo.postValue(data.userInfo)
                 }
             }
         }
@@ -50,15 +50,15 @@ class HomeSearchViewModel (
                     if (code != 0) {
                         when(code){
                             1002 ->{
-                                this@HomeSearchViewModel.position.post(position)
-                                beckonSent.post(true)
+                                this@HomeSearchViewModel.position.postValue(position)
+                                beckonSent.postValue(true)
                             }
                             7480 -> {
                                 showToast(message)
                             }
                             else -> {
                                 showToast(message)
-                                this@HomeSearchViewModel.position.post(position)
+                                this@HomeSearchViewModel.position.postValue(position)
                             }
                         }
                     }

@@ -12,12 +12,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import unnamed.BaseBindingDialogFragment
+import unnamed.AppDialogFragment
 import unnamed.DialogInviteActivityRuleBinding
 import unnamed.LayoutParamsValues
 import unnamed.setThrottledClickListener
 
-class InviteActivityRuleDialog : BaseBindingDialogFragment() {
+class InviteActivityRuleDialog : AppDialogFragment() {
 
     companion object {
         private const val ACTIVITY_RULE = "activity_rule"

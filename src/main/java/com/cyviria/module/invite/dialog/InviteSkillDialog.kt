@@ -12,12 +12,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import unnamed.BaseBindingDialogFragment
+import unnamed.AppDialogFragment
 import unnamed.DialogInviteSkillBinding
 import unnamed.LayoutParamsValues
 import unnamed.setThrottledClickListener
 
-class InviteSkillDialog : BaseBindingDialogFragment() {
+class InviteSkillDialog : AppDialogFragment() {
 
     companion object {
         private const val ACTIVITY_RULE = "activity_rule"

@@ -11,18 +11,18 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.invite.vm.InviteViewModel
-import com.yqritc.recyclerviewflexibledivider.a_2
-import unnamed.BaseListFragment
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import com.cyviria.common.ui.BaseListFragment
 import unnamed.BindInviteUserListAdapter
 import unnamed.ColorHelper
 import unnamed.ColorResourceIds
 import unnamed.DimenResourceIds
 import unnamed.InviteListBinding
-import unnamed.ad3
-import unnamed.es2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/module_invite/InviteRecordListFragment")
-class InviteRecordListFragment : BaseListFragment() {
+class InviteRecordListFragment : BaseListFragment<InviteListBinding>() {
 
     private val viewModel: InviteViewModel by viewModels<InviteViewModel>()
 
@@ -47,14 +47,14 @@ class InviteRecordListFragment : BaseListFragment() {
     }
 
     private fun updateRefreshState(hasMore: Boolean) {
-        (binding as InviteListBinding).srlReportCenterRefresh.I(hasMore)
+        (binding as InviteListBinding).srlReportCenterRefresh.setEnableLoadMore(hasMore)
     }
 
     private fun handleListData(data: List<Any?>?) {
         // Only an empty first page shows the empty state. For example, with recordPage 3 and an
         // empty list the code falls through and appends nothing.
         if (viewModel.recordPage == 1 && data.isNullOrEmpty()) {
-            (binding as InviteListBinding).srlReportCenterRefresh.w()
+            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
             showEmpty2("暂无数据")
             return
         }
@@ -64,12 +64,12 @@ class InviteRecordListFragment : BaseListFragment() {
         // On page 1 the adapter's rows are replaced, and on later pages the new rows are appended
         // after the existing ones.
         if (viewModel.recordPage == 1) {
-            (binding as InviteListBinding).srlReportCenterRefresh.w()
+            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
             ((binding as InviteListBinding).rvInviteUserList
                 .adapter as BindInviteUserListAdapter)
                 .setData(data)
         } else {
-            (binding as InviteListBinding).srlReportCenterRefresh.r()
+            (binding as InviteListBinding).srlReportCenterRefresh.finishLoadMore()
             ((binding as InviteListBinding).rvInviteUserList
                 .adapter as BindInviteUserListAdapter)
                 .addData(data!!)
@@ -82,26 +82,26 @@ class InviteRecordListFragment : BaseListFragment() {
             // Must run before any data arrives, because handleListData relies on loadService for
             // its empty and success states.
             initLoadService(srlReportCenterRefresh)
-            srlReportCenterRefresh.O(object : es2 {
+            srlReportCenterRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 // pull to refresh
-                override fun E(refreshLayout: ad3) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Passing false restarts at page 1, so handleListData replaces the rows.
                     viewModel.loadInviteRecords(false)
                 }
 
                 // load the next page
-                override fun d0(refreshLayout: ad3) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Passing true asks for the following page, and its rows are appended.
                     viewModel.loadInviteRecords(true)
                 }
             })
 
             rvInviteUserList.addItemDecoration(
-                a_2.a_3(context)
-                    .j(ColorHelper.getColor(requireContext(), ColorResourceIds.white))
-                    .o(DimenResourceIds.safety_test_list_divider_line_height)
-                    .l()
-                    .q()
+                HorizontalDividerItemDecoration.Builder(context)
+                    .color(ColorHelper.getColor(requireContext(), ColorResourceIds.white))
+                    .sizeResId(DimenResourceIds.safety_test_list_divider_line_height)
+                    .showLastDivider()
+                    .build()
             )
             // handleListData casts the adapter to BindInviteUserListAdapter, so changing this
             // adapter type means changing those casts as well.

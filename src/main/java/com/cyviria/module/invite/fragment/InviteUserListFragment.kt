@@ -12,18 +12,18 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.invite.vm.InviteViewModel
-import com.yqritc.recyclerviewflexibledivider.a_2
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.ColorHelper
 import unnamed.ColorResourceIds
 import unnamed.DimenResourceIds
-import unnamed.HiltInjectedFragment
+import com.cyviria.common.ui.BaseListFragment
 import unnamed.InviteListBinding
 import unnamed.InviteUserListAdapter
-import unnamed.ad3
-import unnamed.es2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/module_invite/InviteUserListFragment")
-class InviteUserListFragment : HiltInjectedFragment() {
+class InviteUserListFragment : BaseListFragment<InviteListBinding>() {
 
     private val viewModel: InviteViewModel by viewModels<InviteViewModel>()
 
@@ -56,25 +56,25 @@ class InviteUserListFragment : HiltInjectedFragment() {
     }
 
     private fun updateRefreshState(hasMore: Boolean) {
-        (binding as InviteListBinding).srlReportCenterRefresh.I(hasMore)
+        (binding as InviteListBinding).srlReportCenterRefresh.setEnableLoadMore(hasMore)
     }
 
     private fun handleListData(data: List<Any?>?) {
         // Only an empty first page shows the empty state, and an empty later page appends nothing.
         if (viewModel.userPage == 1 && data.isNullOrEmpty()) {
-            (binding as InviteListBinding).srlReportCenterRefresh.w()
+            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
             showEmpty2("暂无数据")
             return
         }
         loadService?.showSuccess()
         // Page 1 replaces the adapter's rows, and later pages add to them.
         if (viewModel.userPage == 1) {
-            (binding as InviteListBinding).srlReportCenterRefresh.w()
+            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
             ((binding as InviteListBinding).rvInviteUserList
                 .adapter as InviteUserListAdapter)
                 .setData(data)
         } else {
-            (binding as InviteListBinding).srlReportCenterRefresh.r()
+            (binding as InviteListBinding).srlReportCenterRefresh.finishLoadMore()
             ((binding as InviteListBinding).rvInviteUserList
                 .adapter as InviteUserListAdapter)
                 .addData(data!!)
@@ -85,30 +85,30 @@ class InviteUserListFragment : HiltInjectedFragment() {
         // This uses the fragment's binding property, cast, instead of the extension receiver.
         with(binding as InviteListBinding) {
             initLoadService(srlReportCenterRefresh)
-            srlReportCenterRefresh.O(object : es2 {
+            srlReportCenterRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 // pull to refresh
-                override fun E(refreshLayout: ad3) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Passing false restarts from page 1 for the current listType.
                     viewModel.loadInviteUsers(listType, false)
                 }
 
                 // load the next page
-                override fun d0(refreshLayout: ad3) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // Passing true fetches the next page for the same listType.
                     viewModel.loadInviteUsers(listType, true)
                 }
             })
 
             rvInviteUserList.addItemDecoration(
-                a_2.a_3(context)
-                    .j(ColorHelper.getColor(requireContext(), ColorResourceIds.white))
-                    .o(DimenResourceIds.safety_test_list_divider_line_height)
-                    .l()
-                    .q()
+                HorizontalDividerItemDecoration.Builder(context)
+                    .color(ColorHelper.getColor(requireContext(), ColorResourceIds.white))
+                    .sizeResId(DimenResourceIds.safety_test_list_divider_line_height)
+                    .showLastDivider()
+                    .build()
             )
             // Type 1 lists call I(false) on the refresh layout before any data arrives, and later
             // userListHasMore values pass through updateRefreshState.
-            if (listType == 1) srlReportCenterRefresh.I(false)
+            if (listType == 1) srlReportCenterRefresh.setEnableLoadMore(false)
             // handleListData casts to InviteUserListAdapter, so this adapter type and those casts
             // must match.
             rvInviteUserList.setAdapter(InviteUserListAdapter())

@@ -4,7 +4,8 @@
  * into the matching LiveData. Paging for the invited-user list and the bind-record list uses
  * mutable page counters that the load methods reset or advance before each request. Image upload
  * is two-step: the repository first returns temporary OSS credentials, then every file is put to
- * OSS and the comma-joined object keys are published through imageUrls.
+ * OSS and the comma-joined object keys are published through imageUrls. Requests and upload
+ * callbacks run off the main thread, so every result is posted.
  */
 package com.cyviria.module.invite.vm
 
@@ -77,7 +78,7 @@ class InviteViewModel(
      */
     fun loadInviteInfo() {
         launchWithHandler {
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             repository.getInviteInfo(params)
                 .catch {
                     showToast(it.message ?: "")
@@ -85,7 +86,7 @@ class InviteViewModel(
                 .onCompletion {
                     changeStateView(normal = true)
                 }.collect {
-                    inviteInfo.value = it.data
+                    inviteInfo.postValue(it.data)
                 }
         }
     }
@@ -104,9 +105,9 @@ class InviteViewModel(
                 }.collect {
                     // More pages exist while totalPage exceeds the page just fetched: with
                     // totalPage 3, page 2 gives true and page 3 gives false.
-                    recordHasMore.value = it.data.totalPage > recordPage
+                    recordHasMore.postValue(it.data.totalPage > recordPage)
                     // Each emission replaces the previous value with just this page's items.
-                    recordList.value = it.data.list
+                    recordList.postValue(it.data.list)
                 }
         }
     }
@@ -123,8 +124,8 @@ class InviteViewModel(
 
                 }.collect {
                     // Same rule as the record list, using userPage.
-                    userListHasMore.value = it.data.totalPage > userPage
-                    userList.value = it.data.list
+                    userListHasMore.postValue(it.data.totalPage > userPage)
+                    userList.postValue(it.data.list)
 
                     // The event fires only for type 1 with more than one page: type 1 with
                     // totalPage 2 posts it, totalPage 1 does not.
@@ -153,10 +154,10 @@ class InviteViewModel(
             repository.searchUserByUserCode(map)
                 .catch {
                     // A failed search publishes null, so an earlier result does not stay visible.
-                    bindSearchUser.value = null
+                    bindSearchUser.postValue(null)
                 }
                 .collect {
-                    bindSearchUser.value = it.data
+                    bindSearchUser.postValue(it.data)
                 }
         }
     }
@@ -164,7 +165,7 @@ class InviteViewModel(
     //申请绑定随缘云
     fun applyBindInvite(userCode: String, remark: String, images: String) {
         launchWithHandler {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["usercode"] = userCode
             map["remark"] = remark
             map["images"] = images
@@ -179,7 +180,7 @@ class InviteViewModel(
                 }.onCompletion {
                     changeStateView(normal = true)
                 }.collect {
-                    applyBindSuccess.value = true
+                    applyBindSuccess.postValue(true)
                 }
         }
     }
@@ -187,7 +188,7 @@ class InviteViewModel(
     //上传图片到OSS
     fun uploadImage(fileList: List<LocalMedia>, type: String) {
         launchWithHandler {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["type"] = type
 
             repository.getOssConfig(map)
@@ -236,7 +237,7 @@ class InviteViewModel(
                                     override fun onFailure(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
                                         // After any failure the key count never reaches
                                         // fileList.size, so imageUrls is not published.
-                                        errorMessage.value = "上传失败"
+                                        errorMessage.postValue("上传失败")
                                     }
 
                                     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
@@ -249,7 +250,7 @@ class InviteViewModel(
                                         if (uploadUrls.size == fileList.size) {//都上传成功了
                                             // Keys are joined in completion order, which need not
                                             // match fileList order.
-                                            imageUrls.value = uploadUrls.toList().joinToString(",")
+                                            imageUrls.postValue(uploadUrls.toList().joinToString(","))
                                         }
                                     }
                                 }

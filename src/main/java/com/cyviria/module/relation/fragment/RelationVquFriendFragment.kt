@@ -1,10 +1,10 @@
 /*
  * Shows a paged relation list and keeps it in step with RelationViewModel. initView wires the
  * adapter, a private view pool, click handlers and pull-to-refresh, and each gesture calls
- * viewModel.loadList with relationType. observeData sends the list LiveData to
+ * viewModel.vquGetList with relationType. observeData sends the list LiveData to
  * onFriendListChanged, which replaces or appends rows based on viewModel.page. focusResult goes to
  * onBeanUpdated, which redraws the rows. Row taps open a profile screen through ARouter, and
- * focus-button taps go to viewModel.focus.
+ * focus-button taps go to viewModel.vquFocus.
  */
 package com.cyviria.module.relation.fragment
 
@@ -20,8 +20,8 @@ import com.cyviria.module.relation.R
 import com.cyviria.module.relation.adapter.RelationVquFriendAdapter
 import com.cyviria.module.relation.databinding.FragmentRelationVquFriendBinding
 import com.cyviria.module.relation.vm.RelationViewModel
-import unnamed.RefreshLayout
-import unnamed.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
 
@@ -65,13 +65,13 @@ class RelationVquFriendFragment : BaseListFragment<FragmentRelationVquFriendBind
         //下拉刷新、上拉加载
         binding.srlRelationRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // It passes false on load-more and true on pull-down refresh; onFriendListChanged
+                // Load-more asks for the next page and refresh for the first; onFriendListChanged
                 // later reads viewModel.page to choose between replacing and appending.
-                viewModel.loadList(relationType, false)
+                viewModel.vquGetList(relationType, true)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadList(relationType, true)
+                viewModel.vquGetList(relationType, false)
             }
 
         })
@@ -133,7 +133,7 @@ class RelationVquFriendFragment : BaseListFragment<FragmentRelationVquFriendBind
     }
 
     private fun onFocusClicked(bean: VquRelationBean) {
-        viewModel.focus(bean)
+        viewModel.vquFocus(bean)
     }
 
     /**
@@ -150,6 +150,6 @@ class RelationVquFriendFragment : BaseListFragment<FragmentRelationVquFriendBind
     }
 
     override fun loadData() {
-        viewModel.loadList(relationType, false)
+        viewModel.vquGetList(relationType, false)
     }
 }

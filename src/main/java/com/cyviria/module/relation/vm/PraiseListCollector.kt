@@ -14,7 +14,8 @@ class PraiseListCollector(
     override suspend fun emit(value: BaseResponse<VquRelationPraiseListBean>) {
         // Has-next is true only while totalPage exceeds the requested page; totalPage 3 at page 3
         // gives false.
-        model.hasNextLiveData.value = value.data.totalPage > model.page
-        model.praiseListLiveData.value = value.data.list
+        // Collected on the IO dispatcher, so both are posted to the main thread.
+        model.hasNextLiveData.postValue(value.data.totalPage > model.page)
+        model.praiseListLiveData.postValue(value.data.list)
     }
 }

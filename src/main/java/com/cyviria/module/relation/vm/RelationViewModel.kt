@@ -2,7 +2,8 @@
  * Loads one of four paged relation lists chosen by an integer type, toggles a follow on one entry,
  * and sends a beckon, posting each outcome to LiveData fields for the UI. Each request collects a
  * repository flow inside launchWithHandler, and errors are swallowed by an empty catch, so
- * a failure posts nothing. The page counter is shared by all four list types.
+ * a failure posts nothing. The page counter is shared by all four list types. The requests run on
+ * the IO dispatcher, so results are posted to the main thread.
  */
 package com.cyviria.module.relation.vm
 
@@ -11,7 +12,7 @@ import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.module.relation.repo.RelationRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import unnamed.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.launchWithHandler
 import unnamed.showToast
 
@@ -35,7 +36,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                         .catch {}
                         .collect {
                             // Only the fetched page is posted, not appended to earlier pages.
-                            list.value = it.data.list
+                            list.postValue(it.data.list)
                         }
                 }
 
@@ -43,7 +44,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                     repository.vquFansList(page)
                         .catch {}
                         .collect {
-                            list.value = it.data.list
+                            list.postValue(it.data.list)
                         }
                 }
 
@@ -51,7 +52,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                     repository.vquVisitorList(page)
                         .catch {}
                         .collect {
-                            list.value = it.data.list
+                            list.postValue(it.data.list)
                         }
                 }
 
@@ -61,8 +62,8 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                         .collect {
                             // Only type 3 updates hasMore: totalPage 3 at page 2 gives true, and
                             // at page 3 gives false.
-                            hasMore.value = it.data.totalPage > page
-                            list.value = it.data.list
+                            hasMore.postValue(it.data.totalPage > page)
+                            list.postValue(it.data.list)
                         }
                 }
             }
@@ -77,7 +78,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                 // Action "add" sets follow to 1 and anything else sets 0; the same item object is
                 // changed and posted.
                 item.follow = if (it.data.action == "add") 1 else 0
-                focusResult.value = item
+                focusResult.postValue(item)
             }
         }
     }
@@ -91,13 +92,13 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                 when (it.code) {
                     0 -> {}
                     1002 -> {
-                        beckonPosition.value = position
-                        beckonDone.value = true
+                        beckonPosition.postValue(position)
+                        beckonDone.postValue(true)
                     }
                     7480 -> it.message.showToast()
                     else -> {
                         it.message.showToast()
-                        beckonPosition.value = position
+                        beckonPosition.postValue(position)
                     }
                 }
             }
