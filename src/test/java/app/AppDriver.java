@@ -95,8 +95,14 @@ public class AppDriver {
 
     /** Runs the main looper and lets background requests finish; follows started activities. */
     public Activity settle() throws Exception {
-        for (int i = 0; i < 30; i++) {
+        long seen = -1;
+        long deadline = System.currentTimeMillis() + 15000;
+        for (int i = 0; i < 20 && System.currentTimeMillis() < deadline; i++) {
             ShadowLooper.idleMainLooper();
+            if (server.served() != seen || requestsInFlight() > 0) {
+                seen = server.served();
+                i = 0;
+            }
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 open(next);
@@ -113,6 +119,11 @@ public class AppDriver {
         }
         ShadowLooper.idleMainLooper();
         return current();
+    }
+
+    /** Requests the app's client has under way. */
+    private static int requestsInFlight() {
+        return ((okhttp3.OkHttpClient) unnamed.ApiClient.getRetrofit().callFactory()).dispatcher().runningCallsCount();
     }
 
     public Activity current() {

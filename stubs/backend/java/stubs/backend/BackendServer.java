@@ -50,6 +50,9 @@ public class BackendServer {
 
     private static volatile boolean log;
 
+    /** Requests answered so far; a driver waits for it to stand still. */
+    private final java.util.concurrent.atomic.AtomicLong served = new java.util.concurrent.atomic.AtomicLong();
+
     private final HttpServer http;
     private final ExecutorService executor;
     private final Store store = new Store();
@@ -97,6 +100,10 @@ public class BackendServer {
     /** The base URL for the app's setting, e.g. "http://127.0.0.1:8080/". */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public long served() {
+        return served.get();
     }
 
     public Store store() {
@@ -178,6 +185,7 @@ public class BackendServer {
             reply(exchange, 500, 500, "stand-in failed: " + e, null);
         } finally {
             exchange.close();
+            served.incrementAndGet();
         }
     }
 
