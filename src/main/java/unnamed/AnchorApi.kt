@@ -2,7 +2,8 @@
  * Retrofit endpoints of the app's server for an anchor's settings: greeting templates (list, add,
  * rename, make default, delete), call settings and prices (the anchor's and a male user's own),
  * the video call switch, the skill list, and the object-storage credentials for a template's
- * media. Maps go as the JSON body; each reply is wrapped in BaseResponse.
+ * media. Maps go as the JSON body (their Kotlin types suppress the wildcards Retrofit refuses);
+ * each reply is wrapped in BaseResponse.
  */
 package unnamed
 
@@ -17,6 +18,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface AnchorApi {
     @POST("greet/list")
     suspend fun listVquNew(): BaseResponse<AnchorVquHelloListBean>

@@ -7,6 +7,9 @@
  */
 package com.cyviria.module.anchor.vm
 
+import unnamed.AnchorRepositoryBinder
+import unnamed.AnchorApi
+import unnamed.ApiClient
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.module.anchor.bean.AnchorVquHelloListBean
 import com.cyviria.module.anchor.bean.AnchorVquHelloTemplateBean
@@ -23,6 +26,13 @@ class AnchorVquHelloSettingViewModel(
     private val repository: AnchorVquHelloSettingRepository,
     private val newTemplateRepository: AnchorVquNewHelloTemplateRepository
 ) : BaseViewModel() {
+
+    init {
+        // The API the missing dependency-injection module would provide.
+        val api = ApiClient.createService(AnchorApi::class.java)
+        AnchorRepositoryBinder.setAnchorSetting(repository, api)
+        newTemplateRepository.mVquApi = api
+    }
     val list = MutableLiveData<AnchorVquHelloListBean>()
     val modifiedPosition = MutableLiveData<Int>()
     val deletedPosition = MutableLiveData<Int>()

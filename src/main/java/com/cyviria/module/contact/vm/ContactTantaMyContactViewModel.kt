@@ -8,6 +8,8 @@
  */
 package com.cyviria.module.contact.vm
 
+import unnamed.ContactVquApi
+import unnamed.ApiClient
 import androidx.lifecycle.MutableLiveData
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.bean.BaseResponse
@@ -21,6 +23,11 @@ import unnamed.launchWithHandler
 class ContactTantaMyContactViewModel(
     private val repo: ContactTantaMyContactRepository
 ) : BaseViewModel() {
+
+    init {
+        // The API the missing dependency-injection module would provide.
+        repo.mVquApi = ApiClient.createService(ContactVquApi::class.java)
+    }
 
     /**
      * 分页参数-页码

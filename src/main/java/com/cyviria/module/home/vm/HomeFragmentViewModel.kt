@@ -8,6 +8,8 @@
  */
 package com.cyviria.module.home.vm
 
+import unnamed.StateValue
+import unnamed.ApiClient
 import androidx.lifecycle.MutableLiveData
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.bean.VquRelationBean
@@ -17,6 +19,11 @@ import unnamed.launchWithHandler
 import unnamed.showToast
 
 class HomeFragmentViewModel(@JvmField var repository: HomeFragmentRepository) : BaseViewModel() {
+
+    init {
+        // The API the missing dependency-injection module would provide.
+        repository.vquHomeService = ApiClient.createService(StateValue::class.java)
+    }
 
     var page = 1
         private set

@@ -5,6 +5,8 @@
  */
 package com.cyviria.module.home.vm
 
+import unnamed.StateValue
+import unnamed.ApiClient
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.module.home.repo.HomeSearchRepository
@@ -17,6 +19,11 @@ import unnamed.showToast
 class HomeSearchViewModel (
     private val repo: HomeSearchRepository
 ) : BaseViewModel() {
+
+    init {
+        // The API the missing dependency-injection module would provide.
+        repo.mVquApi = ApiClient.createService(StateValue::class.java)
+    }
 
     val userInfo = MutableLiveData<VquRelationBean>()
     val position = MutableLiveData<Int>()

@@ -9,6 +9,8 @@
  */
 package com.cyviria.module.invite.vm
 
+import unnamed.InviteApi
+import unnamed.ApiClient
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.ClientException
@@ -42,6 +44,11 @@ import unnamed.showToast
 class InviteViewModel(
     private val repository: InviteRepository
 ) : BaseViewModel() {
+
+    init {
+        // The API the missing dependency-injection module would provide.
+        repository.mApi = ApiClient.createService(InviteApi::class.java)
+    }
 
     //邀请码信息
     val inviteInfo = MutableLiveData<InviteInfoBean>()

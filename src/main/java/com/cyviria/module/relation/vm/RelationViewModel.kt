@@ -7,6 +7,8 @@
  */
 package com.cyviria.module.relation.vm
 
+import unnamed.VquApi
+import unnamed.ApiClient
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.module.relation.repo.RelationRepository
@@ -17,6 +19,11 @@ import unnamed.launchWithHandler
 import unnamed.showToast
 
 class RelationViewModel(private val repository: RelationRepository) : BaseViewModel() {
+
+    init {
+        // The API the missing dependency-injection module would provide.
+        repository.mVquApi = ApiClient.createService(VquApi::class.java)
+    }
     var page: Int = 1
         private set
     val list = MutableLiveData<List<VquRelationBean>>()

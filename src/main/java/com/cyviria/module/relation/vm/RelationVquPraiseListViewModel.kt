@@ -5,6 +5,8 @@
  */
 package com.cyviria.module.relation.vm
 
+import com.cyviria.module.relation.api.VquApi
+import unnamed.ApiClient
 import androidx.lifecycle.MutableLiveData
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.module.relation.bean.VquRelationPraiseBean
@@ -17,6 +19,11 @@ import unnamed.launchWithHandler
 class RelationVquPraiseListViewModel(
     val repo : RelationVquPraiseListRepository
 ): BaseViewModel() {
+
+    init {
+        // The API the missing dependency-injection module would provide.
+        repo.mVquApi = ApiClient.createService(VquApi::class.java)
+    }
 
     val praiseListLiveData = MutableLiveData<List<VquRelationPraiseBean>>()
     val hasNextLiveData = MutableLiveData<Boolean>()
