@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import android.os.SystemClock
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 
@@ -14,7 +15,7 @@ fun BaseQuickAdapter<*, *>.setOnItemThrottledClickListener(
     click: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit
 ) {
     setOnItemClickListener { adapter, view, position ->
-        val now = System.currentTimeMillis()
+        val now = SystemClock.elapsedRealtime()
         if (lastItemClickTime == 0L || now - lastItemClickTime >= delay) {
             lastItemClickTime = now
             click(adapter, view, position)

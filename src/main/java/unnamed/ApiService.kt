@@ -40,6 +40,7 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface ApiService {
     @POST("user/isAuth")
     suspend fun getAuthStatus(): BaseResponse<CommonVquAuthBean>

@@ -2,10 +2,12 @@
  * Wraps view clicks in two ways, and each way keeps one timestamp at file level that every view
  * shares. The debounced listener accepts a click only when more than 1000 ms have passed since the
  * last accepted click on any debounced view; otherwise it shows a toast. The throttled listener
- * silently drops clicks that arrive within delay of the last accepted one.
+ * silently drops clicks that arrive within delay of the last accepted one, measured on the
+ * elapsed-time clock (the one a test host advances as it runs the looper).
  */
 package unnamed
 
+import android.os.SystemClock
 import android.view.View
 
 /*
@@ -41,7 +43,7 @@ fun View.setThrottledClickListener(delay: Long = 200, click: () -> Unit) {
 }
 
 private fun throttledClick(throttleInterval: Long,click: () -> Unit,view: View){
-    val currentTime = System.currentTimeMillis()
+    val currentTime = SystemClock.elapsedRealtime()
     // The zero check lets the very first throttled click through whatever the clock reads.
     if (lastThrottleTime==0L || currentTime - lastThrottleTime >= throttleInterval){
         lastThrottleTime = currentTime
