@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.cyviria.common.helper.ScaleTransitionPagerTitleView;
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.indicators.OvalPagerIndicator;
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
@@ -33,7 +34,7 @@ public class IndicatorViews {
      * dp width. The second colour string has eight hex digits, which Color.parseColor reads with
      * alpha first.
      */
-    public static PagerIndicator createOvalIndicator(Context context, int yOffset) {
+    public static IPagerIndicator createOvalIndicator(Context context, int yOffset) {
         OvalPagerIndicator indicator = new OvalPagerIndicator(context);
         indicator.setGradientColors(Color.parseColor("#E35CF1"), Color.parseColor("#0CFFABD0"));
         indicator.setMode(2);

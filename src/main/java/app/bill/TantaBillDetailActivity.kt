@@ -30,16 +30,16 @@ import java.util.Date
 import unnamed.BillVquActivityBillDetailBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ColorResources3
-import unnamed.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.DrawableIds9
 import unnamed.HiltInjectedActivityVariant
-import unnamed.IPagerTitleView
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.IndicatorViews
-import unnamed.PagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import unnamed.R
 import unnamed.ResourceHelper
 import unnamed.StringResourceIds10
-import unnamed.ViewPagerHelper
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import unnamed.dpToPx
 import unnamed.hide
 import unnamed.show
@@ -201,7 +201,7 @@ class TantaBillDetailActivity : HiltInjectedActivityVariant<BillVquActivityBillD
                 return tabTitles.size
             }
 
-            override fun getIndicator(context: Context?): PagerIndicator {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 // Supplies the shared indicator style used for the bar under the selected title.
                 return IndicatorViews.getMainIndicator(context,8)
             }

@@ -34,12 +34,12 @@ import unnamed.ActivityEarningsBinding
 import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ColorResources3
-import unnamed.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.CurrentSession
 import unnamed.IndicatorViews
-import unnamed.MagicIndicatorHelper
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.ResourceHelper
 import unnamed.StatusBarUtils
 import unnamed.StringResourceIds10
@@ -155,7 +155,7 @@ class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
                 return titles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 // Tapping a title selects the pager page with the same index.
                 val clipPagerTitleView = IndicatorViews.createScaleTitleView(context, titles[index])
                 clipPagerTitleView.setOnClickListener {
@@ -164,14 +164,14 @@ class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
                 return clipPagerTitleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 return IndicatorViews.createOvalIndicator(context, 10)
             }
         }
         mViewBinding.magicIndicator.navigator = commonNavigator
         // The ViewPager version of the binding helper is used because this screen's pager is a
         // ViewPager.
-        MagicIndicatorHelper.bindViewPager(mViewBinding.magicIndicator, mViewBinding.viewPager)
+        ViewPagerHelper.bind(mViewBinding.magicIndicator, mViewBinding.viewPager)
     }
 
     /**

@@ -2,7 +2,7 @@
  * Builds a two-tab backpack screen: initView sets the toolbar title and back action, then
  * initIndicator fills the tab titles and navigator, and initFragments creates the pages and the
  * ViewPager2 adapter. The titles and fragments lists are index-aligned, so index 0 is the coupon
- * tab and page and index 1 the try-card tab and page. MagicIndicatorHelper links the indicator and
+ * tab and page and index 1 the try-card tab and page. ViewPagerHelper links the indicator and
  * pager, so swiping moves the tab highlight and tapping a title moves the pager.
  */
 package app.mine
@@ -21,10 +21,10 @@ import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
 import unnamed.ActivityBackpackBinding
 import unnamed.BaseActivity
 import unnamed.ColorResources7
-import unnamed.CommonNavigatorAdapter
-import unnamed.MagicIndicatorHelper
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.ResourceHelper
 import unnamed.StringResourceIds11
 import unnamed.dpToPx
@@ -103,7 +103,7 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
                 return titles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = ColorTransitionPagerTitleView(context)
                 // Each title is 14sp text that shifts between the normal and selected colours as
                 // the selection changes.
@@ -119,7 +119,7 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
                 return titleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 // In MODE_EXACTLY the line has a fixed width: 10dp wide and 3dp tall, with a 1.5dp
                 // corner radius (half the height, so the ends are fully rounded), and it is raised
@@ -139,6 +139,6 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
         mViewBinding.miMineVquMyBackpackIndicator.navigator = commonNavigator
         // The ViewPager2 variant of the binding helper is used here because the pager is a
         // ViewPager2.
-        MagicIndicatorHelper.bindViewPager2(mViewBinding.miMineVquMyBackpackIndicator, mViewBinding.vpMineVquMyBackpackPage)
+        ViewPagerHelper.bind(mViewBinding.miMineVquMyBackpackIndicator, mViewBinding.vpMineVquMyBackpackPage)
     }
 }

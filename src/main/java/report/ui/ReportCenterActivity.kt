@@ -19,12 +19,12 @@ import com.cyviria.module.report.R
 import com.cyviria.module.report.vm.ReportViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseActivity
-import unnamed.CommonNavigatorAdapter
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.IndicatorViews
 import unnamed.ReportCenterBinding
-import unnamed.ViewPagerHelper
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 
 @Route(path = "/module_report/ReportCenterTantaActivity")
 class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {

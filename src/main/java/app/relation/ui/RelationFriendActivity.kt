@@ -18,11 +18,11 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.module.relation.vm.RelationViewModel
 import unnamed.BaseActivity
-import unnamed.IndicatorBinder
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import unnamed.IndicatorViews
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.RelationFriendBinding
 
 @Route(path = "/module_relation/RelationFriendActivity")
@@ -67,12 +67,12 @@ class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
         tabTitles.add("粉丝")
 
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adapter = object : NavigatorAdapter() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             // This count comes from tabTitles while the pager's count comes from fragments. Both
             // hold two entries, so the tabs and pages line up.
             override fun getCount(): Int = tabTitles.size
 
-            override fun getTitleView(context: Context?, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val titleView =
                     IndicatorViews.getDefaultTitleView(this@RelationFriendActivity, tabTitles[index])
                 // Tapping a title moves the pager to the same index.
@@ -82,7 +82,7 @@ class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
                 return titleView
             }
 
-            override fun getIndicator(context: Context?): PagerIndicator {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 val indicator = IndicatorViews.getMainIndicator(this@RelationFriendActivity, 6)
                 return indicator
             }
@@ -90,7 +90,7 @@ class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
         mBinding.miVquRelationFriendIndicator.navigator = commonNavigator
         // Links the indicator to the pager so that swiping pages and selecting titles stay in
         // step.
-        IndicatorBinder.bind(mBinding.miVquRelationFriendIndicator, mBinding.vpVquRelationFriendPage)
+        ViewPagerHelper.bind(mBinding.miVquRelationFriendIndicator, mBinding.vpVquRelationFriendPage)
     }
 
     private fun setupViewPager() {

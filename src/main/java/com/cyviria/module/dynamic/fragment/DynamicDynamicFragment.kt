@@ -34,11 +34,11 @@ import unnamed.CompressListener
 import unnamed.CurrentSession
 import unnamed.FragmentDynamicDynamicBinding
 import unnamed.GlideEngine
-import unnamed.IndicatorPagerBinder
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import unnamed.IndicatorViews
 import unnamed.LoadingDialog
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.TabPagerAdapter
 import unnamed.TvBannerAdapter
@@ -95,11 +95,11 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
 
     private fun initTabs() {
         val commonNavigator = CommonNavigator(activity).apply {
-            adapter = object : NavigatorAdapter() {
+            adapter = object : CommonNavigatorAdapter() {
                 override fun getCount() = tabTitles.size
-                override fun getPagerIndicator(context: Context?): PagerIndicator =
+                override fun getIndicator(context: Context?): IPagerIndicator =
                     IndicatorViews.createOvalIndicator(context, 10)
-                override fun getPagerTitleView(context: Context?, index: Int) =
+                override fun getTitleView(context: Context?, index: Int) =
                     IndicatorViews.getDefaultTitleView(context, tabTitles[index]).apply {
                         setOnClickListener { onTabClick(index, it) }
                     }
@@ -107,7 +107,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
         }
         binding.magicIndicator.navigator = commonNavigator
         // Links the strip and the pager so that swipes move the indicator and the selected title.
-        IndicatorPagerBinder.bind(binding.magicIndicator, binding.viewPager)
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
     }
 
     private fun onTabClick(index: Int, view: View) {

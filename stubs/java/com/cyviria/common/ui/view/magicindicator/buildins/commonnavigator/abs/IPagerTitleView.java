@@ -1,0 +1,15 @@
+/*
+ * Stands in for MagicIndicator's IPagerTitleView (MIT; not served by Maven Central): a tab title,
+ * told when it is selected and how far the pager has moved onto or off it.
+ */
+package com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}
