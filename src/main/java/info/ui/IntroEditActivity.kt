@@ -27,8 +27,8 @@ class IntroEditActivity : BaseActivity<IntroEditBinding, InfoEditViewModel>() {
     override fun IntroEditBinding.initView() {
         val toolbar: Toolbar = mBinding.includeTitle.toolbar
         toolbar.initToolbar("自我介绍", "保存", ColorRes2.color_A3AABE, DrawableResources7.ic_back,
-            { finish() },
-            {
+            onBackClick = { finish() },
+            onRightClick = {
                 // Hand the edited intro back to the caller under the same extra it came in
                 intent.putExtra("sign", intro)
                 setResult(RESULT_OK, intent)

@@ -35,10 +35,10 @@ class NicknameEditActivity : BaseActivity<NicknameBinding, InfoEditViewModel>() 
             "保存",
             R.color.color_A3AABE,
             R.drawable.ic_back,
-            {
+            onBackClick = {
                 finish()
             },
-            {
+            onRightClick = {
                 saveNickname()
             }
         )

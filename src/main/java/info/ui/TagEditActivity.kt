@@ -13,7 +13,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.info.bean.InfoUserTagBean
 import com.cyviria.module.info.bean.Tag
 import com.cyviria.module.info.vm.InfoEditViewModel
@@ -45,13 +45,13 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
      */
     var selectedTags: ArrayList<Tag> = arrayListOf()
     override fun TagEditBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(
+        mBinding.includeTitle.toolbar.initToolbar(
             "我的标签",
             "保存",
             ColorRes2.color_A3AABE,
             DrawableResources7.ic_back,
-            { finish() },
-            {
+            onBackClick = { finish() },
+            onRightClick = {
                 // The save action sends the current selectedTags back on the launching intent
                 // under the same "userTag" key the screen was opened with.
                 intent.putExtra("userTag", selectedTags)

@@ -7,6 +7,7 @@ package com.cyviria.module.dynamic.vm
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import unnamed.showToast
 
 class ImgUrlPublish(
     private val dynamicId: String,

@@ -6,6 +6,7 @@ package com.cyviria.module.dynamic.vm
 
 import com.cyviria.common.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.showToast
 
 class ReportCommentError {
     suspend operator fun invoke(

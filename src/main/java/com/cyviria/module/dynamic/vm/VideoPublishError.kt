@@ -7,6 +7,7 @@ package com.cyviria.module.dynamic.vm
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.module.dynamic.bean.DynamicPostBean
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.showToast
 
 class VideoPublishError {
     suspend operator fun invoke(

@@ -36,7 +36,7 @@ class InfoVquViewModel(private val repo: InfoVquActivityRepo) : BaseViewModel() 
     fun loadUserInfo(userId: Int) {
         viewModelScope.launch {
             repo.vquGetUserInfo(userParams(userId))
-                .catch { ClipboardToastUtils.show(it.message ?: "") }
+                .catch { ClipboardToastUtils.showToast(it.message ?: "") }
                 .collect { userInfoData.value = it }
         }
     }
@@ -44,7 +44,7 @@ class InfoVquViewModel(private val repo: InfoVquActivityRepo) : BaseViewModel() 
     fun follow(userId: Int) {
         viewModelScope.launch {
             repo.vquFollow(userParams(userId))
-                .catch { ClipboardToastUtils.show(it.message ?: "") }
+                .catch { ClipboardToastUtils.showToast(it.message ?: "") }
                 .collect { followData.value = it }
         }
     }
@@ -52,7 +52,7 @@ class InfoVquViewModel(private val repo: InfoVquActivityRepo) : BaseViewModel() 
     fun black(userId: Int) {
         viewModelScope.launch {
             repo.vquBlack(userParams(userId))
-                .catch { ClipboardToastUtils.show(it.message ?: "") }
+                .catch { ClipboardToastUtils.showToast(it.message ?: "") }
                 .collect { blackData.value = it }
         }
     }
@@ -60,7 +60,7 @@ class InfoVquViewModel(private val repo: InfoVquActivityRepo) : BaseViewModel() 
     fun sendBeckon(userId: Int) {
         viewModelScope.launch {
             repo.vquSendBeckon(userParams(userId))
-                .catch { ClipboardToastUtils.show(it.message ?: "") }
+                .catch { ClipboardToastUtils.showToast(it.message ?: "") }
                 .collect { beckonData.value = it }
         }
     }
@@ -68,7 +68,7 @@ class InfoVquViewModel(private val repo: InfoVquActivityRepo) : BaseViewModel() 
     fun loadGiftList(userId: Int) {
         viewModelScope.launch {
             repo.vquGetGiftList(userParams(userId))
-                .catch { ClipboardToastUtils.show(it.message ?: "") }
+                .catch { ClipboardToastUtils.showToast(it.message ?: "") }
                 .collect { giftData.value = it }
         }
     }

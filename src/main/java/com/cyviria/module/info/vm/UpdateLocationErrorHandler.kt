@@ -7,6 +7,6 @@ import unnamed.ClipboardToastUtils
 
 class UpdateLocationErrorHandler {
     suspend fun handle(it: Throwable) {
-        ClipboardToastUtils.show(it.message ?: "")
+        ClipboardToastUtils.showToast(it.message ?: "")
     }
 }
