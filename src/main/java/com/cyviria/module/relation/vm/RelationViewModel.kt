@@ -11,7 +11,7 @@ import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.module.relation.repo.RelationRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import unnamed.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.launchWithHandler
 import unnamed.showToast
 
