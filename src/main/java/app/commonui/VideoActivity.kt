@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.event.DelVideoEvent
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import org.greenrobot.eventbus.EventBus
-import unnamed.BaseDialogFragment
+import unnamed.AppDialogFragment
 import unnamed.CommonDialogBuilder
 import unnamed.CurrentSession
 import unnamed.PlaybackManager
@@ -88,7 +88,7 @@ class VideoActivity : FragmentActivity() {
                 .setOnButtonClickListener(object :
                     CommonDialogBuilder.OnButtonClickListener {
 
-                    override fun onConfirm(dialogFragment: BaseDialogFragment) {
+                    override fun onConfirm(dialogFragment: AppDialogFragment) {
                         // 发布事件，进行删除操作
                         EventBus.getDefault().post(DelVideoEvent())
                         // The posted event has no arguments, so it does not name a video itself;
@@ -96,7 +96,7 @@ class VideoActivity : FragmentActivity() {
                         finish()
                     }
 
-                    override fun onCancel(dialogFragment: BaseDialogFragment) {
+                    override fun onCancel(dialogFragment: AppDialogFragment) {
                     }
 
                 })

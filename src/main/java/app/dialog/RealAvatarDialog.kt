@@ -16,10 +16,10 @@ import android.view.WindowManager
 import unnamed.DialogRealAvatarBinding
 import unnamed.DialogStyles
 import unnamed.ScreenUtils
-import unnamed.SimpleDialogFragment
+import unnamed.AppDialogFragment
 import unnamed.setThrottledClickListener
 
-class RealAvatarDialog : SimpleDialogFragment() {
+class RealAvatarDialog : AppDialogFragment() {
     var realAvatarChosen = false
     var dismissListener: OnDismissListener? = null
 

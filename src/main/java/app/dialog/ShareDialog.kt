@@ -25,7 +25,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import unnamed.AppInstallChecks
-import unnamed.BaseDialogFragment
+import unnamed.AppDialogFragment
 import unnamed.DialogShareBinding
 import unnamed.DialogStyles
 import unnamed.DrawableIds10
@@ -36,7 +36,7 @@ import java.util.ArrayList
 import unnamed.setOnItemThrottledClickListener
 import unnamed.ClipboardToastUtils
 
-class ShareDialog : BaseDialogFragment(), UMShareListener {
+class ShareDialog : AppDialogFragment(), UMShareListener {
     companion object {
         /**
          * Stores the link under the "url" key, which onCreate reads back, so the two keys must
