@@ -99,7 +99,7 @@ public class AppDriver {
         long deadline = System.currentTimeMillis() + 15000;
         for (int i = 0; i < 20 && System.currentTimeMillis() < deadline; i++) {
             ShadowLooper.idleMainLooper();
-            if (server.served() != seen || requestsInFlight() > 0) {
+            if (server.served() != seen || busy()) {
                 seen = server.served();
                 i = 0;
             }
@@ -121,9 +121,19 @@ public class AppDriver {
         return current();
     }
 
-    /** Requests the app's client has under way. */
-    private static int requestsInFlight() {
-        return ((okhttp3.OkHttpClient) unnamed.ApiClient.getRetrofit().callFactory()).dispatcher().runningCallsCount();
+    /** True while the app's client has requests under way or a worker thread of the app runs. */
+    private static boolean busy() {
+        if (((okhttp3.OkHttpClient) unnamed.ApiClient.getRetrofit().callFactory()).dispatcher().runningCallsCount() > 0) {
+            return true;
+        }
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String n = t.getName();
+            if (t.getState() == Thread.State.RUNNABLE && t != Thread.currentThread()
+                    && (n.startsWith("DefaultDispatcher") || n.startsWith("OkHttp") || n.startsWith("ARouter"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Activity current() {
