@@ -12,12 +12,11 @@ import android.view.View;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Field;
-
-import unnamed.ViewHelper;
 
 public class AppBarFlingBehavior extends AppBarLayout.Behavior {
 
@@ -43,8 +42,8 @@ public class AppBarFlingBehavior extends AppBarLayout.Behavior {
             scroller.abortAnimation();
         }
         // type 1: non-touch (fling) scroll
-        if (type == 1 && E() == 0) {
-            ViewHelper.stopNestedScroll(target, type);
+        if (type == 1 && getTopAndBottomOffset() == 0) {
+            ViewCompat.stopNestedScroll(target, type);
         }
         super.onNestedPreScroll(coordinatorLayout, abl, target, dx, dy, consumed, type);
     }
@@ -67,8 +66,8 @@ public class AppBarFlingBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean D(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
         ev.getActionMasked();
-        return super.D(parent, child, ev);
+        return super.onInterceptTouchEvent(parent, child, ev);
     }
 }

@@ -77,14 +77,14 @@ internal class RippleView @JvmOverloads constructor(context: Context, attrs: Att
         running = false
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val iterator = ripples.iterator()
         while (iterator.hasNext()) {
             val ripple = iterator.next()
             val passedTime = System.currentTimeMillis() - ripple.startTime
             if (passedTime < duration) {
                 paint.alpha = ripple.alpha
-                canvas!!.drawCircle((width / 2).toFloat(), (height / 2).toFloat(), ripple.radius, paint)
+                canvas.drawCircle((width / 2).toFloat(), (height / 2).toFloat(), ripple.radius, paint)
             } else {
                 // Removing through the iterator lets expired ripples drop out during the
                 // traversal; a ripple expires once duration ms have passed.
