@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBinding;
 
 import shape.widget.ShapeTextView;
 import shape.widget.ShapeLinearLayout;
-import shape.widget.AvatarImageView;
+import app.avatar.AvatarImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zhy.view.flowlayout.TagFlowLayout;

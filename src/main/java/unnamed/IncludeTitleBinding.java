@@ -1,6 +1,6 @@
 /*
  * View binding for a toolbar layout. inflate builds the tree from CommonLayouts.include_toolbar
- * and hands it to bind, which looks up the right-hand NextActionView and the title TextView among
+ * and hands it to bind, which looks up the right-hand ShapeTextView and the title TextView among
  * the root's children. If either view is absent, bind throws with that view's resource name. The
  * root itself is the Toolbar, so toolbar and getRoot return the same object.
  */
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import shape.widget.NextActionView;
+import shape.widget.ShapeTextView;
 
 public final class IncludeTitleBinding implements ViewBinding {
   @NonNull
@@ -26,13 +26,13 @@ public final class IncludeTitleBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final NextActionView tvRight;
+  public final ShapeTextView tvRight;
 
   @NonNull
   public final TextView tvTitle;
 
   private IncludeTitleBinding(@NonNull Toolbar rootView, @NonNull Toolbar toolbar,
-      @NonNull NextActionView tvRight, @NonNull TextView tvTitle) {
+      @NonNull ShapeTextView tvRight, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.tvRight = tvRight;
@@ -72,7 +72,7 @@ public final class IncludeTitleBinding implements ViewBinding {
       // child lookups run.
       Toolbar toolbar = (Toolbar) rootView;
       id = CommonMessageIds.tv_right;
-      NextActionView tvRight = (NextActionView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvRight = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import shape.widget.AvatarImageView;
+import app.avatar.AvatarImageView;
 import shape.widget.ShapeLinearLayout;
 import shape.widget.ShapeTextView;
 

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import shape.widget.CircleProgressView;
-import shape.widget.NextActionView;
+import shape.widget.ShapeTextView;
 import shape.widget.ShapeLinearLayout;
 
 public final class RecordBinding implements ViewBinding {
@@ -54,7 +54,7 @@ public final class RecordBinding implements ViewBinding {
   public final TextView tvAgain;
 
   @NonNull
-  public final NextActionView tvChange;
+  public final ShapeTextView tvChange;
 
   @NonNull
   public final TextView tvCommit;
@@ -72,7 +72,7 @@ public final class RecordBinding implements ViewBinding {
       @NonNull IncludeTitleBinding includeTitle, @NonNull ImageView ivRecord,
       @NonNull CircleProgressView progressBar, @NonNull RelativeLayout rlRecord,
       @NonNull Chronometer timer, @NonNull TextView tv, @NonNull TextView tvAgain,
-      @NonNull NextActionView tvChange, @NonNull TextView tvCommit, @NonNull TextView tvContent,
+      @NonNull ShapeTextView tvChange, @NonNull TextView tvCommit, @NonNull TextView tvContent,
       @NonNull TextView tvTip, @NonNull ShapeLinearLayout viewBg) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
@@ -168,7 +168,7 @@ public final class RecordBinding implements ViewBinding {
       }
 
       id = ViewIds.tv_change;
-      NextActionView tvChange = (NextActionView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvChange = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import shape.widget.C;
+import shape.widget.ShapeTextView;
 
 public final class SafeTestActivityBinding implements ViewBinding {
   @NonNull
@@ -27,14 +27,14 @@ public final class SafeTestActivityBinding implements ViewBinding {
   public final RecyclerView rvTestQuestion;
 
   @NonNull
-  public final C stvCommit;
+  public final ShapeTextView stvCommit;
 
   @NonNull
   public final TextView tvSafetyWarm;
 
   private SafeTestActivityBinding(@NonNull ConstraintLayout rootView,
       @NonNull ToolbarTitleBinding includeTitle, @NonNull View line,
-      @NonNull RecyclerView rvTestQuestion, @NonNull C stvCommit,
+      @NonNull RecyclerView rvTestQuestion, @NonNull ShapeTextView stvCommit,
       @NonNull TextView tvSafetyWarm) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
@@ -89,7 +89,7 @@ public final class SafeTestActivityBinding implements ViewBinding {
       }
 
       id = SafeIds.stv_commit;
-      C stvCommit = (C) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView stvCommit = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
       if (stvCommit == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import shape.widget.ShapeTextView;
-import shape.widget.AvatarImageView;
+import app.avatar.AvatarImageView;
 import shape.widget.ShapeConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import shape.widget.C;
+import shape.widget.ShapeTextView;
 
 import input.PasswordInputView;
 
@@ -25,13 +25,13 @@ public final class WelvoMexPwdBinding implements ViewBinding {
   public final ToolbarTitleBinding includeTitle;
 
   @NonNull
-  public final C tvBind;
+  public final ShapeTextView tvBind;
 
   @NonNull
   public final TextView tvPwd;
 
   private WelvoMexPwdBinding(@NonNull ConstraintLayout rootView, @NonNull PasswordInputView civPwd,
-      @NonNull ToolbarTitleBinding includeTitle, @NonNull C tvBind,
+      @NonNull ToolbarTitleBinding includeTitle, @NonNull ShapeTextView tvBind,
       @NonNull TextView tvPwd) {
     this.rootView = rootView;
     this.civPwd = civPwd;
@@ -79,7 +79,7 @@ public final class WelvoMexPwdBinding implements ViewBinding {
       ToolbarTitleBinding binding_includeTitle = ToolbarTitleBinding.bind(includeTitle);
 
       id = SettingIds.tv_bind;
-      C tvBind = (C) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvBind = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
       if (tvBind == null) {
         break missingId;
       }
