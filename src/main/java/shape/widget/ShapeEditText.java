@@ -56,7 +56,7 @@ public class ShapeEditText extends EditText {
         super(context, attrs, defStyleAttr);
         initAttributes(context, attrs);
         // Cleared first; the setBackground calls below then replace it with the shape drawable.
-        setBackgroundColor(ResourceHelper.instance.getColor2(android.R.color.transparent));
+        setBackgroundColor(ResourceHelper.INSTANCE.getColor2(android.R.color.transparent));
         // Radii go in as eight values, an x/y pair per corner clockwise from top-left, so every
         // corner here is circular.
         background = createDrawable(new float[]
@@ -117,7 +117,7 @@ public class ShapeEditText extends EditText {
      */
     public final void initAttributes(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, ShapeAttrs.ShapeEditText, 0, 0);
-        orientation = typedArray.getInteger(ShapeAttrs.ShapeLinearLayout_sll_orientation, 0);
+        orientation = typedArray.getInteger(ShapeAttrs.ShapeEditText_set_orientation, 0);
         openSelector = typedArray.getBoolean(ShapeAttrs.ShapeEditText_set_openSelector, false);
         startColor = typedArray.getInteger(ShapeAttrs.ShapeEditText_set_startColor, 0);
         endColor = typedArray.getInteger(ShapeAttrs.ShapeEditText_set_endColor, 0);

@@ -120,7 +120,7 @@ public class ShapeRelativeLayout extends RelativeLayout {
         dashGap = typedArray.getDimension(ShapeAttrs.ShapeRelativeLayout_srl_dashGap, 0);
         dashWidth = typedArray.getDimension(ShapeAttrs.ShapeRelativeLayout_srl_dashWidth, 0);
         orientation = typedArray.getInt(ShapeAttrs.ShapeRelativeLayout_srl_orientation, 0);
-        ratio = typedArray.getFloat(ShapeAttrs.ShapeLinearLayout_sll_ratio, ratio);
+        ratio = typedArray.getFloat(ShapeAttrs.ShapeRelativeLayout_srl_ratio, ratio);
         // Recycle last; the array must not be read afterwards.
         typedArray.recycle();
     }

@@ -143,7 +143,7 @@ public class ShapeTextView extends TextView {
     public final void readAttributes(Context context, AttributeSet attrs) {
         int[] attr = Styleable.ShapeTextView;
         TypedArray array = context.getTheme().obtainStyledAttributes(attrs, attr, 0, 0);
-        orientation = array.getInteger(Styleable.ShapeLinearLayout_sll_orientation, 0);
+        orientation = array.getInteger(Styleable.ShapeTextView_stv_orientation, 0);
         openSelector = array.getBoolean(Styleable.ShapeTextView_stv_openSelector, false);
         startColor = array.getInteger(Styleable.ShapeTextView_stv_startColor, 0);
         endColor = array.getInteger(Styleable.ShapeTextView_stv_endColor, 0);
