@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import widget.ShapedLinearLayout;
+import shape.widget.ShapeLinearLayout;
 
 import com.cyviria.common.bean.UserInCallEvent;
 import com.cyviria.uikit.attchment.MessageVquMsgInfoAttachment;
@@ -43,7 +43,7 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
     private TextView mTvRealAuth;
     private TextView mTvVIP;
     private TextView mTvSign;
-    private ShapedLinearLayout mSllVoice;
+    private ShapeLinearLayout mSllVoice;
     private TextView mTvPlayTime;
 
     /**
