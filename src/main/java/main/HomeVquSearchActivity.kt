@@ -12,27 +12,28 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.common.ext.setupToolbarSearch
+import com.cyviria.common.ui.vm.payViewModel
 import com.cyviria.module.home.vm.HomeSearchViewModel
 import unnamed.Analytics
-import unnamed.BaseVbActivity
+import unnamed.KeyboardUtils
+import unnamed.BaseActivity
 import unnamed.CurrentSession
 import unnamed.HomeVquSearchBinding
-import unnamed.KeyboardHelper
 import unnamed.ListBaseAdapter
 import unnamed.MessageDialog
 import unnamed.R
 import unnamed.RelationService
 import unnamed.StringResources2
-import unnamed.ToastHelper
 import unnamed.VquRelationAdapter
 import unnamed.ad3
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.ClipboardToastUtils
 
 /**
  * 通过随缘号搜索用户
  */
 @Route(path = "/main_fragment/HomeVquSearchActivity")
-class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
+class HomeVquSearchActivity : BaseActivity<HomeVquSearchBinding>() {
 
     val viewModel: HomeSearchViewModel by viewModels()
 
@@ -59,7 +60,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
         tvTitle.setupToolbarSearch(
             "请输入随缘号",
             searchListener = {
-                KeyboardHelper.getInstance().hideSoftInput(this@HomeVquSearchActivity)
+                KeyboardUtils.hideKeyboard(this@HomeVquSearchActivity)
                 keyword = it
                 doSearch()
             },
@@ -77,15 +78,15 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
     }
 
     override fun createObserver() {
-        viewModel.userInfo.i(this) {
+        viewModel.userInfo.observe(this) {
             handleSearchResult(it)
         }
 
-        viewModel.position.i(this) {
+        viewModel.position.observe(this) {
             resetBeckon(it)
         }
 
-        viewModel.beckonSent.i(this) {
+        viewModel.beckonSent.observe(this) {
             showRechargeDialog(it)
         }
     }
@@ -121,7 +122,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
         // "1024" is passed as user_id 1024.
         val relation = adapter.getItemOrNull(position)
         if (!relation?.userid.isNullOrEmpty()) {
-            l_2.c().a("/module_info/InfoVquPersonalInfoActivity")
+            ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity")
                 .withInt("user_id", relation?.userid?.toInt() ?: 0)
                 .navigation()
         }
@@ -157,7 +158,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
 
                                 override fun onRightClick(): Boolean {
                                     // The right button leads to the authentication center.
-                                    l_2.c().a("/module_auth/AuthVquCenterActivity")
+                                    ARouter.getInstance().build("/module_auth/AuthVquCenterActivity")
                                         .navigation()
                                     return false
                                 }
@@ -179,7 +180,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
     }
 
     private fun showKeyboard() {
-        KeyboardHelper.getInstance().showSoftInput(this, mBinding.tbHomeVquSearchBar.tvTitle)
+        KeyboardUtils.showKeyboard(this, mBinding.tbHomeVquSearchBar.tvTitle)
     }
 
     private fun doSearch() {
@@ -193,7 +194,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
         relations.clear()
         if (vquRelationBean != null) {
             relations.add(vquRelationBean)
-            showSuccess()
+            showContent()
         } else {
             showToast("没有搜索到相关用户~")
         }
@@ -222,7 +223,7 @@ class HomeVquSearchActivity : BaseVbActivity<HomeVquSearchBinding>() {
      * view model.
      */
     private fun showRechargeDialog(b: Boolean) {
-        ToastHelper.showToast("余额不足，请先充值")
-        getPayViewModel().showRechargeDialog(supportFragmentManager)
+        ClipboardToastUtils.showToast("余额不足，请先充值")
+        payViewModel.showRechargeDialog(supportFragmentManager)
     }
 }

@@ -11,40 +11,36 @@ package app.login
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.LoginEvent
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.LoginViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.BaseToolbarActivity
+import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ColorIds
 import unnamed.KeyboardUtils
 import unnamed.PhoneLoginBinding
 import unnamed.PhoneTextChangeListener
 import unnamed.PhoneTextWatcher
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SpUtils
-import unnamed.StatusBarHelper
-import unnamed.setClickListener
+import com.gyf.immersionbar.ImmersionBar
+import unnamed.setThrottledClickListener
 
 @Route(path = "/module_login/PhoneLoginActivity")
 @BindEventBus
-class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
+class PhoneLoginActivity : BaseActivity<PhoneLoginBinding>() {
     private var phoneNumber: String = ""
 
     val viewModel: LoginViewModel by viewModels()
 
 
     private fun showKeyboard() {
-        KeyboardUtils.instance().showKeyboard(this, viewBinding().cetPhoneLoginNumber);
+        KeyboardUtils.showKeyboard(this, viewBinding().cetPhoneLoginNumber);
     }
 
     override fun PhoneLoginBinding.initView() {
-        viewBinding().includeToolBar.toolbar.setupToolbar(
-            backAction = { finish() },
-            backgroundRes = ColorIds.transparent,
-            menuAction = {}
-        )
+        viewBinding().includeToolBar.toolbar.initToolbar(bgColor = ColorIds.transparent) { finish() }
         // Number saved by initData on an earlier pass; empty on first use.
         val phone = SpUtils.get("phone", "")
 
@@ -62,11 +58,11 @@ class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
         viewBinding().cetPhoneLoginNumber.setText(phone)
         viewBinding().cetPhoneLoginNumber.setSelection(viewBinding().cetPhoneLoginNumber.text?.length?:0)
 
-        viewBinding().btnPhoneLoginNext.setClickListener {
-            // The observer in initData reads this field, so it is set before requestAuthCode is
+        viewBinding().btnPhoneLoginNext.setThrottledClickListener {
+            // The observer in initData reads this field, so it is set before sendCode is
             // called.
             phoneNumber = phoneTextWatcher.unformat(viewBinding().cetPhoneLoginNumber.text)
-            viewModel.requestAuthCode(phoneNumber)
+            viewModel.sendCode(phoneNumber)
         }
     }
 
@@ -75,11 +71,11 @@ class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
             // Only true navigates; false is ignored. Saving under "phone" is what prefills the
             // field on the next visit.
             if(it) {
-                SpUtils.putString(
+                SpUtils.put(
                     "phone",
                     phoneNumber
                 )
-                Router.getInstance().build("/module_login/AuthCodeActivity")
+                ARouter.getInstance().build("/module_login/AuthCodeActivity")
                     .withString("phone", phoneNumber).navigation()
             }
         }
@@ -110,7 +106,7 @@ class PhoneLoginActivity : BaseToolbarActivity<PhoneLoginBinding>() {
     }
 
     override fun initImmersionBar() {
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .transparentStatusBar()
             .statusBarDarkFont(true)
             .titleBar(viewBinding().includeToolBar.toolbar)

@@ -8,20 +8,20 @@ package app.welvomex
 
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.event.KidEvent
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.InjectedBaseActivity2
 import unnamed.SettingWelvoMexBinding
 import unnamed.StringResources
-import unnamed.ToastUtils
-import unnamed.TypeMarker2
+import unnamed.BindEventBus
 import unnamed.setThrottledClickListener
+import unnamed.ClipboardToastUtils
 
-@TypeMarker2
+@BindEventBus
 @Route(path = "/module_setting/SettingVquWelvoMexOpenActivity")
 class WelvoMexActivity2 : InjectedBaseActivity2<SettingWelvoMexBinding>() {
 
@@ -35,7 +35,7 @@ class WelvoMexActivity2 : InjectedBaseActivity2<SettingWelvoMexBinding>() {
 
     override fun SettingWelvoMexBinding.initView() {
 
-        mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_teen_mode)) {
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_teen_mode)) {
             finish()
         }
 
@@ -52,7 +52,7 @@ class WelvoMexActivity2 : InjectedBaseActivity2<SettingWelvoMexBinding>() {
         val password = mBinding.civPwd.text.toString().trim()
         if (password.isEmpty() || password.length != 4) {
             // The toast asks the user to set a 4-digit password; no navigation happens.
-            ToastUtils.show("请设置4位数密码")
+            ClipboardToastUtils.showToast("请设置4位数密码")
             return
         }
         ARouter.getInstance().build("/module_setting/SettingVquWelvoMexPwdActivity")

@@ -10,7 +10,7 @@ package report.ui
 
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.report.R
 import com.cyviria.module.report.adapter.SafetyTestListAdapter
 import com.cyviria.module.report.bean.SafeTestAgainEvent
@@ -21,8 +21,8 @@ import com.cyviria.module.report.vm.ReportViewModel
 import com.yqritc.recyclerviewflexibledivider.a_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ARouter
-import unnamed.BaseSafetyTestActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ContextColors
 import unnamed.SafeTestActivityBinding
@@ -31,11 +31,11 @@ import unnamed.showToast
 
 @BindEventBus
 @Route(path = "/module_report/SafeTestTantaActivity")
-class SafeTestActivity : BaseSafetyTestActivity<SafeTestActivityBinding>() {
+class SafeTestActivity : BaseActivity<SafeTestActivityBinding>() {
     private val viewModel by viewModels<ReportViewModel>()
 
     override fun SafeTestActivityBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(getString(R.string.safe_test)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(R.string.safe_test)) { finish() }
         // divider line between the questions
         mBinding.rvTestQuestion.addItemDecoration(
             a_2.a_3(baseContext)

@@ -18,13 +18,13 @@ import com.cyviria.module.info.vm.InfoVquViewModel
 import org.greenrobot.eventbus.EventBus
 import unnamed.ImageUrlConfig
 import unnamed.ImagePreviewBinding
-import unnamed.PreviewPagerAdapter
+import unnamed.PreviewFragmentPagerAdapter
 import unnamed.gv1
 import unnamed.setThrottledClickListener
 
 class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>() {
     private val viewModel: InfoVquViewModel by viewModels()
-    var adapter : PreviewPagerAdapter?= null
+    var adapter : PreviewFragmentPagerAdapter?= null
     val fragments = ArrayList<Fragment>()
     override fun observeData() {}
     override fun ImagePreviewBinding.initView() {
@@ -44,7 +44,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
                     fragments.add(InfoVquPreviewImgFragment.newInstance(it))
                 }
             }
-            adapter = PreviewPagerAdapter(supportFragmentManager, 0).apply {
+            adapter = PreviewFragmentPagerAdapter(supportFragmentManager, 0).apply {
                 setData(fragments)
             }
             vp.setAdapter(adapter)
@@ -75,12 +75,12 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
             // every other selection sends false.
             if (position == 0){
                 if (list[0].isVideo == 1){
-                    EventBus.c().l(VideoPlayEvent(true))
+                    EventBus.getDefault().post(VideoPlayEvent(true))
                 }else{
-                    EventBus.c().l(VideoPlayEvent(false))
+                    EventBus.getDefault().post(VideoPlayEvent(false))
                 }
             }else{
-                EventBus.c().l(VideoPlayEvent(false))
+                EventBus.getDefault().post(VideoPlayEvent(false))
             }
         }
 

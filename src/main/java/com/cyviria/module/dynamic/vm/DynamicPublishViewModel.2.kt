@@ -1,10 +1,10 @@
 /*
  * Exposes one method per backend call for posts ("dynamics"), likes, comments, auth status and
- * upload credentials, and a pm2 field per result for screens to observe. Each method builds a
+ * upload credentials, and a MutableLiveData field per result for screens to observe. Each method builds a
  * fresh HashMap of request parameters, passes it to the matching DynamicVquPublishActivityRepo
- * method, and runs the work inside launchWithDefaultHandler. The repo result is chained through a
+ * method, and runs the work inside launchWithHandler. The repo result is chained through a
  * with a lambda that shows a toast from the received throwable's message. Then a is called with an
- * l51 object whose emit hands the value to m on one pm2 field. Calls are independent of each
+ * l51 object whose emit hands the value to postValue on one MutableLiveData field. Calls are independent of each
  * other, but several methods write to the same field.
  */
 package com.cyviria.module.dynamic.vm
@@ -28,13 +28,13 @@ import unnamed.g
 import unnamed.h
 import unnamed.k51
 import unnamed.l51
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 
 /**
  * The repository is supplied through the constructor and is the only source of data; the ViewModel
- * keeps no state besides the pm2 result fields declared at the end.
+ * keeps no state besides the MutableLiveData result fields declared at the end.
  */
 class DynamicPublishViewModel(
     private val mVquRepo: DynamicVquPublishActivityRepo
@@ -45,7 +45,7 @@ class DynamicPublishViewModel(
      * delivers the response to userDynamicListResult.
      */
     fun vquUserDynamicList(page: Int, size: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getUserDynamicList((HashMap<String?, Any>()).apply {
                 put("page", page)
                 put("per_page", size)
@@ -57,7 +57,7 @@ class DynamicPublishViewModel(
             // happens here, so observers must inspect the BaseResponse themselves.
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    userDynamicListResult.m(value)
+                    userDynamicListResult.postValue(value)
                 }
             }
 
@@ -69,7 +69,7 @@ class DynamicPublishViewModel(
      * Loads a single post by id and sends the response to infoResult.
      */
     fun vquDynamicInfo(dynamicId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicInfo((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId)
             }).a {
@@ -81,7 +81,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    infoResult.m(value);
+                    infoResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -93,7 +93,7 @@ class DynamicPublishViewModel(
      * of that field receives outcomes from both kinds of deletion.
      */
     fun vquDeleteDynamic(id: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.deleteDynamic((HashMap<String?, Any>()).apply {
                 put("dynamic_id", id)
             }).a {
@@ -102,7 +102,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    deleteResult.m(value)
+                    deleteResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -114,7 +114,7 @@ class DynamicPublishViewModel(
      * through as given, and the response is typed with DynamicLikesBean.
      */
     fun vquDynamicLike(id: Int, type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.likeDynamic((HashMap<String?, Any>()).apply {
                 put("dynamic_id", id);
                 put("status", type);
@@ -123,7 +123,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<DynamicLikesBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicLikesBean>) {
-                    likesResult.m(value);
+                    likesResult.postValue(value);
                 }
 
             }
@@ -136,7 +136,7 @@ class DynamicPublishViewModel(
      * the backend chooses.
      */
     fun vquDynamicLikeList(page: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicLikeList((HashMap<String?, Any>()).apply {
                 put("page", page)
             }).a {
@@ -144,7 +144,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    likeListResult.m(value)
+                    likeListResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -156,7 +156,7 @@ class DynamicPublishViewModel(
      * goes to countResult.
      */
     fun vquDynamicLikeCount() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // Here the throwable is logged with its stack trace before the toast, unlike the list
             // and like calls above, which only toast.
             val catch = mVquRepo.getLikeCount((HashMap<String?, Any>())).a {
@@ -165,7 +165,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Int>> {
                 override suspend fun emit(value: BaseResponse<Int>) {
-                    countResult.m(value)
+                    countResult.postValue(value)
                 }
 
             }
@@ -179,14 +179,14 @@ class DynamicPublishViewModel(
      * results started by the others.
      */
     fun vquIsAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.isAuth(HashMap<String?, Any>()).a {
                 Log.e(com.alibaba.sdk.android.vod.upload.session.VodHttpClient.ERROR, it.message, it)
                 showToast(it.message.orEmpty())
             }
             val flowCollector = object : l51<BaseResponse<CommonAuthBean>> {
                 override suspend fun emit(value: BaseResponse<CommonAuthBean>) {
-                    authStatusResult.m(value)
+                    authStatusResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -198,7 +198,7 @@ class DynamicPublishViewModel(
      * stsResult.
      */
     fun vquGetSts() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getSts(HashMap<String?, Any>().apply {
                 put("type", "dynamic")
             }).a {
@@ -209,7 +209,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<StsInfoBean>> {
                 override suspend fun emit(value: BaseResponse<StsInfoBean>) {
-                    stsResult.m(value)
+                    stsResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -221,7 +221,7 @@ class DynamicPublishViewModel(
      * vquUserDynamicList, but results go to dynamicListResult instead.
      */
     fun vquDynamicList(page: Int, size: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicList((HashMap<String?, Any>()).apply {
                 put("page", page)
                 put("per_page", size)
@@ -233,7 +233,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    dynamicListResult.m(value);
+                    dynamicListResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -245,7 +245,7 @@ class DynamicPublishViewModel(
      * response in imgResult.
      */
     fun vquPublishImgUrl(dynamicId: String, img: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishImgUrl((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("img", img);
@@ -255,7 +255,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    imgResult.m(value);
+                    imgResult.postValue(value);
                 }
 
             }
@@ -268,7 +268,7 @@ class DynamicPublishViewModel(
      * sent with a fixed default.
      */
     fun vquPublishImg(content: String, type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishDynamic((HashMap<String?, Any>()).apply {
                 put("text", content);
                 // The img key is sent as an empty string, and secret, affiliate and identity as 0,
@@ -285,7 +285,7 @@ class DynamicPublishViewModel(
             };
             val flowCollector = object : l51<BaseResponse<DynamicPostBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicPostBean>) {
-                    publishImgResult.m(value);
+                    publishImgResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -298,7 +298,7 @@ class DynamicPublishViewModel(
      * separately.
      */
     fun vquPublishVideo(content: String, type: Int, videoFileName: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishDynamic((HashMap<String?, Any>()).apply {
                 put("text", content);
                 put("img", "");
@@ -316,7 +316,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<DynamicPostBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicPostBean>) {
-                    publishVideoResult.m(value);
+                    publishVideoResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -328,7 +328,7 @@ class DynamicPublishViewModel(
      * delivers a DynamicTantaCommentsBean response.
      */
     fun vquGetCommentList(dynamicId: String, page: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.getDynamicComments((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("page", page);
@@ -337,7 +337,7 @@ class DynamicPublishViewModel(
             };
             val flowCollector = object : l51<BaseResponse<DynamicTantaCommentsBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicTantaCommentsBean>) {
-                    commentsResult.m(value);
+                    commentsResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -349,7 +349,7 @@ class DynamicPublishViewModel(
      * methods use for post visibility.
      */
     fun vquComment(dynamicId: String, content: String, type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.publishDynamicComment((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("content", content);
@@ -359,7 +359,7 @@ class DynamicPublishViewModel(
             };
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    commentResult.m(value);
+                    commentResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -371,7 +371,7 @@ class DynamicPublishViewModel(
      * Reports a comment using the key id, not comment_id as vquDeleteComment uses.
      */
     fun vquReportComment(commentId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.reportDynamicTantaComment((HashMap<String?, Any>()).apply {
                 put("id", commentId);
             }).a {
@@ -380,7 +380,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    reportResult.m(value);
+                    reportResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -391,7 +391,7 @@ class DynamicPublishViewModel(
      * Sends a beckon to a user id and stores the untyped response in sendBeckonResult.
      */
     fun vquSendBeckon(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.sendBeckon((HashMap<String?, Any>()).apply {
                 put("user_id", userId);
             }).a {
@@ -399,7 +399,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
-                    sendBeckonResult.m(value);
+                    sendBeckonResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -411,13 +411,13 @@ class DynamicPublishViewModel(
      * Same isAuth request as vquIsAuth, but errors only produce a toast and are not logged.
      */
     fun vquAuthByDetail() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.isAuth(HashMap<String?, Any>()).a {
                 showToast(it.message.orEmpty())
             };
             val flowCollector = object : l51<BaseResponse<CommonAuthBean>> {
                 override suspend fun emit(value: BaseResponse<CommonAuthBean>) {
-                    authByDetailResult.m(value);
+                    authByDetailResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -429,7 +429,7 @@ class DynamicPublishViewModel(
      * DynamicVquDetailBean and goes to detailResult.
      */
     fun vquSendBeckonByDetail(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.sendBeckon((HashMap<String?, Any>()).apply {
                 put("user_id", userId)
             }).a {
@@ -437,7 +437,7 @@ class DynamicPublishViewModel(
             }
             val flowCollector = object : l51<BaseResponse<DynamicVquDetailBean>> {
                 override suspend fun emit(value: BaseResponse<DynamicVquDetailBean>) {
-                    detailResult.m(value);
+                    detailResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -448,7 +448,7 @@ class DynamicPublishViewModel(
      * Deletes a comment using both the post id and the comment id.
      */
     fun vquDeleteComment(dynamicId: String, commentId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val catch = mVquRepo.deleteComment((HashMap<String?, Any>()).apply {
                 put("dynamic_id", dynamicId);
                 put("comment_id", commentId);
@@ -458,7 +458,7 @@ class DynamicPublishViewModel(
             val flowCollector = object : l51<BaseResponse<Any>> {
                 override suspend fun emit(value: BaseResponse<Any>) {
                     // Writes to the same deleteResult as vquDeleteDynamic.
-                    deleteResult.m(value)
+                    deleteResult.postValue(value)
                 }
             }
             catch.a(flowCollector)
@@ -469,7 +469,7 @@ class DynamicPublishViewModel(
      * Third isAuth caller; its results go only to authResult.
      */
     fun vquAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // The explicit type shows that the chained call yields a k51 of the same element type
             // that the collector below accepts.
             val catch: k51<BaseResponse<CommonAuthBean>> = mVquRepo.isAuth((HashMap<String?, Any>())).a {
@@ -478,7 +478,7 @@ class DynamicPublishViewModel(
 
             val flowCollector = object : l51<BaseResponse<CommonAuthBean>> {
                 override suspend fun emit(value: BaseResponse<CommonAuthBean>) {
-                    authResult.m(value);
+                    authResult.postValue(value);
                 }
             }
             catch.a(flowCollector);
@@ -490,41 +490,41 @@ class DynamicPublishViewModel(
      * Each field carries the full BaseResponse, not just its payload, so observers get the
      * server's status along with the data.
      */
-    val publishResult = pm2<BaseResponse<DynamicVquBean>>()
-    val updateResult = pm2<BaseResponse<DynamicVquBean>>()
-    val likesResult = pm2<BaseResponse<DynamicLikesBean>>()
-    val countResult = pm2<BaseResponse<Int>>()
-    val detailResult = pm2<BaseResponse<DynamicVquDetailBean>>()
-    val commentsResult = pm2<BaseResponse<DynamicTantaCommentsBean>>()
-    val deleteResult = pm2<BaseResponse<Any>>()
-    val reportResult = pm2<BaseResponse<Any>>()
-    val sendBeckonResult = pm2<BaseResponse<Any>>()
-    val commentResult = pm2<BaseResponse<Any>>()
-    val publishImgResult = pm2<BaseResponse<DynamicPostBean>>()
-    val publishVideoResult = pm2<BaseResponse<DynamicPostBean>>()
-    val imgResult = pm2<BaseResponse<Any>>()
-    val videoResult = pm2<BaseResponse<Any>>()
+    val publishResult = MutableLiveData<BaseResponse<DynamicVquBean>>()
+    val updateResult = MutableLiveData<BaseResponse<DynamicVquBean>>()
+    val likesResult = MutableLiveData<BaseResponse<DynamicLikesBean>>()
+    val countResult = MutableLiveData<BaseResponse<Int>>()
+    val detailResult = MutableLiveData<BaseResponse<DynamicVquDetailBean>>()
+    val commentsResult = MutableLiveData<BaseResponse<DynamicTantaCommentsBean>>()
+    val deleteResult = MutableLiveData<BaseResponse<Any>>()
+    val reportResult = MutableLiveData<BaseResponse<Any>>()
+    val sendBeckonResult = MutableLiveData<BaseResponse<Any>>()
+    val commentResult = MutableLiveData<BaseResponse<Any>>()
+    val publishImgResult = MutableLiveData<BaseResponse<DynamicPostBean>>()
+    val publishVideoResult = MutableLiveData<BaseResponse<DynamicPostBean>>()
+    val imgResult = MutableLiveData<BaseResponse<Any>>()
+    val videoResult = MutableLiveData<BaseResponse<Any>>()
     /**
      * Filled only by vquGetSts.
      */
-    val stsResult = pm2<BaseResponse<StsInfoBean>>()
-    val dynamicListResult = pm2<BaseResponse<Any>>()
-    val likeListResult = pm2<BaseResponse<Any>>()
+    val stsResult = MutableLiveData<BaseResponse<StsInfoBean>>()
+    val dynamicListResult = MutableLiveData<BaseResponse<Any>>()
+    val likeListResult = MutableLiveData<BaseResponse<Any>>()
     /**
      * These three auth fields are filled by vquAuth, vquAuthByDetail and vquIsAuth respectively,
      * all from one repo call.
      */
-    val authResult = pm2<BaseResponse<CommonAuthBean>>()
-    val authByDetailResult = pm2<BaseResponse<CommonAuthBean>>()
-    val authStatusResult = pm2<BaseResponse<CommonAuthBean>>()
+    val authResult = MutableLiveData<BaseResponse<CommonAuthBean>>()
+    val authByDetailResult = MutableLiveData<BaseResponse<CommonAuthBean>>()
+    val authStatusResult = MutableLiveData<BaseResponse<CommonAuthBean>>()
 
     /*
    * 用户vqu列表坚挺
    * */
-    val userDynamicListResult = pm2<BaseResponse<Any>>()
+    val userDynamicListResult = MutableLiveData<BaseResponse<Any>>()
 
     /**
      * Filled only by vquDynamicInfo, with the response body left untyped as Any.
      */
-    val infoResult = pm2<BaseResponse<Any>>()
+    val infoResult = MutableLiveData<BaseResponse<Any>>()
 }
