@@ -55,10 +55,11 @@ public class AppBarFlingBehavior extends AppBarLayout.Behavior {
         }
         scroller = new OverScroller(context);
         try {
-            // Going two steps up from getClass() reaches the intended class only for this exact
+            // Going three steps up from getClass() (Behavior, BaseBehavior, HeaderBehavior, which holds
+            // the scroller) reaches the intended class only for this exact
             // class; a subclass would shift the lookup by one level.
-            Class<?> superclass = getClass().getSuperclass().getSuperclass();
-            Field scroller = superclass.getDeclaredField("mScroller");
+            Class<?> superclass = getClass().getSuperclass().getSuperclass().getSuperclass();
+            Field scroller = superclass.getDeclaredField("scroller");
             scroller.setAccessible(true);
             scroller.set(this, this.scroller);
         } catch (Exception e) {

@@ -55,7 +55,7 @@ class IndexBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     private fun init(context: Context) {
-        textSize = context.spToPx(10F)
+        textSize = context.spToPx(10F).toFloat()
         val resourceHelper = ResourceHelper
         normalColor = resourceHelper.getColor(ColorIds.color_A3AABE)
         touchedColor = resourceHelper.getColor(ColorIds.color_273145)
