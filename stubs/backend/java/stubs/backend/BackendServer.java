@@ -45,6 +45,11 @@ public class BackendServer {
             new PassportRoutes(),
             new SystemRoutes(),
             new UserRoutes(),
+            new RelationRoutes(),
+            new HomeRoutes(),
+            new InviteRoutes(),
+            new ContactRoutes(),
+            new AnchorRoutes(),
             new InfoRoutes()
     );
 

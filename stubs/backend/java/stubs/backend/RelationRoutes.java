@@ -1,0 +1,180 @@
+/*
+ * Part of the backend stand-in (stands in for the app's own server, which can't be had).
+ * Relations between users: user/follow_list and user/fans_list page through whom the signed-in
+ * user follows and who follows them (the follows of user/follow, kept by InfoRoutes);
+ * user/visitor_list and user/viewer_list through who visited the user's page and whose pages the
+ * user visited; user/praise_list through who praised the user's videos and pictures;
+ * user/search_by_usercode finds one user by user code. List rows are VquRelationBean: userid,
+ * nickname, avatar, gender, age, follow (1 when the signed-in user follows them) and beckon (true
+ * once greeted by beckon/send, kept by InfoRoutes). Newest first, 20 to a page.
+ *
+ * Other areas feed it through Relations: visit(visitor, visited) when a profile page is opened
+ * (user/getUserIndex does), praise(...) when a video or picture is liked.
+ */
+package stubs.backend;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class RelationRoutes implements Routes {
+
+    static final int PAGE_SIZE = 20;
+
+    /**
+     * Who visited and praised whom, oldest first. Follows and greetings are kept by InfoRoutes
+     * (user/follow, beckon/send), in its State.
+     */
+    public static class Relations {
+        private final List<String[]> visits = new ArrayList<>();
+        private final List<Map<String, Object>> praises = new ArrayList<>();
+
+        /** Records that visitor opened visited's page (a later visit moves it to the front). */
+        public synchronized void visit(String visitor, String visited) {
+            if (visitor.equals(visited)) {
+                return;
+            }
+            visits.removeIf(v -> v[0].equals(visitor) && v[1].equals(visited));
+            visits.add(new String[]{visitor, visited});
+        }
+
+        synchronized List<String> visitList(String userId, boolean visitors) {
+            return pairs(visits, userId, visitors);
+        }
+
+        /**
+         * Records that from praised to's content: type 0 or 2 a video (fileUrl), 1 a picture
+         * (coverUrl); urls relative to the image base URL.
+         */
+        public synchronized void praise(String from, String to, int type, String fileUrl, String coverUrl) {
+            praises.add(Json.obj("from", from, "to", to, "type", type, "fileUrl", fileUrl, "coverUrl", coverUrl,
+                    "addTime", String.valueOf(System.currentTimeMillis() / 1000)));
+        }
+
+        synchronized List<Map<String, Object>> praisesOf(String to) {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> p : praises) {
+                if (p.get("to").equals(to)) {
+                    out.add(0, p);
+                }
+            }
+            return out;
+        }
+
+        private static List<String> pairs(List<String[]> list, String userId, boolean reverse) {
+            List<String> out = new ArrayList<>();
+            for (String[] p : list) {
+                if (reverse ? p[1].equals(userId) : p[0].equals(userId)) {
+                    out.add(reverse ? p[0] : p[1]);
+                }
+            }
+            Collections.reverse(out);
+            return out;
+        }
+    }
+
+    public static Relations relations(Store store) {
+        return store.area(Relations.class, Relations::new);
+    }
+
+    /** Whether from follows to (user/follow of InfoRoutes). */
+    static boolean follows(Store store, String from, String to) {
+        InfoRoutes.State s = InfoRoutes.state(store);
+        synchronized (s) {
+            return s.follows.contains(from + "->" + to);
+        }
+    }
+
+    /** Whether from greeted to (beckon/send of InfoRoutes). */
+    static boolean beckoned(Store store, String from, String to) {
+        InfoRoutes.State s = InfoRoutes.state(store);
+        synchronized (s) {
+            return s.beckons.contains(from + "->" + to);
+        }
+    }
+
+    /** Ids the user follows, or (fans) that follow the user, newest first. */
+    static List<String> followList(Store store, String userId, boolean fans) {
+        List<String> out = new ArrayList<>();
+        InfoRoutes.State s = InfoRoutes.state(store);
+        synchronized (s) {
+            for (String pair : s.follows) {
+                String[] p = pair.split("->");
+                if (fans ? p[1].equals(userId) : p[0].equals(userId)) {
+                    out.add(0, fans ? p[0] : p[1]);
+                }
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public void register(Router router) {
+        router.post("user/follow_list", req -> list(req, followList(req.store, req.user().id, false)));
+        router.post("user/fans_list", req -> list(req, followList(req.store, req.user().id, true)));
+        router.post("user/visitor_list", req -> list(req, relations(req.store).visitList(req.user().id, true)));
+        router.post("user/viewer_list", req -> list(req, relations(req.store).visitList(req.user().id, false)));
+        router.post("user/praise_list", this::praiseList);
+        router.post("user/search_by_usercode", this::searchByUsercode);
+    }
+
+    /** One user as a VquRelationBean row seen by me. */
+    static Map<String, Object> row(Store store, Store.User me, Store.User u) {
+        return Json.obj(
+                "userid", u.id,
+                "nickname", u.nickname,
+                "avatar", u.avatar,
+                "gender", u.gender,
+                "age", 0,
+                "follow", follows(store, me.id, u.id) ? 1 : 0,
+                "beckon", beckoned(store, me.id, u.id) ? Boolean.TRUE : null);
+    }
+
+    /** One page of rows for the ids, as VquRelationListBean {list, totalPage}. */
+    static Map<String, Object> page(ApiRequest req, Store.User me, List<String> ids, int size) {
+        int page = Math.max(1, req.integer("page", 1));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(ids.size(), page * size); i++) {
+            Store.User u = req.store.userById(ids.get(i));
+            if (u != null) {
+                rows.add(row(req.store, me, u));
+            }
+        }
+        return Json.obj("list", rows, "totalPage", (ids.size() + size - 1) / size);
+    }
+
+    private Object list(ApiRequest req, List<String> ids) {
+        return page(req, req.user(), ids, PAGE_SIZE);
+    }
+
+    private Object praiseList(ApiRequest req) {
+        Store.User me = req.user();
+        List<Map<String, Object>> all = relations(req.store).praisesOf(me.id);
+        int page = Math.max(1, req.integer("page", 1));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
+            Map<String, Object> p = all.get(i);
+            Store.User from = req.store.userById((String) p.get("from"));
+            rows.add(Json.obj(
+                    "fromUserId", p.get("from"),
+                    "nickname", from == null ? "" : from.nickname,
+                    "avatar", from == null ? "" : from.avatar,
+                    "type", p.get("type"),
+                    "fileUrl", p.get("fileUrl"),
+                    "coverUrl", p.get("coverUrl"),
+                    "addTime", p.get("addTime")));
+        }
+        return Json.obj("list", rows, "totalPage", (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+    }
+
+    private Object searchByUsercode(ApiRequest req) {
+        Store.User me = req.user();
+        String code = req.required("usercode", "请输入随缘号");
+        Store.User u = req.store.userByUsercode(code);
+        if (u == null) {
+            throw ApiException.error("没有搜索到相关用户~");
+        }
+        return Json.obj("userInfo", row(req.store, me, u));
+    }
+}
