@@ -1,7 +1,7 @@
 /*
  * Fetches payment data from ApiService: first-recharge activity, wallet, goods list and recharge
  * orders. Each method builds a Flow with request and emits the BaseResponse from the block that
- * handleResult receives with the response's code and message.
+ * handleException receives with the response's code and message.
  */
 package com.cyviria.common.ui.repo
 
@@ -11,7 +11,7 @@ import com.cyviria.common.bean.CommonVquRechargeData
 import com.cyviria.common.bean.IndexActivityBean
 import com.cyviria.common.bean.TantaPayBean
 import com.cyviria.common.bean.TantaWalletBean
-import com.cyviria.common.helper.handleResult
+import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
 import unnamed.ApiClient
 import unnamed.ApiService
@@ -24,8 +24,8 @@ class CommonPayRepository : BaseRepository() {
 
 
     suspend fun getFirstRechargeInfo(): Flow<BaseResponse<IndexActivityBean>> = request {
-        val result = mVquGlobalApi.indexActivity()
-        handleResult(result.code, result.message) {
+        val result = mVquGlobalApi.getIndexActivity()
+        handleException(result.code, result.message) {
             emit(result)
         }
     }
@@ -37,8 +37,8 @@ class CommonPayRepository : BaseRepository() {
     private val mVquGlobalApi: ApiService by vquGlobalApiLazy
 
     suspend fun vquWalletIndex(): Flow<BaseResponse<TantaWalletBean>> = request() {
-        val result = mVquGlobalApi.walletIndex()
-        handleResult(result.code, result.message) {
+        val result = mVquGlobalApi.getWalletIndex()
+        handleException(result.code, result.message) {
             emit(result)
         }
     }
@@ -47,7 +47,7 @@ class CommonPayRepository : BaseRepository() {
         type: Int,
     ): Flow<BaseResponse<CommonVquRechargeData>> = request {
         val result = mVquGlobalApi.getGoodsList(type)
-        handleResult(result.code, result.message) {
+        handleException(result.code, result.message) {
             emit(result)
         }
     }
@@ -62,7 +62,7 @@ class CommonPayRepository : BaseRepository() {
             payId,
             -1,
         )
-        handleResult(result.code, result.message) {
+        handleException(result.code, result.message) {
             emit(result)
         }
     }

@@ -9,14 +9,11 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquAccountList
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.VquApi
 
 class BillVquAccountListRepository: BaseRepository() {
-    /**
-     * Must be assigned before either method runs, or reading it throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
     suspend fun vquAccountList(): Flow<BaseResponse<BillVquAccountList?>> {
         return request{

@@ -9,15 +9,13 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquDetailBean
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.VquApi
 
 class BillVquDetailRepository : BaseRepository() {
-    /**
-     * Assign before vquWalletRecord runs, or reading it throws.
-     */
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
-    suspend fun vquWalletRecord(params: Map<String, Any>): Flow<BaseResponse<BillVquDetailBean?>> {
+    suspend fun vquWalletRecord(params: Map<String, Any>): Flow<BaseResponse<BillVquDetailBean>> {
         return request{
             val response = mVquApi.walletRecord(params)
             handleException(response.code, response.message) {

@@ -1,29 +1,26 @@
 /*
  * Calls VquApi to exchange an amount for coins or to withdraw, inside the inherited request block,
- * and emits the whole reply from handleResponse's callback.
+ * and emits the whole reply from handleException's callback.
  */
 package com.cyviria.module.bill.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquEarningData
+import unnamed.ApiClient
 import unnamed.VquApi
 
 class BillVquExchangeDiamondRepository: BaseRepository() {
 
-    /**
-     * Must be assigned before either method runs, since reading an unassigned lateinit property
-     * throws.
-     */
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
     /**
      * 兑换金币
      */
     suspend fun vquChangeCoin(money: Int) = request {
         val responseResult = mVquApi.vquChangeCoin(money)
-        handleResponse(responseResult.code, responseResult.message) {
+        handleException(responseResult.code, responseResult.message) {
             emit(responseResult)
         }
     }
@@ -32,8 +29,8 @@ class BillVquExchangeDiamondRepository: BaseRepository() {
      * 提现
      */
     suspend fun vquWithdraw() = request {
-        val responseResult = mVquApi.vquWithdraw()
-        handleResponse(responseResult.code, responseResult.message) {
+        val responseResult = mVquApi.withdraw()
+        handleException(responseResult.code, responseResult.message) {
             emit(responseResult)
         }
     }

@@ -1,8 +1,7 @@
 /*
  * Wraps four wallet and withdrawal API calls as Flows of their responses. Each method runs its
  * call inside the inherited request builder and hands the result's code and message to
- * handleException, whose lambda emits the result. Both API fields must be assigned before any call
- * runs.
+ * handleException, whose lambda emits the result.
  */
 package com.cyviria.module.bill.repo
 
@@ -13,18 +12,16 @@ import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquEarningData
 import com.cyviria.module.bill.bean.BillVquWithdrawPriceBean
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.ApiService
 import unnamed.VquApi
 
 class VquEarningsRepository : BaseRepository() {
 
-    /**
-     * Being lateinit, reading this before assignment throws UninitializedPropertyAccessException;
-     * three of the four methods depend on it.
-     */
-    lateinit var mVquApi: VquApi
+    /** Three of the four methods use it. */
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
-    lateinit var mVquGlobalApi: ApiService
+    var mVquGlobalApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
 
     /**  用户提现费率*/
     suspend fun vquGetWithdrawPrice(money: String): Flow<BaseResponse<BillVquWithdrawPriceBean>> {

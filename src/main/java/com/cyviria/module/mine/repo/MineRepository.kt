@@ -1,7 +1,7 @@
 /*
  * Loads the user's home profile, a banner and wallet data, each wrapped as a Flow by the inherited
  * request helper; every method makes one API call and emits the full response only from inside
- * handleResponse's block.
+ * handleException's block.
  */
 package com.cyviria.module.mine.repo
 
@@ -10,33 +10,30 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.CommonVquMainBannerBean
 import com.cyviria.common.bean.TantaWalletBean
 import com.cyviria.common.bean.VquUserHomeBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
+import unnamed.ApiService
 import unnamed.VquApi
-import unnamed.VquGlobalApi
 
 class MineRepository : BaseRepository() {
-    /**
-     * Both APIs are lateinit, so they must be assigned before any method runs, or access throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var mVquGlobalApi: VquGlobalApi
-    lateinit var mVquApi: VquApi
+    var mVquGlobalApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
     suspend fun vquGetUserInfo(): Flow<BaseResponse<VquUserHomeBean>> = request {
         val response = mVquApi.getUserHome()
-        handleResponse(response.code, response.message) { emit(response) }
+        handleException(response.code, response.message) { emit(response) }
     }
 
     suspend fun vquIndexBanner(): Flow<BaseResponse<CommonVquMainBannerBean>> = request {
         val response = mVquGlobalApi.getBanner("4")
-        handleResponse(response.code, response.message) {
+        handleException(response.code, response.message) {
             emit(response)
         }
     }
 
     suspend fun vquWalletIndex(): Flow<BaseResponse<TantaWalletBean>> = request {
         val response = mVquGlobalApi.getWalletIndex()
-        handleResponse(response.code, response.message) {
+        handleException(response.code, response.message) {
             emit(response)
         }
     }

@@ -9,23 +9,20 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.SignDaySuccessData
 import com.cyviria.common.bean.TodayBean
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
-import unnamed.LocalDataSource
+import unnamed.ApiClient
+import unnamed.ApiService
 
 class MineSignDayRepository : BaseRepository() {
-    /**
-     * Being lateinit, this throws UninitializedPropertyAccessException if read before it is
-     * assigned.
-     */
-    lateinit var mVquGlobalApi: LocalDataSource
+    var mVquGlobalApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
 
     suspend fun vquTodayActivity(): Flow<BaseResponse<SignDaySuccessData>> {
         return request{
             val result = mVquGlobalApi.getTodayActivity()
-            // The response's code and message go to handleResponse, whose block emits the whole
+            // The response's code and message go to handleException, whose block emits the whole
             // response, not just its data.
-            return@request handleResponse(result.code, result.message) {
+            return@request handleException(result.code, result.message) {
                 emit(result)
             }
         }
@@ -34,7 +31,7 @@ class MineSignDayRepository : BaseRepository() {
     suspend fun vquTodayActivityIndex(): Flow<BaseResponse<TodayBean>> {
         return request{
             val result = mVquGlobalApi.getTodayActivityIndex()
-            return@request handleResponse(result.code, result.message) {
+            return@request handleException(result.code, result.message) {
                 emit(result)
             }
         }

@@ -1,30 +1,28 @@
 /*
  * Loads the backpack's coupon list for a given type and uses a noble card by id, both through a
- * network data source. Each call passes the response's code and message to handleResponse, whose
+ * network data source. Each call passes the response's code and message to handleException, whose
  * block emits the full response into the Flow built by request.
  */
 package com.cyviria.module.mine.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
-import com.cyviria.common.helper.handleResponse
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.mine.bean.MineVquCouponBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.NetworkDataSource
+import unnamed.ApiClient
+import unnamed.VquApi
 
 class MineVquMyBackpackRepository : BaseRepository() {
 
-    /**
-     * Must be assigned before either method runs, since reading an unset lateinit field throws.
-     */
-    lateinit var mVquApi: NetworkDataSource
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
 
     suspend fun vquGetPackage(type: String?): Flow<BaseResponse<List<MineVquCouponBean>>> {
         return request{
             // The type is passed through as given, including null.
             val result = mVquApi.getPackage(type)
-            return@request handleResponse(result.code, result.message) {
+            return@request handleException(result.code, result.message) {
                 emit(result)
             }
         }
@@ -33,7 +31,7 @@ class MineVquMyBackpackRepository : BaseRepository() {
     fun vquUseNobleCard(id: String): Flow<BaseResponse<String>> {
         return request{
             val result = mVquApi.useNobleCard(id)
-            return@request handleResponse(result.code, result.message) {
+            return@request handleException(result.code, result.message) {
                 emit(result)
             }
         }

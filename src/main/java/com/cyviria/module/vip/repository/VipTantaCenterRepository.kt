@@ -1,30 +1,27 @@
 /*
  * Fetches VIP center info and creates VIP orders through mVquApi. Each call runs inside the base
  * repository's request flow builder, and the response is emitted from a block handed to
- * handleResponseCode with the response's code and message.
+ * handleException with the response's code and message.
  */
 package com.cyviria.module.vip.repository
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.TantaPayBean
-import com.cyviria.common.helper.handleResponseCode
+import com.cyviria.common.helper.handleException
 import com.cyviria.module.vip.bean.TantaVipInfoBean
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.VquApi
 
 class VipTantaCenterRepository : BaseRepository() {
 
-    /**
-     * Must be assigned before either method runs, or Kotlin throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
     suspend fun getVipIndexInfo(): Flow<BaseResponse<TantaVipInfoBean?>> {
         return request {
             val result = mVquApi.getVquVipIndexInfo()
-            handleResponseCode(result.code, result.message) {
+            handleException(result.code, result.message) {
                 emit(result)
             }
         }
@@ -37,7 +34,7 @@ class VipTantaCenterRepository : BaseRepository() {
         return request {
             // Arguments are passed straight through in the same order they were received.
             val result = mVquApi.createVipOrder(id, pay_type, type, vip_goods_id)
-            handleResponseCode(result.code, result.message) {
+            handleException(result.code, result.message) {
                 emit(result)
             }
         }
