@@ -8,8 +8,11 @@ data class CommonVquRechargeData(
     var list: List<Goods> = emptyList(),
     var selId: Int = 0
 ) {
+    /** One recharge goods: coin is what it buys, money its price in yuan. */
     data class Goods(
         var id: Int = 0,
-        var selected: Boolean = false
+        var selected: Boolean = false,
+        var coin: Int = 0,
+        var money: String = ""
     )
 }

@@ -11,6 +11,8 @@ data class TantaWalletBean(
     data class Account(
         var incomeCoinMoney: String = "0",
         var todayIncome: String = "0",
-        var hebdoIncome: String = "0"
+        var hebdoIncome: String = "0",
+        /** The coins the user holds. */
+        var coin: Int = 0
     )
 }

@@ -1,0 +1,76 @@
+/*
+ * The main screen's mine page: the user's name, id and VIP state, the coin and income figures of
+ * the wallet, and the ways into the wallet area: income opens the earnings screen, coins the
+ * recharge sheet, the VIP row the VIP centre, the sign-in row the daily sign-in dialog, and the
+ * menu the backpack and the bills. It reloads the user and the wallet each time it shows.
+ */
+package com.cyviria.module.mine.fragment
+
+import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cyviria.common.ui.vm.CommonPayViewModel
+import com.cyviria.module.mine.dialog.SignDayDialog
+import com.cyviria.module.mine.vm.MineViewModel
+import unnamed.BaseBindingFragment
+import unnamed.CurrentSession
+import unnamed.MineFragmentBinding
+import unnamed.R
+import unnamed.StringResourceIds10
+import unnamed.setThrottledClickListener
+
+@Route(path = "/lib_mine/MineFragment")
+class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
+
+    private val viewModel: MineViewModel by viewModels()
+    private val payViewModel: CommonPayViewModel by viewModels()
+    private val menuAdapter = MenuAdapter()
+
+    override fun MineFragmentBinding.initView() {
+        clIncomeView.setThrottledClickListener { open("/module_bill/TantaEarningsActivity") }
+        clCoinView.setThrottledClickListener { payViewModel.showRechargeDialog(childFragmentManager) }
+        clMineVquVipParent.setThrottledClickListener { open("/module_vip/VipTantaCenterActivity") }
+        clSignParent.setThrottledClickListener { SignDayDialog().show(childFragmentManager, "") }
+        rvMenuList.adapter = menuAdapter
+        menuAdapter.setList(
+            listOf(
+                getString(StringResourceIds10.mine_vqu_menu_backpack) to "/lib_mine/MineVquMyBackpackActivity",
+                getString(StringResourceIds10.vqu_bill_detail) to "/module_bill/TantaBillDetailActivity"
+            )
+        )
+        menuAdapter.setOnItemClickListener { _, _, position -> open(menuAdapter.data[position].second) }
+    }
+
+    override fun initData() {
+        viewModel.userHome.observe(viewLifecycleOwner) {
+            val vip = it.userinfo.vip
+            binding.tvVipTip.text = if (vip > 0) "VIP会员" else "开通VIP，尊享特权"
+            binding.tvMineOpenVip.text = if (vip > 0) "查看特权" else "立即开通"
+        }
+        viewModel.wallet.observe(viewLifecycleOwner) {
+            binding.tvMyCoinNum.text = it.account.coin.toString()
+            binding.tvMyIncomeNum.text = it.account.incomeCoinMoney
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val user = CurrentSession.getUserInfo()
+        binding.tvMineVquUserName.text = user?.nickname ?: ""
+        binding.tvMineUserId.text = "ID：${user?.usercode ?: ""}"
+        viewModel.vquGetUserInfo()
+        viewModel.vquWalletIndex()
+    }
+
+    private fun open(path: String) {
+        ARouter.getInstance().build(path).navigation()
+    }
+
+    private class MenuAdapter : BaseQuickAdapter<Pair<String, String>, BaseViewHolder>(R.layout.mine_item_menu) {
+        override fun convert(holder: BaseViewHolder, item: Pair<String, String>) {
+            holder.setText(R.id.tv_mine_item_menu_title, item.first)
+        }
+    }
+}
