@@ -1,6 +1,6 @@
 /*
- * Static helpers that set a MineRepository's two data-source fields from outside: a
- * NetworkDataSource goes into vquApi and a LocalDataSource into vquGlobalApi.
+ * Static helpers that set a MineRepository's two API fields from outside: a VquApi goes into
+ * mVquApi and an ApiService into mVquGlobalApi.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ import com.cyviria.module.mine.repo.MineRepository;
 public final class MineRepositoryInjector {
 
     public static void injectNetworkSource(
-            MineRepository mineRepository, NetworkDataSource networkSource) {
-        mineRepository.vquApi = networkSource;
+            MineRepository mineRepository, VquApi networkSource) {
+        mineRepository.setMVquApi(networkSource);
     }
 
     public static void injectLocalSource(
-            MineRepository mineRepository, LocalDataSource localSource) {
-        mineRepository.vquGlobalApi = localSource;
+            MineRepository mineRepository, ApiService localSource) {
+        mineRepository.setMVquGlobalApi(localSource);
     }
 }
