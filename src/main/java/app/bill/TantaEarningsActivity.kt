@@ -15,7 +15,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.TantaWalletBean
 import com.cyviria.common.ext.setToolbarWithRightAction
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -26,12 +26,12 @@ import com.cyviria.module.bill.bean.UpdateVquWalletEvent
 import com.cyviria.module.bill.fragment.BillVquExchangeFragment
 import com.cyviria.module.bill.fragment.BillVquWithdrawFragment
 import com.cyviria.module.bill.vm.TantaEarningsViewModel
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityEarningsBinding
-import unnamed.BaseBindingVmActivity
+import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ColorResources3
 import unnamed.CommonNavigatorAdapter
@@ -49,9 +49,9 @@ import java.util.ArrayList
 
 @BindEventBus
 @Route(path = "/module_bill/TantaEarningsActivity")
-class TantaEarningsActivity : BaseBindingVmActivity<ActivityEarningsBinding>() {
+class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
 
-    override val viewModel by viewModels<TantaEarningsViewModel>()
+    val viewModel by viewModels<TantaEarningsViewModel>()
 
     /**
      * Tab captions are index-aligned with fragments: index 0 is withdraw and index 1 is exchange.
@@ -61,7 +61,7 @@ class TantaEarningsActivity : BaseBindingVmActivity<ActivityEarningsBinding>() {
     private lateinit var pagerAdapter: TabFragmentAdapter
 
     override fun ActivityEarningsBinding.initView() {
-        val userInfo = CurrentSession.vquUserInfo
+        val userInfo = CurrentSession.getUserInfo()
         // The recent-earnings block is shown only when user info exists and gender equals 1; a
         // null user hides it.
         ViewUtils.setVisible(mViewBinding.sclRecentEarnings, userInfo != null && userInfo.gender == 1)
@@ -80,8 +80,8 @@ class TantaEarningsActivity : BaseBindingVmActivity<ActivityEarningsBinding>() {
                     .navigation()
             })
 
-        mViewBinding.tbTantaBillBar.tvRight.setTextColor(ResourceHelper.getColor2(ColorResources3.color_333333))
-        mViewBinding.tbTantaBillBar.tvRight.setSolidColor(ResourceHelper.getColor2(ColorResources3.transparent))
+        mViewBinding.tbTantaBillBar.tvRight.setTextColor(ResourceHelper.getColor(ColorResources3.color_333333))
+        mViewBinding.tbTantaBillBar.tvRight.setSolidColor(ResourceHelper.getColor(ColorResources3.transparent))
 
         //toolbar沉侵处理
         val statusBarHeight = StatusBarUtils.statusBarHeight()
@@ -119,7 +119,7 @@ class TantaEarningsActivity : BaseBindingVmActivity<ActivityEarningsBinding>() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.v0(this).s0().h0(true).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init()
     }
 
     override fun onResume() {

@@ -11,29 +11,29 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.base.BaseApplication
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.dynamic.bean.DynamicLikesBean
 import com.cyviria.module.dynamic.vm.DynamicPublishViewModel
 import unnamed.ActivityDynamicLikeListBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.DynamicLikeAdapter
 import unnamed.StringIds
 import unnamed.ad3
 import unnamed.ds2
 import unnamed.rr2
-import unnamed.setOnItemClickWithInterval
 import unnamed.wu0
+import unnamed.setOnItemThrottledClickListener
 
 @wu0
 @Route(path = "/module_dynamic/DynamicVquLikeListActivity")
-class DynamicLikeListActivity : BaseBindingActivity<ActivityDynamicLikeListBinding>(), ds2, rr2 {
+class DynamicLikeListActivity : BaseActivity<ActivityDynamicLikeListBinding>(), ds2, rr2 {
 
 
 
-    override val vm: DynamicPublishViewModel by viewModels()
+    val vm: DynamicPublishViewModel by viewModels()
     private var pageIndex = 1
     var adapter = DynamicLikeAdapter()
 
@@ -47,13 +47,13 @@ class DynamicLikeListActivity : BaseBindingActivity<ActivityDynamicLikeListBindi
 
         mBinding.smart.N(this@DynamicLikeListActivity)
         mBinding.smart.M(this@DynamicLikeListActivity)
-        mBinding.rvDynamic.layoutManager = LinearLayoutManager(BaseApplication.instance)
+        mBinding.rvDynamic.layoutManager = LinearLayoutManager(BaseApplication.getInstance())
         (mBinding.rvDynamic.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         mBinding.rvDynamic.adapter = adapter
         // The lambda's own adapter parameter shadows the field, so the field is reached through
         // this@. Rows whose isDelete is 1 are ignored, and the others navigate with dynamicId as a
         // string extra.
-        adapter.setOnItemClickWithInterval { adapter, _, position ->
+        adapter.setOnItemThrottledClickListener { adapter, _, position ->
             if(this@DynamicLikeListActivity.adapter.data[position].isDelete != 1) {
                 ARouter.getInstance().build("/module_dynamic/DynamicVquDynamicDetailActivity")
                     .withString("id", this@DynamicLikeListActivity.adapter.data[position].dynamicId.toString())

@@ -12,23 +12,23 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.module.info.bean.GiftBean
 import com.cyviria.module.info.bean.InfoVquGiftBean
 import com.cyviria.module.info.vm.InfoVquViewModel
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ColorRes2
 import unnamed.ContextCompat
 import unnamed.DensityUtils
-import unnamed.GiftAdapter
+import com.cyviria.module.info.adapter.GiftAdapter
 import unnamed.GiftListBinding
 import unnamed.ImageLoader
 import unnamed.ImageRequestBuilder
 import unnamed.ImageUrlConfig
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
 
 /**
  * @Description: 点亮勋章
  */
 @Route(path = "/module_info/InfoVquGiftListActivity")
-class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
+class GiftListActivity : BaseActivity<GiftListBinding>() {
 
     @JvmField
     @Autowired(name = "user_id")
@@ -37,9 +37,9 @@ class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
     val viewModel by viewModels<InfoVquViewModel>()
 
     override fun GiftListBinding.initView() {
-        ImmersionBar.with(this@GiftListActivity).s0()
-            .i(false)
-            .C()
+        ImmersionBar.with(this@GiftListActivity).transparentStatusBar()
+            .fitsSystemWindows(false)
+            .init()
         mBinding.ivBack.setThrottledClickListener { finish() }
 
     }
@@ -62,7 +62,7 @@ class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
         mBinding.tvHas.text = "已点亮" + response.data.userGiftTotal
         mBinding.tvTotal.text = "/" + response.data.giftTotal
         setGiftList(response.data.allList)
-        // The avatar path from the response is appended to ImageUrlConfig.baseUrl() and drawn as a
+        // The avatar path from the response is appended to ImageUrlConfig.getBaseUrl() and drawn as a
         // 73 dp circle with a 1 dp border over a placeholder color.
         val request = ImageRequestBuilder()
             .setCircle(true)
@@ -70,7 +70,7 @@ class GiftListActivity : BaseBindingActivity<GiftListBinding>() {
             .setHeight(DensityUtils.dp2px(this, 73f))
             .setPlaceholderColor(ContextCompat.getColor(this, ColorRes2.color_FFFFFF))
             .setBorderWidth(DensityUtils.dp2px(this, 1f))
-            .setUrl(ImageUrlConfig.baseUrl() + response.data.avatar)
+            .setUrl(ImageUrlConfig.getBaseUrl() + response.data.avatar)
         ImageLoader.get().display(mBinding.ivHead, request)
         mBinding.tvName.text = response.data.nickname
     }

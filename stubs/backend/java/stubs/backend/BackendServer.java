@@ -45,6 +45,7 @@ public class BackendServer {
             new PassportRoutes(),
             new SystemRoutes(),
             new UserRoutes(),
+            new InfoRoutes(),
             new WalletRoutes()
     );
 

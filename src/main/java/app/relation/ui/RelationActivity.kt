@@ -17,10 +17,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.common.ext.initClose
 import com.cyviria.module.relation.vm.RelationViewModel
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Analytics
 import unnamed.BaseBindingAdapter
-import unnamed.BaseVmActivity
+import com.cyviria.common.ui.BaseActivity
+import com.cyviria.common.ui.vm.payViewModel
 import unnamed.CommonStringIds
 import unnamed.CurrentSession
 import unnamed.LogUtils
@@ -32,13 +33,13 @@ import unnamed.RelationAdapter
 import unnamed.RelationService
 import unnamed.ViewIds
 import unnamed.setThrottledClickListener
-import unnamed.toast
+import unnamed.showToast
 
 /**
  * 关系页面
  */
 @Route(path = "/module_relation/RelationActivity")
-class RelationActivity : BaseVmActivity<RelationActivityBinding, RelationViewModel>() {
+class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel>() {
 
     /**
      * Also sets each loaded item's type in `onRelationListLoaded`, and a value of 2 can turn on
@@ -48,7 +49,7 @@ class RelationActivity : BaseVmActivity<RelationActivityBinding, RelationViewMod
     @Autowired(name = "type")
     var type = 0
 
-    override val viewModel by viewModels<RelationViewModel>()
+    val viewModel by viewModels<RelationViewModel>()
     /**
      * Created with the activity but only given the `type` in `initView`.
      */
@@ -324,7 +325,7 @@ class RelationActivity : BaseVmActivity<RelationActivityBinding, RelationViewMod
      * @param needRecharge Boolean?
      */
     private fun showRechargeDialog(needRecharge: Boolean?) {
-        "\u4f59\u989d\u4e0d\u8db3\uff0c\u8bf7\u5148\u5145\u503c".toast()
+        "\u4f59\u989d\u4e0d\u8db3\uff0c\u8bf7\u5148\u5145\u503c".showToast()
         payViewModel.showRechargeDialog(
             supportFragmentManager
         )

@@ -18,7 +18,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyviria.common.bean.City
-import com.cyviria.common.util.ColorIds
+import unnamed.ColorIds
 import unnamed.ResourceHelper
 import com.cyviria.common.util.dpToPx
 import com.cyviria.common.util.spToPx
@@ -33,13 +33,13 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
     private val headerHeight = dpToPx(context, 21f)
     private val bgPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = ResourceHelper.instance.getColor2(ColorIds.color_FFFFFF)
+            color = ResourceHelper.getColor(ColorIds.color_FFFFFF)
         }
     }
     private val textPaint: TextPaint by lazy {
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = spToPx(context, 16f)
-            color = ResourceHelper.instance.getColor2(ColorIds.color_A3AABE)
+            color = ResourceHelper.getColor(ColorIds.color_A3AABE)
         }
     }
     /**
