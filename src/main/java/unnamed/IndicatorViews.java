@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.cyviria.common.helper.ScaleTransitionPagerTitleView;
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.indicators.OvalPagerIndicator;
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
@@ -29,17 +30,17 @@ public class IndicatorViews {
     }
 
     /**
-     * yOffset is in dp and is converted through DensityUtils2.dpToPx like the 15 dp height and 36
+     * yOffset is in dp and is converted through dpToPx like the 15 dp height and 36
      * dp width. The second colour string has eight hex digits, which Color.parseColor reads with
      * alpha first.
      */
-    public static PagerIndicator createOvalIndicator(Context context, int yOffset) {
+    public static IPagerIndicator createOvalIndicator(Context context, int yOffset) {
         OvalPagerIndicator indicator = new OvalPagerIndicator(context);
         indicator.setGradientColors(Color.parseColor("#E35CF1"), Color.parseColor("#0CFFABD0"));
         indicator.setMode(2);
-        indicator.setLineHeight(DensityUtils2.dpToPx(context, 15.0));
-        indicator.setLineWidth(DensityUtils2.dpToPx(context, 36.0));
-        indicator.setYOffset(DensityUtils2.dpToPx(context, yOffset));
+        indicator.setLineHeight(DimensionKtKt.dpToPx(context, 15f));
+        indicator.setLineWidth(DimensionKtKt.dpToPx(context, 36f));
+        indicator.setYOffset(DimensionKtKt.dpToPx(context, yOffset));
         return indicator;
     }
 

@@ -122,57 +122,57 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
         // The apply block runs only when contentGravity is non-null, so the ?:0 fallback inside it
         // is never reached.
         contentGravity?.apply {
-            binding.tvCommonDialogMessageContent.gravity = contentGravity?:0
+            mBinding.tvCommonDialogMessageContent.gravity = contentGravity?:0
         }
         // Null or empty content hides the content view completely rather than leaving an empty
         // gap.
         if (content.isNullOrEmpty()) {
-            binding.tvCommonDialogMessageContent.visibility = View.GONE
+            mBinding.tvCommonDialogMessageContent.visibility = View.GONE
         } else {
             // autoLinkMask is set before the text is assigned, because the mask is applied when
             // setText runs. LinkMovementMethod is what makes the detected web links respond to
             // taps.
             if (linkable) {
-                binding.tvCommonDialogMessageContent.isVerticalScrollBarEnabled = true
-                binding.tvCommonDialogMessageContent.autoLinkMask = Linkify.WEB_URLS
-                binding.tvCommonDialogMessageContent.movementMethod = LinkMovementMethod.getInstance()
+                mBinding.tvCommonDialogMessageContent.isVerticalScrollBarEnabled = true
+                mBinding.tvCommonDialogMessageContent.autoLinkMask = Linkify.WEB_URLS
+                mBinding.tvCommonDialogMessageContent.movementMethod = LinkMovementMethod.getInstance()
             }
-            binding.tvCommonDialogMessageContent.text = content
+            mBinding.tvCommonDialogMessageContent.text = content
         }
     }
 
     fun bindDoubleButtons() {
-        binding.stvCommonDialogMessageBtnLeft.setOnClickListener(this)
-        binding.stvCommonDialogMessageBtnRight.setOnClickListener(this)
+        mBinding.stvCommonDialogMessageBtnLeft.setOnClickListener(this)
+        mBinding.stvCommonDialogMessageBtnRight.setOnClickListener(this)
         // An empty or null label keeps the text defined in the layout.
         if (!this.rightText.isNullOrEmpty()) {
-            binding.stvCommonDialogMessageBtnRight.text = rightText
+            mBinding.stvCommonDialogMessageBtnRight.text = rightText
         }
 
         if (!leftText.isNullOrEmpty()) {
-            binding.stvCommonDialogMessageBtnLeft.text = leftText
+            mBinding.stvCommonDialogMessageBtnLeft.text = leftText
         }
         // Example: a start colour with an end of 0 fails the gradient test, so the button falls
         // back to leftSolidColor, or keeps its layout styling if that is also 0.
         if (leftGradientStart != 0 && leftGradientEnd != 0) {
-            binding.stvCommonDialogMessageBtnLeft.setGradientColors(leftGradientStart, leftGradientEnd)
+            mBinding.stvCommonDialogMessageBtnLeft.setGradientColors(leftGradientStart, leftGradientEnd)
         } else if (leftSolidColor != 0) {
-            binding.stvCommonDialogMessageBtnLeft.setSolidColor(leftSolidColor)
+            mBinding.stvCommonDialogMessageBtnLeft.setSolidColor(leftSolidColor)
         }
         if (rightGradientStart != 0 && rightGradientEnd != 0) {
-            binding.stvCommonDialogMessageBtnRight.setGradientColors(rightGradientStart, rightGradientEnd)
+            mBinding.stvCommonDialogMessageBtnRight.setGradientColors(rightGradientStart, rightGradientEnd)
         } else if (rightSolidColor != 0) {
-            binding.stvCommonDialogMessageBtnRight.setSolidColor(rightSolidColor)
+            mBinding.stvCommonDialogMessageBtnRight.setSolidColor(rightSolidColor)
         }
     }
 
     fun bindSingleButton() {
         // Hides the whole two-button row and shows the single button in its place.
-        binding.llCommonDialogMessageDoulbeBtnParent.setVisibility(View.GONE)
-        binding.stvCommonDialogMessageBtnSingle.setVisibility(View.VISIBLE)
-        binding.stvCommonDialogMessageBtnSingle.setOnClickListener(this)
+        mBinding.llCommonDialogMessageDoulbeBtnParent.setVisibility(View.GONE)
+        mBinding.stvCommonDialogMessageBtnSingle.setVisibility(View.VISIBLE)
+        mBinding.stvCommonDialogMessageBtnSingle.setOnClickListener(this)
         if (!singleText.isNullOrEmpty()) {
-            binding.stvCommonDialogMessageBtnSingle.text = singleText
+            mBinding.stvCommonDialogMessageBtnSingle.text = singleText
         }
     }
 
@@ -188,13 +188,13 @@ class MessageDialog : BaseDialogFragment<CommonDialogMessageBinding>(), View.OnC
 
     fun bindTitle() {
         if (title.isNullOrEmpty()) {
-            binding.tvCommonDialogMessageTitle.isGone = true
+            mBinding.tvCommonDialogMessageTitle.isGone = true
         } else {
-            binding.tvCommonDialogMessageTitle.text = title
+            mBinding.tvCommonDialogMessageTitle.text = title
             // The default titleSize of 0 keeps the layout's size. TextView.setTextSize(float)
             // treats the value as sp.
             if (titleSize > 0) {
-                binding.tvCommonDialogMessageTitle.textSize = titleSize
+                mBinding.tvCommonDialogMessageTitle.textSize = titleSize
             }
         }
     }

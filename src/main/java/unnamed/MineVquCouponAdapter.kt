@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class MineVquCouponAdapter : BaseBindingAdapter<MineVquCouponBean, BaseViewHolder>(MineLayouts.mine_vqu_item_coupon) {
 
-    override fun bindItem(holder: BaseViewHolder, item: MineVquCouponBean) {
+    override fun convert(holder: BaseViewHolder, item: MineVquCouponBean) {
         //左边图片
         holder.getView<ImageView>(MineIds.iv_mine_vqu_item_coupon_bg_left).loadImage(ImageUrlConfig.getBaseUrl() + item.img)
         //右边背景图

@@ -11,7 +11,7 @@ import com.cyviria.module.mine.bean.MineVquCouponBean
 class MineVquTryCardAdapter : BaseQuickAdapter<MineVquCouponBean, BaseViewHolder>(R.layout.mine_vqu_item_coupon) {
 
     override fun convert(holder: BaseViewHolder, item: MineVquCouponBean) {
-        holder.getView<android.widget.ImageView>(R.id.iv_mine_vqu_item_coupon_bg_left).loadImage(ImageUrlConfig.imageHost() + item.img)
+        holder.getView<android.widget.ImageView>(R.id.iv_mine_vqu_item_coupon_bg_left).loadImage(ImageUrlConfig.getBaseUrl() + item.img)
         holder.setText(R.id.tv_mine_vqu_item_coupon_title, item.name)
         holder.setText(R.id.tv_mine_vqu_item_coupon_desc, item.discount)
         holder.setText(R.id.tv_mine_vqu_item_coupon_time, item.expire)

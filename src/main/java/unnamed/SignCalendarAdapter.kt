@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 
 import com.cyviria.common.bean.GiftData
 import com.cyviria.common.bean.Today
@@ -24,7 +25,7 @@ class SignCalendarAdapter : BaseBindingAdapter<Today, BaseViewHolder>(R.layout.m
         }
         if (item.nowDay) {
             holder.getView<ConstraintLayout>(R.id.cl_sign_day_root).isSelected = true
-            holder.setTextColor(R.id.tv_day_sign_reward, ContextColors.getColor(context, R.color.white))
+            holder.setTextColor(R.id.tv_day_sign_reward, ContextCompat.getColor(context, R.color.white))
             if (!item.status) {
                 holder.setBackgroundResource(R.id.tv_day_sign_reward, R.drawable.day_sign_receive_circle)
                 holder.setText(R.id.tv_day_sign_count, "今日可领")
@@ -33,7 +34,7 @@ class SignCalendarAdapter : BaseBindingAdapter<Today, BaseViewHolder>(R.layout.m
                 holder.setText(R.id.tv_day_sign_count, "已领取")
             }
         } else {
-            holder.setTextColor(R.id.tv_day_sign_reward, ContextColors.getColor(context, R.color.color_7D4B0B))
+            holder.setTextColor(R.id.tv_day_sign_reward, ContextCompat.getColor(context, R.color.color_7D4B0B))
             // The day number comes from the row position, so position 0 shows day 1.
             holder.setText(R.id.tv_day_sign_count, "第${holder.layoutPosition + 1}天")
             holder.setBackgroundResource(R.id.tv_day_sign_reward, R.drawable.day_sign_no_receive_circle)

@@ -19,7 +19,6 @@ import androidx.activity.viewModels
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.applyText
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.bill.bean.TypeBean
 import com.cyviria.module.bill.dialog.BillVquAccountTypeDialog
@@ -108,7 +107,7 @@ class BillWithdrawalAccountActivity : BaseActivity<ActivityBillVquNewWithdrawalA
 
         val tipText = getString(StringResourceIds10.vqu_bill_new_withdrawal_account_tips)
 
-        mBinding.tvBillVquNewWithdrawalAccountTips.applyText(tipText)
+        mBinding.tvBillVquNewWithdrawalAccountTips.text = tipText
 
         /**
          * 给其他控件注册事件

@@ -17,7 +17,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initToolbar
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import com.cyviria.module.bill.bean.BillVquTimeSelectEvent
 import com.cyviria.module.bill.vm.TantaRechargeViewModel
@@ -30,22 +34,18 @@ import java.util.Date
 import unnamed.BillVquActivityBillDetailBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ColorResources3
-import unnamed.CommonNavigatorAdapter
 import unnamed.DrawableIds9
-import unnamed.HiltInjectedActivityVariant
-import unnamed.IPagerTitleView
+import unnamed.BaseActivity
 import unnamed.IndicatorViews
-import unnamed.PagerIndicator
 import unnamed.R
 import unnamed.ResourceHelper
 import unnamed.StringResourceIds10
-import unnamed.ViewPagerHelper
 import unnamed.dpToPx
 import unnamed.hide
 import unnamed.show
 
 @Route(path = "/module_bill/TantaBillDetailActivity")
-class TantaBillDetailActivity : HiltInjectedActivityVariant<BillVquActivityBillDetailBinding>() {
+class TantaBillDetailActivity : BaseActivity<BillVquActivityBillDetailBinding>() {
     /**
      * Filled from the route's "tab_index" extra when injection runs. initFragments uses it as the
      * starting page, so 0 means the first (diamond) page.
@@ -201,9 +201,9 @@ class TantaBillDetailActivity : HiltInjectedActivityVariant<BillVquActivityBillD
                 return tabTitles.size
             }
 
-            override fun getIndicator(context: Context?): PagerIndicator {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 // Supplies the shared indicator style used for the bar under the selected title.
-                return IndicatorViews.getMainIndicator(context,8)
+                return IndicatorViews.createOvalIndicator(context,8)
             }
 
             override fun getTitleView(
@@ -211,7 +211,7 @@ class TantaBillDetailActivity : HiltInjectedActivityVariant<BillVquActivityBillD
                 index: Int
             ): IPagerTitleView {
                 val colorTitleView: SimplePagerTitleView =
-                    IndicatorViews.getMainTitleView(context, tabTitles.get(index))
+                    IndicatorViews.createColorTitleView(context, tabTitles.get(index))
                 // The captured index ties each title to its page. Tapping the title moves the
                 // pager, and the bound indicator follows.
                 colorTitleView.setOnClickListener( object : View.OnClickListener{
@@ -232,9 +232,9 @@ class TantaBillDetailActivity : HiltInjectedActivityVariant<BillVquActivityBillD
         override fun onPageSelected(position: Int) {
             // the date selector does not apply to the withdrawal tab
             if (position == 2){
-                mBinding.tbTantaBillBar.toolbar.findViewById<View>(R.id.tv_right).hide()
+                mBinding.tbTantaBillBar.toolbar.findViewById<View>(R.id.tv_right)?.hide()
             }else{
-                mBinding.tbTantaBillBar.toolbar.findViewById<View>(R.id.tv_right).show()
+                mBinding.tbTantaBillBar.toolbar.findViewById<View>(R.id.tv_right)?.show()
             }
         }
     }

@@ -17,8 +17,12 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.TantaWalletBean
-import com.cyviria.common.ext.setToolbarWithRightAction
+import com.cyviria.common.ext.initToolbar
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.bill.bean.UpdateExchangeSucceedEvent
 import com.cyviria.module.bill.bean.UpdateVquEarningEvent
@@ -34,12 +38,8 @@ import unnamed.ActivityEarningsBinding
 import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ColorResources3
-import unnamed.CommonNavigatorAdapter
 import unnamed.CurrentSession
 import unnamed.IndicatorViews
-import unnamed.MagicIndicatorHelper
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
 import unnamed.ResourceHelper
 import unnamed.StatusBarUtils
 import unnamed.StringResourceIds10
@@ -67,14 +67,14 @@ class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
         ViewUtils.setVisible(mViewBinding.sclRecentEarnings, userInfo != null && userInfo.gender == 1)
         mViewBinding.tvVquBillEarningsBalanceNum.typeface = FontsFamily.tfDDinExpBold
 
-        mViewBinding.tbTantaBillBar.toolbar.setToolbarWithRightAction(
+        mViewBinding.tbTantaBillBar.toolbar.initToolbar(
             getString(StringResourceIds10.mine_my_earnings),
             getString(StringResourceIds10.vqu_bill_detail),
             bgColor = ColorResources3.transparent,
-            backCallback = {
+            onBackClick = {
                 finish()
             },
-            rightActionCallback = {
+            onRightClick = {
                 ARouter.getInstance().build("/module_bill/TantaBillDetailActivity")
                     .withInt("tab_index", 1)
                     .navigation()
@@ -155,7 +155,7 @@ class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
                 return titles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 // Tapping a title selects the pager page with the same index.
                 val clipPagerTitleView = IndicatorViews.createScaleTitleView(context, titles[index])
                 clipPagerTitleView.setOnClickListener {
@@ -164,14 +164,14 @@ class TantaEarningsActivity : BaseActivity<ActivityEarningsBinding>() {
                 return clipPagerTitleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 return IndicatorViews.createOvalIndicator(context, 10)
             }
         }
         mViewBinding.magicIndicator.navigator = commonNavigator
         // The ViewPager version of the binding helper is used because this screen's pager is a
         // ViewPager.
-        MagicIndicatorHelper.bindViewPager(mViewBinding.magicIndicator, mViewBinding.viewPager)
+        ViewPagerHelper.bind(mViewBinding.magicIndicator, mViewBinding.viewPager)
     }
 
     /**

@@ -9,13 +9,13 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ui.vm.CommonPayResultViewModel
 import unnamed.CommonPayResultBinding
-import unnamed.InjectableActivity
+import unnamed.BaseActivity
 
 /**
  * 支付结果
  */
 @Route(path = "/lib_common/CommonPayResultActivity")
-class PayResultActivity : InjectableActivity<
+class PayResultActivity : BaseActivity<
         CommonPayResultBinding
         >() {
     private val viewModel: CommonPayResultViewModel by viewModels()

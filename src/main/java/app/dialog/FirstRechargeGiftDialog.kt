@@ -37,16 +37,16 @@ class FirstRechargeGiftDialog : BindingDialogFragment<DialogFirstRechargeGiftBin
     private val payViewModel: CommonPayViewModel by viewModels()
 
     override fun DialogFirstRechargeGiftBinding.initView() {
-        binding.ivClose.visibility = if (showCloseIcon) View.VISIBLE else View.GONE
+        mBinding.ivClose.visibility = if (showCloseIcon) View.VISIBLE else View.GONE
         // Caps the grid at three columns: 2 gifts give 2 columns, and 5 gifts give 3 columns over
         // two rows.
         val spanCount = if (gifts.size <= 3) gifts.size else 3
 
         val layoutManger = GridLayoutManager(requireActivity(), spanCount)
-        binding.rvCommonFirstRechargeList.layoutManager = layoutManger
-        binding.rvCommonFirstRechargeList.adapter = adapter
+        mBinding.rvCommonFirstRechargeList.layoutManager = layoutManger
+        mBinding.rvCommonFirstRechargeList.adapter = adapter
         adapter.setList(gifts)
-        binding.tvCommonFirstRechargeSubmit.setThrottledClickListener {
+        mBinding.tvCommonFirstRechargeSubmit.setThrottledClickListener {
             val showed = canShowCallback?.invoke() ?: false
             if (!showed) {
                 RechargeDialog().show(childFragmentManager, "")

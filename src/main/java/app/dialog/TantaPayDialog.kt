@@ -56,7 +56,7 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
     /** 价格文本 */
     private var price = ""
     /** 当前选中的支付方式 */
-    private var payType = WECHAT_TYPE
+    private var payType = ALIPAY_TYPE
     /** 充值金额 */
     private var rechargeAmount = ""
 
@@ -72,27 +72,27 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
     /** 初始化点击事件监听 */
     private fun initEvents() {
         // 支付宝选择
-        binding.llTantaAlipayPay.setThrottledClickListener {
-            binding.llTantaAlipayPay.isSelected = true
-            binding.llTantaWechatPay.isSelected = false
-            binding.cbTantaWechat.isChecked = false
-            binding.cbTantaAlipay.isChecked = true
+        mBinding.llTantaAlipayPay.setThrottledClickListener {
+            mBinding.llTantaAlipayPay.isSelected = true
+            mBinding.llTantaWechatPay.isSelected = false
+            mBinding.cbTantaWechat.isChecked = false
+            mBinding.cbTantaAlipay.isChecked = true
             payType = getAlipayType()
         }
         // 微信选择
-        binding.llTantaWechatPay.setThrottledClickListener {
-            binding.llTantaAlipayPay.isSelected = false
-            binding.llTantaWechatPay.isSelected = true
-            binding.cbTantaWechat.isChecked = true
-            binding.cbTantaAlipay.isChecked = false
+        mBinding.llTantaWechatPay.setThrottledClickListener {
+            mBinding.llTantaAlipayPay.isSelected = false
+            mBinding.llTantaWechatPay.isSelected = true
+            mBinding.cbTantaWechat.isChecked = true
+            mBinding.cbTantaAlipay.isChecked = false
             payType = getWechatType()
         }
         // 关闭按钮
-        binding.ivVquPayFinish.setThrottledClickListener {
+        mBinding.ivVquPayFinish.setThrottledClickListener {
             dismiss()
         }
         // 立即支付
-        binding.tvPay.setThrottledClickListener {
+        mBinding.tvPay.setThrottledClickListener {
             // The method is checked before the amount, and a recharge request goes out only when
             // both are non-empty; its result arrives later through the observers registered in
             // observeData.
@@ -111,29 +111,29 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
         // unset in every check.
         if (gradientStart != 0 && gradientEnd != 0) {
             // 渐变模式
-            binding.tvPay.setGradientColors(gradientStart, gradientEnd)
+            mBinding.tvPay.setGradientColors(gradientStart, gradientEnd)
         } else if (hasColor != 0) {
             // 实心颜色模式
-            binding.tvPay.setSolidColor(textColor)
+            mBinding.tvPay.setSolidColor(textColor)
         }
         // 文字颜色
         if (hasColor != 0) {
-            binding.tvPay.setTextColor(textColor)
+            mBinding.tvPay.setTextColor(textColor)
         }
     }
 
     /**
-     * The button style is applied before the click handlers are attached. The default selection
-     * below sets only the rows' isSelected, so payType and the checkboxes keep their initial
-     * values until a row is tapped.
+     * The button style is applied before the click handlers are attached. Alipay starts selected,
+     * matching payType's initial value.
      */
     override fun DialogTantaPayBinding.initView() {
-        binding.tvVquPayPrice.text = price
+        mBinding.tvVquPayPrice.text = price
         updatePayButtonStyle()
         initEvents()
         // 默认选中支付宝
-        binding.llTantaAlipayPay.isSelected = true
-        binding.llTantaWechatPay.isSelected = false
+        mBinding.llTantaAlipayPay.isSelected = true
+        mBinding.llTantaWechatPay.isSelected = false
+        mBinding.cbTantaAlipay.isChecked = true
     }
 
     /** 设置回调监听 */
@@ -146,11 +146,16 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
         this.price = price
     }
 
+    /** 设置充值商品（the recharge goods id sent with the order） */
+    fun setRechargeAmount(amount: String) {
+        this.rechargeAmount = amount
+    }
+
     /** 注册观察者：支付结果 and loading 状态 */
     override fun observeData() {
         // Both observers use the dialog as lifecycle owner, so LiveData stops delivering once the
         // dialog is destroyed.
-        viewModel.getPayData().observe(this) { onPayResult(it) }
+        viewModel.payData.observe(this) { onPayResult(it) }
         viewModel.stateLayout.observe(this) { onStateChanged(it) }
     }
 

@@ -2,7 +2,7 @@
  * Builds a two-tab backpack screen: initView sets the toolbar title and back action, then
  * initIndicator fills the tab titles and navigator, and initFragments creates the pages and the
  * ViewPager2 adapter. The titles and fragments lists are index-aligned, so index 0 is the coupon
- * tab and page and index 1 the try-card tab and page. MagicIndicatorHelper links the indicator and
+ * tab and page and index 1 the try-card tab and page. ViewPagerHelper links the indicator and
  * pager, so swiping moves the tab highlight and tapping a title moves the pager.
  */
 package app.mine
@@ -13,18 +13,18 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyviria.common.ext.setToolbar
+import com.cyviria.common.ext.initToolbar
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
 import unnamed.ActivityBackpackBinding
 import unnamed.BaseActivity
 import unnamed.ColorResources7
-import unnamed.CommonNavigatorAdapter
-import unnamed.MagicIndicatorHelper
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
 import unnamed.ResourceHelper
 import unnamed.StringResourceIds11
 import unnamed.dpToPx
@@ -54,7 +54,7 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
     }
 
     override fun ActivityBackpackBinding.initView() {
-        mViewBinding.tbMineVquMyBackpackBar.toolbar.setToolbar(getString(StringResourceIds11.mine_vqu_menu_backpack)) {
+        mViewBinding.tbMineVquMyBackpackBar.toolbar.initToolbar(getString(StringResourceIds11.mine_vqu_menu_backpack)) {
             finish()
         }
         initIndicator()
@@ -97,13 +97,13 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
         // pixels for this context) between titles.
         commonNavigator.setMiddle(true)
         commonNavigator.setIsWrapPagerIndicator(true)
-        commonNavigator.setSpacePx(dpToPx(this, 28f))
+        commonNavigator.setSpacePx(dpToPx(28f))
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = ColorTransitionPagerTitleView(context)
                 // Each title is 14sp text that shifts between the normal and selected colours as
                 // the selection changes.
@@ -119,16 +119,16 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
                 return titleView
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 // In MODE_EXACTLY the line has a fixed width: 10dp wide and 3dp tall, with a 1.5dp
                 // corner radius (half the height, so the ends are fully rounded), and it is raised
                 // 6dp by yOffset.
-                indicator.roundRadius = dpToPx(this@BackpackActivity, 1.5f)
+                indicator.roundRadius = dpToPx(1.5f).toFloat()
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = dpToPx(this@BackpackActivity, 10f)
-                indicator.lineHeight = dpToPx(this@BackpackActivity, 3f)
-                indicator.yOffset = dpToPx(this@BackpackActivity, 6f)
+                indicator.lineWidth = dpToPx(10f).toFloat()
+                indicator.lineHeight = dpToPx(3f).toFloat()
+                indicator.yOffset = dpToPx(6f).toFloat()
                 val startColor = ResourceHelper.getColor(ColorResources7.color_BFB6FF)
                 val endColor = ResourceHelper.getColor(ColorResources7.color_7C69FE)
                 // Two colours, read from resources, are passed to the indicator.
@@ -139,6 +139,6 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
         mViewBinding.miMineVquMyBackpackIndicator.navigator = commonNavigator
         // The ViewPager2 variant of the binding helper is used here because the pager is a
         // ViewPager2.
-        MagicIndicatorHelper.bindViewPager2(mViewBinding.miMineVquMyBackpackIndicator, mViewBinding.vpMineVquMyBackpackPage)
+        ViewPagerHelper.bind(mViewBinding.miMineVquMyBackpackIndicator, mViewBinding.vpMineVquMyBackpackPage)
     }
 }

@@ -24,8 +24,8 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
     }
 
     @Override
-    public void c(int index, int totalCount, float fraction, boolean leftToRight) {
-        super.c(index, totalCount, fraction, leftToRight);
+    public void onEnter(int index, int totalCount, float fraction, boolean leftToRight) {
+        super.onEnter(index, totalCount, fraction, leftToRight);
         // Linear in fraction from minScale at 0 to 1 at 1; with 0.75 and fraction 0.5 the scale is
         // 0.875.
         setScaleX(this.minScale + (1.0F - this.minScale) * fraction);
@@ -33,9 +33,9 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
     }
 
     @Override
-    public void d(int index, int totalCount, float fraction, boolean leftToRight) {
-        super.d(index, totalCount, fraction, leftToRight);
-        // Reverse of c: 1 at fraction 0, minScale at fraction 1.
+    public void onLeave(int index, int totalCount, float fraction, boolean leftToRight) {
+        super.onLeave(index, totalCount, fraction, leftToRight);
+        // Reverse of onEnter: 1 at fraction 0, minScale at fraction 1.
         setScaleX((this.minScale - 1.0F) * fraction + 1.0F);
         setScaleY((this.minScale - 1.0F) * fraction + 1.0F);
     }

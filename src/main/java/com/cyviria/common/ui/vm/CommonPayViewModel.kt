@@ -17,7 +17,9 @@ import com.cyviria.common.bean.IndexActivityBean
 import com.cyviria.common.bean.TantaPayBean
 import com.cyviria.common.bean.TantaWalletBean
 import com.cyviria.common.ui.repo.CommonPayRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -50,7 +52,7 @@ class CommonPayViewModel: BaseViewModel() {
                 .catch { }
                 .collect {
                     // A null data throws here, below catch, so that operator does not handle it.
-                    activityData.value = it.data!!
+                    activityData.postValue(it.data!!)
                 }
 
 
@@ -74,13 +76,14 @@ class CommonPayViewModel: BaseViewModel() {
                     changeStateView(normal = true)
                 }
                 .collect {
-                    payData.value = it.data!!
+                    payData.postValue(it.data!!)
                 }
         }
     }
 
     fun showRechargeDialog(fragmentManager: FragmentManager){
-        launchWithHandler {
+        // On the main thread, as it shows dialogs.
+        viewModelScope.launch {
             repository.getFirstRechargeInfo()
                 .catch {
                     RechargeDialog().show(fragmentManager,"")
@@ -96,7 +99,7 @@ class CommonPayViewModel: BaseViewModel() {
                                 RechargeDialog().show(fragmentManager,"")
                                 true
                             }
-                            gifts = it.data.list
+                            setGifts(it.data.list)
                             show(fragmentManager,"")
                         }
 
@@ -120,10 +123,10 @@ class CommonPayViewModel: BaseViewModel() {
                     if(it.data.list?.isNotEmpty() == true) {
                         if (it.data.list.size > 0) {
                             it.data.list[0].selected = true
-                            selectedIndex.value = 0
+                            selectedIndex.postValue(0)
                         }
                     }
-                    rechargeData.value = it.data!!
+                    rechargeData.postValue(it.data!!)
                 }
         }
     }
@@ -135,7 +138,7 @@ class CommonPayViewModel: BaseViewModel() {
                 .catch { }
                 .collect {
                     // Each call replaces the whole wallet value.
-                    walletData.value = it.data!!
+                    walletData.postValue(it.data!!)
                 }
         }
     }

@@ -15,7 +15,7 @@ import com.cyviria.common.ui.BaseDialogFragment
 import com.cyviria.module.bill.bean.TypeBean
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import unnamed.DialogBillVquAccountTypeBinding
-import unnamed.ListBaseAdapter
+import unnamed.BaseBindingAdapter
 import unnamed.R
 import unnamed.setThrottledClickListener
 
@@ -33,9 +33,9 @@ class BillVquAccountTypeDialog : BaseDialogFragment<DialogBillVquAccountTypeBind
     private val adapter = BillVquAccountTypeAdapter()
 
     override fun DialogBillVquAccountTypeBinding.initView() {
-        binding.rvVquBillAccountTypeList.adapter = adapter
+        mBinding.rvVquBillAccountTypeList.adapter = adapter
         adapter.setList(types)
-        binding.tvBillVquAccountTypeCancel.run {
+        mBinding.tvBillVquAccountTypeCancel.run {
             setThrottledClickListener(200L) {
                 dismiss()
             }
@@ -79,7 +79,7 @@ class BillVquAccountTypeDialog : BaseDialogFragment<DialogBillVquAccountTypeBind
         this.types.addAll(types)
     }
 
-    inner class BillVquAccountTypeAdapter : ListBaseAdapter<TypeBean, BaseViewHolder>(R.layout.bill_vqu_item_account_type) {
+    inner class BillVquAccountTypeAdapter : BaseBindingAdapter<TypeBean, BaseViewHolder>(R.layout.bill_vqu_item_account_type) {
         /**
          * Each row shows only the bank field of its TypeBean.
          */

@@ -7,29 +7,28 @@
  */
 package com.cyviria.module.bill.fragment
 
-import android.graphics.Typeface
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.base.BaseApplication
+import com.cyviria.common.ui.BaseFragment
+import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.bill.bean.BillVquTimeSelectEvent
 import com.cyviria.module.bill.vm.BillVquDetailViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseVmFragment
 import unnamed.BillTantaDetailAdapter
 import unnamed.BillVquItemDecoration
 import unnamed.BindEventBus
 import unnamed.FragmentBillVquDetailBinding
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @BindEventBus
 @Route(path = "/module_bill/BillTantaDetailFragment")
-class BillTantaDetailFragment : BaseVmFragment<FragmentBillVquDetailBinding>() {
+class BillTantaDetailFragment : BaseFragment<FragmentBillVquDetailBinding, BillVquDetailViewModel>() {
 
-    override val viewModel: BillVquDetailViewModel by viewModels()
+    val viewModel: BillVquDetailViewModel by viewModels()
 
     @JvmField
     @Autowired(name = "type")
@@ -51,19 +50,14 @@ class BillTantaDetailFragment : BaseVmFragment<FragmentBillVquDetailBinding>() {
 
     override fun FragmentBillVquDetailBinding.initView() {
         initLoadService(binding.srfBillVquDetailRefresh)
-        val fontPath = "fonts/" + "DINAlternateBold.ttf"
-        val typeface = Typeface.createFromAsset(
-            BaseApplication.application.assets,
-            fontPath
-        )
-        adapter.setTypeface(typeface)
+        adapter.setTypeface(FontsFamily.tfDDinExpBold)
         binding.rvBillVquDetailList.addItemDecoration(BillVquItemDecoration(requireContext()))
         binding.rvBillVquDetailList.adapter = adapter
         setupRefresh()
         setupAdapterClick()
     }
 
-    override fun observeViewModel() {
+    override fun initData() {
         // When page is 1, an empty result shows the empty state, the list is replaced and the
         // refresh indicator stops. For any later page, for example page 3, the rows are appended
         // and the load-more indicator stops.
@@ -71,7 +65,7 @@ class BillTantaDetailFragment : BaseVmFragment<FragmentBillVquDetailBinding>() {
             val page = viewModel.page
             if (page == 1) {
                 if (it.isNullOrEmpty()) {
-                    showEmpty2()
+                    showEmpty()
                 } else {
                     loadService?.showSuccess()
                 }
@@ -85,17 +79,17 @@ class BillTantaDetailFragment : BaseVmFragment<FragmentBillVquDetailBinding>() {
 
     }
 
-    override fun loadInitialData() {
+    override fun initEvent() {
         loadRecords(false)
     }
 
     private fun setupRefresh() {
         binding.srfBillVquDetailRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                loadRecords(false)
+                loadRecords(true)
             }
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                loadRecords(true)
+                loadRecords(false)
             }
         })
     }
@@ -115,10 +109,10 @@ class BillTantaDetailFragment : BaseVmFragment<FragmentBillVquDetailBinding>() {
         }
     }
 
-    private fun loadRecords(isRefresh: Boolean) {
+    private fun loadRecords(isLoadMore: Boolean) {
         // Every load carries the current date filter, so a date change also applies to later
         // refreshes and pages.
-        viewModel.loadWalletRecord(0, 0, date, billType, billType, isRefresh)
+        viewModel.vquWalletRecord(0, 0, date, billType, billType, isLoadMore)
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Shows a paged list of withdrawal records that the view model loads and the fragment renders.
- * bindViews attaches the adapter and the refresh layout's two callbacks, which ask the view model
+ * initView attaches the adapter and the refresh layout's two callbacks, which ask the view model
  * for a fresh load (false) or the next page (true), and initData starts the first load. Observers
  * then route the results: a fresh list replaces the adapter's rows, while a further page is
  * appended to them.
@@ -9,16 +9,16 @@ package com.cyviria.module.bill.fragment
 
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.cyviria.common.ui.BaseFragment
+import com.cyviria.module.bill.bean.WithdrawalDetailItem
 import com.cyviria.module.bill.vm.BillVquWithdrawalListViewModel
-import unnamed.BaseBindingFragment
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
-import unnamed.WithdrawalBeanX
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import unnamed.FragmentBillVquWithdrawalListBinding
 import unnamed.WithdrawalDetailAdapter
-import unnamed.eo
 
 @Route(path = "/module_bill/BillTantaWithdrawalListFragment")
-class BillVquWithdrawalListFragment : BaseBindingFragment<eo>() {
+class BillVquWithdrawalListFragment : BaseFragment<FragmentBillVquWithdrawalListBinding, BillVquWithdrawalListViewModel>() {
 
     /**
      * The view model is created from this lazy on first read, which happens after the fragment is
@@ -28,28 +28,28 @@ class BillVquWithdrawalListFragment : BaseBindingFragment<eo>() {
     private val viewModel by viewModelLazy
     private val listAdapter = WithdrawalDetailAdapter()
 
-    override fun eo.bindViews() {
+    override fun FragmentBillVquWithdrawalListBinding.initView() {
         initLoadService(binding.srlBillVquWithdrawalListRefresh)
 
         binding.rvBillVquWithdrawalList.adapter = listAdapter
-        binding.srlBillVquWithdrawalListRefresh.O(object : OnRefreshLoadMoreListener {
+        binding.srlBillVquWithdrawalListRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // reload the list from the start
-            override fun E(refreshLayout: RefreshLayout) {
-                viewModel.loadCashoutRecord(false)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.cashoutRecord(false)
             }
 
             // append the next page
-            override fun d0(refreshLayout: RefreshLayout) {
-                viewModel.loadCashoutRecord(true)
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                viewModel.cashoutRecord(true)
             }
         })
     }
 
     override fun initData() {
-        viewModel.loadCashoutRecord(false)
+        viewModel.cashoutRecord(false)
     }
 
-    override fun initObservers() {
+    override fun initEvent() {
         // Both handlers receive the same emptyState value, so each change reaches the refresh
         // layout and the page state together.
         viewModel.emptyState.observe(this, ::onRefreshingChanged)
@@ -59,25 +59,25 @@ class BillVquWithdrawalListFragment : BaseBindingFragment<eo>() {
     }
 
     private fun onRefreshingChanged(isEmpty: Boolean) {
-        binding.srlBillVquWithdrawalListRefresh.I(isEmpty)
+        binding.srlBillVquWithdrawalListRefresh.setNoMoreData(isEmpty)
     }
 
-    private fun onLoadingChanged(isLoading: Boolean) {
-        if (isLoading) {
-            showLoading()
+    private fun onLoadingChanged(isEmpty: Boolean) {
+        if (isEmpty) {
+            showEmpty()
         } else {
             showSuccessState()
         }
     }
 
-    private fun onListRefreshed(list: List<WithdrawalBeanX>?) {
-        binding.srlBillVquWithdrawalListRefresh.w()
+    private fun onListRefreshed(list: List<WithdrawalDetailItem>?) {
+        binding.srlBillVquWithdrawalListRefresh.finishRefresh()
         // Replaces every row, so a refresh drops rows from earlier pages.
         listAdapter.setList(list)
     }
 
-    private fun onListLoadedMore(list: List<WithdrawalBeanX>?) {
-        binding.srlBillVquWithdrawalListRefresh.r()
+    private fun onListLoadedMore(list: List<WithdrawalDetailItem>?) {
+        binding.srlBillVquWithdrawalListRefresh.finishLoadMore()
         // A null or empty page adds nothing and leaves the current rows in place.
         if (!list.isNullOrEmpty()) {
             listAdapter.addData(list)

@@ -51,11 +51,11 @@ class BillTantaNewWithdrawalAccountViewModel(
         id: String, idCard: String, realName: String, accountType: Int
     ) {
         val missing = when {
-            cardAccount.isEmpty() -> ResourceHelper.getString(StringResourceIds10.vqu_bill_alipay_account_not_null)
+            cardAccount.isEmpty() -> ResourceHelper.getStringById(StringResourceIds10.vqu_bill_alipay_account_not_null)
             accountType == 1 && phone.length != 11 -> "请输入正确的手机号"
             accountType == 1 && authCode.isEmpty() -> "请输入验证码"
             idCard.isEmpty() -> "请输入身份证号"
-            realName.isEmpty() -> ResourceHelper.getString(StringResourceIds10.vqu_bill_realname_not_null)
+            realName.isEmpty() -> ResourceHelper.getStringById(StringResourceIds10.vqu_bill_realname_not_null)
             else -> null
         }
         if (missing != null) {
@@ -91,7 +91,7 @@ class BillTantaNewWithdrawalAccountViewModel(
                 authCodeText.value = "${second}s"
                 delay(1000)
             }
-            authCodeText.value = ResourceHelper.getString(StringResourceIds10.login_send_auth_code)
+            authCodeText.value = ResourceHelper.getStringById(StringResourceIds10.login_send_auth_code)
         }
     }
 }

@@ -37,7 +37,7 @@ class BillVquAccountListViewModel(
 
     fun vquAccountUser(id: String) {
         launchWithHandler {
-            val result = repository.useVquAccount(id)
+            val result = repository.vquAccountUse(id)
 
             result.catch {
                 // The failure's message is shown as the toast text.

@@ -3,8 +3,8 @@
  * for the UI. vquWalletRecord builds the request body from the filter arguments plus the current
  * page, then collects the repository flow inside launchWithHandler. Each date group in the
  * response becomes an optional header section followed by one section per child record, and the
- * result is posted to sections. lastDate is kept across calls, so a group that continues the
- * previous page's date gets no second header.
+ * result is posted to sections. lastDate is kept across load-more calls, so a group that
+ * continues the previous page's date gets no second header.
  */
 package com.cyviria.module.bill.vm
 
@@ -39,6 +39,8 @@ class BillVquDetailViewModel(val repository: BillVquDetailRepository) : BaseView
         // Load-more requests the page after the last one, so page 3 becomes 4; any other call
         // restarts at 1.
         page = if (isLoadMore) page + 1 else 1
+        // A fresh load starts the headers over.
+        if (!isLoadMore) lastDate = ""
         body["page"] = page
 
         launchWithHandler {
@@ -61,7 +63,7 @@ class BillVquDetailViewModel(val repository: BillVquDetailRepository) : BaseView
                     }
                     // Each response replaces the value instead of appending to it, so after a
                     // load-more sections holds only the new page's sections.
-                    sections.value = list
+                    sections.postValue(list)
                 }
             })
         }

@@ -35,14 +35,14 @@ class BillVquWithdrawalListViewModel(private val repository: BillVquWithdrawalLi
                     val data = value.data
                     // True only when the response's page field is lower than the requested page;
                     // for example, requesting 2 and getting 1 back gives true.
-                    hasMore.value = data.page < page
+                    hasMore.postValue(data.page < page)
                     // Only a first-page response sets emptyState, so an empty later page leaves it
                     // unchanged.
                     if (page == 1) {
-                        emptyState.value = data.list.isNullOrEmpty()
-                        cashoutList.value = data.list
+                        emptyState.postValue(data.list.isNullOrEmpty())
+                        cashoutList.postValue(data.list)
                     } else {
-                        moreList.value = data.list
+                        moreList.postValue(data.list)
                     }
                 }
             })

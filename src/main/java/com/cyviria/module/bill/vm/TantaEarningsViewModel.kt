@@ -42,7 +42,7 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
 
     /** Fetch the wallet index data, then the withdrawal options. */
     fun fetchWalletIndexData() {
-        launchWithHandler(this) {
+        launchWithHandler {
             repository.vquWalletIndex()
                 .catch { }
                 .collect(WalletIndexCollector(this@TantaEarningsViewModel))
@@ -55,7 +55,7 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
      * per entry of the returned list.
      */
     fun fetchWithdrawOptions() {
-        launchWithHandler(this) {
+        launchWithHandler {
             repository.withdraw()
                 .catch { }
                 .collect(WithdrawOptionsCollector(this@TantaEarningsViewModel))
@@ -67,7 +67,7 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
      * Sets [withdrawPriceData] on success.
      */
     fun fetchWithdrawPrice(money: String) {
-        launchWithHandler(this) {
+        launchWithHandler {
             repository.vquGetWithdrawPrice(money)
                 .catch { t -> ClipboardToastUtils.showToast(t.message ?: "") }
                 .collect(WithdrawPriceCollector(this@TantaEarningsViewModel))
@@ -79,7 +79,7 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
      * Sets [withdrawStatus] = 1 when the response data is a String, -1 otherwise.
      */
     fun submitWithdraw(money: String) {
-        launchWithHandler(this) {
+        launchWithHandler {
             repository.vquUserWithDraw(money)
                 .catch { t -> ClipboardToastUtils.showToast(t.message ?: "") }
                 .collect(WithdrawResultCollector(this@TantaEarningsViewModel))

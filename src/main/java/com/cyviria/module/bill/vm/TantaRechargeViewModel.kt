@@ -116,13 +116,13 @@ class TantaRechargeViewModel(private val repository: VquRechargeRepository) : Ba
             repository.createRechargeOrder(payType, id, polling)
                 .catch {
                     // This catch sits upstream of onCompletion, so the error counts as handled
-                    // when onCompletion runs. That means successful = true is set both here and
+                    // when onCompletion runs. That means normal = true is set both here and
                     // again in onCompletion.
-                    updateLoadState(successful = true)
+                    changeStateView(normal = true)
                     ClipboardToastUtils.showToast("请求支付出错，请重试")
                 }
-                .onStart { updateLoadState(loading = true) }
-                .onCompletion { updateLoadState(successful = true) }
+                .onStart { changeStateView(loading = true) }
+                .onCompletion { changeStateView(normal = true) }
                 .collect { result ->
                     payResult.postValue(result.data!!)
                 }

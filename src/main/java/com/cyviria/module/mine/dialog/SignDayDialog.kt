@@ -12,32 +12,31 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.cyviria.module.mine.vm.MineSignDayViewModel
-import unnamed.BaseVmDialog
+import unnamed.BindingDialogFragment
 import unnamed.MineSignDayBinding
 import unnamed.R
 import unnamed.ResourceHelper
-import unnamed.SignDayAdapter
-import unnamed.click
+import unnamed.SignCalendarAdapter
+import unnamed.setThrottledClickListener
 
-class SignDayDialog : BaseVmDialog<MineSignDayBinding, MineSignDayViewModel>() {
+class SignDayDialog : BindingDialogFragment<MineSignDayBinding, MineSignDayViewModel>() {
 
-  override val viewModel: MineSignDayViewModel by viewModels()
-  private val adapter = SignDayAdapter()
+  val viewModel: MineSignDayViewModel by viewModels()
+  private val adapter = SignCalendarAdapter()
 
   override fun MineSignDayBinding.initView() {
     mBinding.rvMineDialogSignDayList.adapter = adapter
-    mBinding.ivMineDialogSignDayClose.click {
+    mBinding.ivMineDialogSignDayClose.setThrottledClickListener {
       dismiss()
     }
-    mBinding.stvMineDialogSignDaySubmit.click {
+    mBinding.stvMineDialogSignDaySubmit.setThrottledClickListener {
       viewModel.signTodayActivity()
     }
   }
 
   override fun observeViewModel() {
     viewModel.todayLiveData.observe(this) { todayBean ->
-      adapter.setTodayCount(todayBean.todayCount)
-      adapter.setToday(todayBean.today)
+      adapter.setList(todayBean.today)
       // todayStatus picks the button state: true shows the signed-in label "已签到" with one fill
       // colour, false shows the "签到" prompt with the other. The streak line uses todayCount, so a
       // count of 3 gives "已连续签到3天".
@@ -56,16 +55,16 @@ class SignDayDialog : BaseVmDialog<MineSignDayBinding, MineSignDayViewModel>() {
     }
   }
 
-  override fun loadData() {
-    viewModel.queryTodayActivityIndex()
+  override fun requestData() {
+    viewModel.vquTodayActivityIndex()
   }
 
   /**
    * Fills the whole screen with a transparent window, so only the layout's own views are drawn.
-   * The single dialogCancelable flag controls both back-press cancelling and cancelling by a touch
+   * The single cancelable flag controls both back-press cancelling and cancelling by a touch
    * outside.
    */
-  override fun setupWindow() {
+  override fun setupDialogWindow() {
     val attributes = dialog?.window?.attributes?.apply {
       gravity = Gravity.CENTER
       width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -73,7 +72,7 @@ class SignDayDialog : BaseVmDialog<MineSignDayBinding, MineSignDayViewModel>() {
     }
     dialog?.window?.attributes = attributes
     dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    dialog?.setCanceledOnTouchOutside(dialogCancelable)
-    dialog?.setCancelable(dialogCancelable)
+    dialog?.setCanceledOnTouchOutside(isDialogCancelable())
+    dialog?.setCancelable(isDialogCancelable())
   }
 }

@@ -14,11 +14,11 @@ import androidx.fragment.app.viewModels
 import com.cyviria.common.bean.SignDaySuccessData
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.mine.vm.MineSignDayViewModel
-import unnamed.BaseDialog
+import unnamed.BindingDialogFragment
 import unnamed.MineSignDaySuccessBinding
-import unnamed.click
+import unnamed.setThrottledClickListener
 
-class SignDaySuccessDialog : BaseDialog<MineSignDaySuccessBinding>() {
+class SignDaySuccessDialog : BindingDialogFragment<MineSignDaySuccessBinding, MineSignDayViewModel>() {
 
   private var successData: SignDaySuccessData? = null
   private val viewModel: MineSignDayViewModel by viewModels()
@@ -28,7 +28,7 @@ class SignDaySuccessDialog : BaseDialog<MineSignDaySuccessBinding>() {
     successData?.let {
       mBinding.tvMineDialogSignDayAward.text = it.title
     }
-    mBinding.ivMineDialogSignDayClose.click {
+    mBinding.ivMineDialogSignDayClose.setThrottledClickListener {
       dismiss()
     }
   }
@@ -40,14 +40,14 @@ class SignDaySuccessDialog : BaseDialog<MineSignDaySuccessBinding>() {
   override fun observeViewModel() {
   }
 
-  override fun loadData() {
+  override fun requestData() {
   }
 
   /**
-   * Uses the same full-screen transparent window as the sign-day dialog, with dialogCancelable
+   * Uses the same full-screen transparent window as the sign-day dialog, with the cancelable flag
    * governing both ways of cancelling.
    */
-  override fun setupWindow() {
+  override fun setupDialogWindow() {
     val attributes = dialog?.window?.attributes?.apply {
       gravity = Gravity.CENTER
       width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -55,7 +55,7 @@ class SignDaySuccessDialog : BaseDialog<MineSignDaySuccessBinding>() {
     }
     dialog?.window?.attributes = attributes
     dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    dialog?.setCanceledOnTouchOutside(dialogCancelable)
-    dialog?.setCancelable(dialogCancelable)
+    dialog?.setCanceledOnTouchOutside(isDialogCancelable())
+    dialog?.setCancelable(isDialogCancelable())
   }
 }

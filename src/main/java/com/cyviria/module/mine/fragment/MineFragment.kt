@@ -2,7 +2,8 @@
  * The main screen's mine page: the user's name, id and VIP state, the coin and income figures of
  * the wallet, and the ways into the wallet area: income opens the earnings screen, coins the
  * recharge sheet, the VIP row the VIP centre, the sign-in row the daily sign-in dialog, and the
- * menu the backpack and the bills. It reloads the user and the wallet each time it shows.
+ * menu the backpack and the bills. It reloads the user and the wallet each time it shows, and after
+ * a sign-in (the SignDaySuccessData the sign-in posts) shows the reward and reloads the wallet.
  */
 package com.cyviria.module.mine.fragment
 
@@ -11,9 +12,14 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cyviria.common.bean.SignDaySuccessData
 import com.cyviria.common.ui.vm.CommonPayViewModel
 import com.cyviria.module.mine.dialog.SignDayDialog
+import com.cyviria.module.mine.dialog.SignDaySuccessDialog
 import com.cyviria.module.mine.vm.MineViewModel
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.BindEventBus
 import unnamed.BaseBindingFragment
 import unnamed.CurrentSession
 import unnamed.MineFragmentBinding
@@ -21,6 +27,7 @@ import unnamed.R
 import unnamed.StringResourceIds10
 import unnamed.setThrottledClickListener
 
+@BindEventBus
 @Route(path = "/lib_mine/MineFragment")
 class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
 
@@ -61,6 +68,12 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
         binding.tvMineVquUserName.text = user?.nickname ?: ""
         binding.tvMineUserId.text = "ID：${user?.usercode ?: ""}"
         viewModel.vquGetUserInfo()
+        viewModel.vquWalletIndex()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSignDaySuccess(data: SignDaySuccessData) {
+        SignDaySuccessDialog().apply { setSuccessData(data) }.show(childFragmentManager, "")
         viewModel.vquWalletIndex()
     }
 

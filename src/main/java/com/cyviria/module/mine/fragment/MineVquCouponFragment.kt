@@ -7,9 +7,9 @@
 package com.cyviria.module.mine.fragment
 
 import androidx.fragment.app.viewModels
+import com.cyviria.common.ui.BaseFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
-import unnamed.BaseMineVquFragment
 import unnamed.MineVquBackpackBinding
 import unnamed.MineVquCouponAdapter
 
@@ -17,29 +17,29 @@ import unnamed.MineVquCouponAdapter
  * 功能描述 优惠券
  */
 @Route(path = "/lib_mine/MineVquCouponFragment")
-class MineVquCouponFragment : BaseMineVquFragment<MineVquBackpackBinding>() {
+class MineVquCouponFragment : BaseFragment<MineVquBackpackBinding, MineVquMyBackpackViewModel>() {
 
-    override val viewModel by viewModels<MineVquMyBackpackViewModel>()
+    val viewModel by viewModels<MineVquMyBackpackViewModel>()
     private val adapter = MineVquCouponAdapter()
 
-    override fun loadData() {
+    override fun initEvent() {
         viewModel.loadCoupons("video_coupon")
     }
 
-    override fun MineVquBackpackBinding.initViews() {
+    override fun MineVquBackpackBinding.initView() {
         initLoadService(binding.srlMineBackpackCardRefresh)
         initAdapter()
         binding.srlMineBackpackCardRefresh.setOnRefreshListener { viewModel.loadCoupons("video_coupon") }
     }
 
-    override fun initObserver() {
+    override fun initData() {
         // The spinner is stopped before anything else so it ends whether the result is full, empty
         // or null.
         viewModel.couponList.observe(this) { list ->
             binding.srlMineBackpackCardRefresh.finishRefresh()
             // A null list counts as empty here, so both show the empty state.
-            if (list.isNullOrEmpty()) showEmptyState() else loadService?.showSuccess()
-            adapter.setData(list)
+            if (list.isNullOrEmpty()) showEmpty() else loadService?.showSuccess()
+            adapter.setList(list)
         }
 
         viewModel.refreshFlag.observe(this) { isRefresh ->

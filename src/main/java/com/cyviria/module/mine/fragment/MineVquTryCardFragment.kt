@@ -7,10 +7,10 @@
 package com.cyviria.module.mine.fragment
 
 import androidx.fragment.app.viewModels
+import com.cyviria.common.ui.BaseFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.mine.bean.MineVquCouponBean
 import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
-import unnamed.BaseMineVquCardFragment
 import unnamed.MessageDialog
 import unnamed.MineVquBackpackBinding
 import unnamed.MineVquTryCardAdapter
@@ -19,26 +19,26 @@ import unnamed.MineVquTryCardAdapter
  * 功能描述 尊贵体验卡
  */
 @Route(path = "/lib_mine/MineVquTryCardFragment")
-class MineVquTryCardFragment : BaseMineVquCardFragment<MineVquBackpackBinding>() {
+class MineVquTryCardFragment : BaseFragment<MineVquBackpackBinding, MineVquMyBackpackViewModel>() {
 
-    override val viewModel by viewModels<MineVquMyBackpackViewModel>()
+    val viewModel by viewModels<MineVquMyBackpackViewModel>()
     private val adapter = MineVquTryCardAdapter()
 
-    override fun loadData() {
+    override fun initEvent() {
         viewModel.loadCoupons("noble_experience_card")
     }
 
-    override fun MineVquBackpackBinding.initViews() {
+    override fun MineVquBackpackBinding.initView() {
         initLoadService(binding.srlMineBackpackCardRefresh)
         initAdapter()
         binding.srlMineBackpackCardRefresh.setOnRefreshListener { viewModel.loadCoupons("noble_experience_card") }
     }
 
-    override fun initObserver() {
+    override fun initData() {
         viewModel.couponList.observe(this) { list ->
             binding.srlMineBackpackCardRefresh.finishRefresh()
-            if (list.isNullOrEmpty()) showEmptyState() else loadService?.showSuccess()
-            adapter.setData(list)
+            if (list.isNullOrEmpty()) showEmpty() else loadService?.showSuccess()
+            adapter.setList(list)
         }
 
         // A false value is ignored, so only a true emission triggers another load of this card

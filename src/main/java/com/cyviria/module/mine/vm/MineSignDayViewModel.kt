@@ -11,7 +11,7 @@ import com.cyviria.common.bean.SignDaySuccessData
 import com.cyviria.common.bean.TodayBean
 import com.cyviria.module.mine.repo.MineSignDayRepository
 import kotlinx.coroutines.flow.catch
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 import unnamed.launchWithHandler
 import unnamed.showToast
 
@@ -25,13 +25,13 @@ class MineSignDayViewModel(private val repo: MineSignDayRepository) : BaseViewMo
         launchWithHandler {
             // A failed flow ends in this catch, which passes any non-null message to toast, so
             // signDayLiveData receives nothing for that attempt.
-            repo.fetchTodayActivity().catch {
+            repo.vquTodayActivity().catch {
                 it.message?.showToast()
             }.collect {
                 // Broadcast the sign-in result on the event bus before publishing it locally
-                a_2.c().l(it.data)
+                EventBus.getDefault().post(it.data)
                 // The `!!` throws if the result's data is null.
-                signDayLiveData.m(it.data!!)
+                signDayLiveData.postValue(it.data!!)
             }
         }
     }
@@ -40,8 +40,8 @@ class MineSignDayViewModel(private val repo: MineSignDayRepository) : BaseViewMo
         launchWithHandler {
             // The empty catch discards errors, so todayLiveData receives nothing from a failed
             // fetch.
-            repo.fetchTodayActivityIndex().catch { }.collect {
-                todayLiveData.m(it.data!!)
+            repo.vquTodayActivityIndex().catch { }.collect {
+                todayLiveData.postValue(it.data!!)
             }
         }
     }

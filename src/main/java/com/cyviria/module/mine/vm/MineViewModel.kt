@@ -27,7 +27,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
 
     fun vquGetUserInfo() {
         launchWithHandler {
-            repository.fetchUserInfo()
+            repository.vquGetUserInfo()
                 .catch {  }
                 .collect { response ->
                     var userInfo = CurrentSession.getUserInfo()
@@ -64,7 +64,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
         launchWithHandler {
             val map = HashMap<String, Any>()
             map["cate_id"] = bannerType
-            repository.fetchIndexBanner()
+            repository.vquIndexBanner()
                 .catch {  }
                 .collect { response ->
                     banners.postValue(response.data.banner)
@@ -75,7 +75,7 @@ class MineViewModel(private val repository: MineRepository) : BaseViewModel() {
     fun vquWalletIndex() {
         launchWithHandler {
             // Failures are dropped as in the other loaders, so wallet keeps its earlier value.
-            repository.fetchWalletIndex()
+            repository.vquWalletIndex()
                 .catch {  }
                 .collect { response -> wallet.postValue(response.data!!) }
         }

@@ -18,9 +18,9 @@ import com.cyviria.module.vip.adapter.VipRechargeDialogAdapter
 import com.cyviria.module.vip.bean.VipPayInfoBean
 import com.cyviria.module.vip.bean.VipPayWayBean
 import com.cyviria.module.vip.bean.VipRechargeBean
-import pay.PayDialog
-import unnamed.AppConfigHolder
+import app.dialog.TantaPayDialog
 import unnamed.DrawableResources
+import unnamed.ImageUrlConfig
 import unnamed.LogUtils
 import unnamed.PayWaySelectBinding
 import com.alibaba.android.arouter.launcher.ARouter
@@ -85,7 +85,7 @@ class PayWaySelectDialog : BaseDialogFragment<PayWaySelectBinding>() {
         if (isRecharge) {
             // 充值模式：显示充值列表，隐藏价格信息
             mBinding.rvRecharge.adapter = rechargeAdapter
-            rechargeAdapter.setItems(rechargeList)
+            rechargeAdapter.setList(rechargeList)
             mBinding.llMoney.visibility = View.GONE
             mBinding.rvRecharge.visibility = View.VISIBLE
         } else {
@@ -100,7 +100,7 @@ class PayWaySelectDialog : BaseDialogFragment<PayWaySelectBinding>() {
         payWays.add(
             VipPayWayBean().apply {
                 name = "微信支付"
-                nameLabel = PayDialog.wechatType
+                nameLabel = TantaPayDialog.WECHAT_TYPE
                 icon = DrawableResources.ic_common_vqu_pay_dialog_wechat_logo
                 selectBg =
                     SelectorDrawables.selector_recharge_dialog_pay_type_wechat
@@ -111,7 +111,7 @@ class PayWaySelectDialog : BaseDialogFragment<PayWaySelectBinding>() {
         payWays.add(
             VipPayWayBean().apply {
                 name = "支付宝支付"
-                nameLabel = PayDialog.alipayType
+                nameLabel = TantaPayDialog.ALIPAY_TYPE
                 icon = DrawableResources.ic_common_vqu_pay_dialog_alipay_logo
                 selectBg =
                     SelectorDrawables.selector_recharge_dialog_pay_type_alipay
@@ -122,7 +122,7 @@ class PayWaySelectDialog : BaseDialogFragment<PayWaySelectBinding>() {
         // Preselects WeChat, so the pay button always has a valid index into payWays.
         payWayAdapter.selectedPosition = 0
         mBinding.rvPayWay.adapter = payWayAdapter
-        payWayAdapter.setItems(payWays)
+        payWayAdapter.setList(payWays)
         mBinding.ivClose.setThrottledClickListener(200L) {
             dismiss()
         }
@@ -154,12 +154,12 @@ class PayWaySelectDialog : BaseDialogFragment<PayWaySelectBinding>() {
     /**
      * 协议文本点击事件
      *
-     * 跳转到VIP服务协议H5页面，页面地址由AppConfigHolder提供的H5地址拼接而成
+     * 跳转到VIP服务协议H5页面，页面地址由服务器地址拼接而成
      */
     private fun onAgreementClick(v: View) {
-        // The page URL is the configured H5 base with the VIP agreement path appended.
+        // The page URL is the server address with the VIP agreement path appended.
         ARouter.getInstance().build("/lib_common/WebViewActivity")
-            .withString("url", AppConfigHolder.getH5Url() + "/index/about/vip_agreement.html")
+            .withString("url", ImageUrlConfig.getBaseUrl() + "/index/about/vip_agreement.html")
             .navigation()
     }
 

@@ -4,6 +4,6 @@
 package com.cyviria.module.vip.vm
 
 import com.cyviria.base.mvvm.vm.BaseViewModel
-import unnamed.BaseRepository
+import com.cyviria.base.mvvm.m.BaseRepository
 
 class VipTantaMemberOpenSucceedModel(repo: BaseRepository) : BaseViewModel()

@@ -1,0 +1,8 @@
+/*
+ * The pay result screen's repository; the screen makes no calls.
+ */
+package com.cyviria.common.repository
+
+import com.cyviria.base.mvvm.m.BaseRepository
+
+class PayResultRepository : BaseRepository()
