@@ -13,8 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cyviria.common.ext.setToolbar
+import com.cyviria.common.ext.initToolbar
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
@@ -54,7 +58,7 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
     }
 
     override fun ActivityBackpackBinding.initView() {
-        mViewBinding.tbMineVquMyBackpackBar.toolbar.setToolbar(getString(StringResourceIds11.mine_vqu_menu_backpack)) {
+        mViewBinding.tbMineVquMyBackpackBar.toolbar.initToolbar(getString(StringResourceIds11.mine_vqu_menu_backpack)) {
             finish()
         }
         initIndicator()
@@ -97,7 +101,7 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
         // pixels for this context) between titles.
         commonNavigator.setMiddle(true)
         commonNavigator.setIsWrapPagerIndicator(true)
-        commonNavigator.setSpacePx(dpToPx(this, 28f))
+        commonNavigator.setSpacePx(dpToPx(28f))
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size
@@ -124,11 +128,11 @@ class BackpackActivity : BaseActivity<ActivityBackpackBinding>() {
                 // In MODE_EXACTLY the line has a fixed width: 10dp wide and 3dp tall, with a 1.5dp
                 // corner radius (half the height, so the ends are fully rounded), and it is raised
                 // 6dp by yOffset.
-                indicator.roundRadius = dpToPx(this@BackpackActivity, 1.5f)
+                indicator.roundRadius = dpToPx(1.5f).toFloat()
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = dpToPx(this@BackpackActivity, 10f)
-                indicator.lineHeight = dpToPx(this@BackpackActivity, 3f)
-                indicator.yOffset = dpToPx(this@BackpackActivity, 6f)
+                indicator.lineWidth = dpToPx(10f).toFloat()
+                indicator.lineHeight = dpToPx(3f).toFloat()
+                indicator.yOffset = dpToPx(6f).toFloat()
                 val startColor = ResourceHelper.getColor(ColorResources7.color_BFB6FF)
                 val endColor = ResourceHelper.getColor(ColorResources7.color_7C69FE)
                 // Two colours, read from resources, are passed to the indicator.

@@ -50,7 +50,8 @@ public class BackendServer {
             new InviteRoutes(),
             new ContactRoutes(),
             new AnchorRoutes(),
-            new InfoRoutes()
+            new InfoRoutes(),
+            new WalletRoutes()
     );
 
     private static volatile boolean log;
