@@ -34,16 +34,11 @@ import java.util.Date
 import unnamed.BillVquActivityBillDetailBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ColorResources3
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.DrawableIds9
-import unnamed.HiltInjectedActivityVariant
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.IndicatorViews
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import unnamed.R
 import unnamed.ResourceHelper
 import unnamed.StringResourceIds10
-import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 import unnamed.BaseActivity
 import unnamed.dpToPx
 import unnamed.hide

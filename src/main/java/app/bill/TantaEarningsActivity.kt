@@ -38,12 +38,8 @@ import unnamed.ActivityEarningsBinding
 import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.ColorResources3
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import unnamed.CurrentSession
 import unnamed.IndicatorViews
-import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.ResourceHelper
 import unnamed.StatusBarUtils
 import unnamed.StringResourceIds10

@@ -25,10 +25,6 @@ import com.cyviria.module.mine.vm.MineVquMyBackpackViewModel
 import unnamed.ActivityBackpackBinding
 import unnamed.BaseActivity
 import unnamed.ColorResources7
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.ResourceHelper
 import unnamed.StringResourceIds11
 import unnamed.dpToPx
