@@ -33,6 +33,12 @@ public class TimePickerView {
         dialog = new Dialog(options.context);
         container = new LinearLayout(options.context);
         container.setOrientation(LinearLayout.VERTICAL);
+        year = new NumberPicker(options.context);
+        year.setMinValue(options.startDate != null ? options.startDate.get(Calendar.YEAR) : 1900);
+        year.setMaxValue(options.endDate != null ? options.endDate.get(Calendar.YEAR) : 2100);
+        month = new NumberPicker(options.context);
+        month.setMinValue(1);
+        month.setMaxValue(12);
 
         LinearLayout bar = new LinearLayout(options.context);
         Button cancel = new Button(options.context);
@@ -58,12 +64,6 @@ public class TimePickerView {
         container.addView(bar);
 
         LinearLayout wheels = new LinearLayout(options.context);
-        year = new NumberPicker(options.context);
-        year.setMinValue(options.startDate != null ? options.startDate.get(Calendar.YEAR) : 1900);
-        year.setMaxValue(options.endDate != null ? options.endDate.get(Calendar.YEAR) : 2100);
-        month = new NumberPicker(options.context);
-        month.setMinValue(1);
-        month.setMaxValue(12);
         if (options.type[0]) {
             wheels.addView(year);
         }
