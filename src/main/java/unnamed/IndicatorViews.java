@@ -30,7 +30,7 @@ public class IndicatorViews {
     }
 
     /**
-     * yOffset is in dp and is converted through DensityUtils2.dpToPx like the 15 dp height and 36
+     * yOffset is in dp and is converted through dpToPx like the 15 dp height and 36
      * dp width. The second colour string has eight hex digits, which Color.parseColor reads with
      * alpha first.
      */
@@ -38,9 +38,9 @@ public class IndicatorViews {
         OvalPagerIndicator indicator = new OvalPagerIndicator(context);
         indicator.setGradientColors(Color.parseColor("#E35CF1"), Color.parseColor("#0CFFABD0"));
         indicator.setMode(2);
-        indicator.setLineHeight(DensityUtils2.dpToPx(context, 15.0));
-        indicator.setLineWidth(DensityUtils2.dpToPx(context, 36.0));
-        indicator.setYOffset(DensityUtils2.dpToPx(context, yOffset));
+        indicator.setLineHeight(DimensionKtKt.dpToPx(context, 15f));
+        indicator.setLineWidth(DimensionKtKt.dpToPx(context, 36f));
+        indicator.setYOffset(DimensionKtKt.dpToPx(context, yOffset));
         return indicator;
     }
 
