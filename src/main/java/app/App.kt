@@ -5,7 +5,7 @@ package app
 
 import com.cyviria.base.BaseApplication
 
-class App : BaseApplication() {
+open class App : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()

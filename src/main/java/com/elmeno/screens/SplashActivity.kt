@@ -21,6 +21,6 @@ class SplashActivity : AppCompatActivity() {
             ARouter.getInstance().build(route).navigation(this)
             finish()
         }
-        viewModel.start(AppConfig.instance().channelCode ?: "")
+        viewModel.start(AppConfig.getInstance().channelCode ?: "")
     }
 }

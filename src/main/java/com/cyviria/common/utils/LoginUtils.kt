@@ -13,7 +13,7 @@ import unnamed.CurrentSession
 object LoginUtils {
 
     /** Route of the main screen with the tabs. */
-    const val MAIN_PATH = "/app/MainActivity"
+    const val MAIN_PATH = "/main/MainActivity"
 
     @JvmStatic
     fun saveUserInfo(user: VquUserInfo) {

@@ -19,11 +19,11 @@ class AuthCodeCountDownTimer(
         // Integer division truncates, so 59500 ms left gives 59 and the text reads "59 s".
         val secondsRemaining = millisUntilFinished / 1000
         val text = "$secondsRemaining s"
-        viewModel.codeText.m(text)
+        viewModel.codeText.postValue(text)
     }
 
     override fun onFinish() {
         val text = ResourceHelper.getStringById(StringResources4.login_send_auth_code)
-        viewModel.codeText.m(text)
+        viewModel.codeText.postValue(text)
     }
 }
