@@ -45,7 +45,13 @@ public class BackendServer {
             new PassportRoutes(),
             new SystemRoutes(),
             new UserRoutes(),
-            new InfoRoutes()
+            new RelationRoutes(),
+            new HomeRoutes(),
+            new InviteRoutes(),
+            new ContactRoutes(),
+            new AnchorRoutes(),
+            new InfoRoutes(),
+            new WalletRoutes()
     );
 
     private static volatile boolean log;

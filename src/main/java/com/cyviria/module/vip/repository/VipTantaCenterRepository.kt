@@ -11,15 +11,12 @@ import com.cyviria.common.bean.TantaPayBean
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.vip.bean.TantaVipInfoBean
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.VquApi
 
 class VipTantaCenterRepository : BaseRepository() {
 
-    /**
-     * Must be assigned before either method runs, or Kotlin throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
     suspend fun getVipIndexInfo(): Flow<BaseResponse<TantaVipInfoBean?>> {
         return request {
