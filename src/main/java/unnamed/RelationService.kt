@@ -1,6 +1,7 @@
 /*
  * Entry to the chat side of relations: startChat opens the one-to-one chat
- * (app.chat.P2PMessageActivity) with the user whose account is userId.
+ * (app.chat.P2PMessageActivity) with the user whose account is userId. clearRelation, at log-out,
+ * forgets what the chat side keeps for the signed-in user: the open chat and a waiting call.
  */
 package unnamed
 
@@ -17,5 +18,11 @@ object RelationService {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         context.startActivity(intent)
+    }
+
+    @JvmStatic
+    fun clearRelation() {
+        CurrentSession.setChattingAccount("")
+        CurrentSession.setPendingRequest(null)
     }
 }
