@@ -146,6 +146,11 @@ interface ApiService {
     @POST("wallet/index")
     suspend fun getWalletIndex(): BaseResponse<TantaWalletBean>
 
+    /** The crash page's upload: tag is the crash's stack trace. */
+    @POST("system/crash_log")
+    @FormUrlEncoded
+    fun uploadCrashLog(@Field("tag") tag: String): Call<BaseResponse<Any>>
+
     @POST("system/report")
     @FormUrlEncoded
     fun reportSystemLog(@Field("log") log: String): Call<BaseResponse<Any>>

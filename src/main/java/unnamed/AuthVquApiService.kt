@@ -9,6 +9,10 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.StsInfoBean
 import com.cyviria.module.auth.bean.DescribeVerifyTokenBean
 import com.cyviria.module.auth.bean.VquAuthResultBean
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface AuthVquApiService {
 

@@ -16,15 +16,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyviria.module.report.R
 import com.cyviria.module.report.bean.ReportCenterBean
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.yqritc.recyclerviewflexibledivider.a_2
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 /**
  * reportRole is read on every bind, so after it changes, rows already on screen keep the old texts
  * until they are bound again.
  */
 class ReportCenterAdapter(var reportRole: Int) :
-    ListBaseAdapter<ReportCenterBean, BaseViewHolder>(
+    BaseQuickAdapter<ReportCenterBean, BaseViewHolder>(
         R.layout.report_center_list_item,
     ) {
     override fun convert(holder: BaseViewHolder, item: ReportCenterBean) {
@@ -81,10 +83,10 @@ class ReportCenterAdapter(var reportRole: Int) :
             val urlArray = data.images.split(",").dropLastWhile { it.isEmpty() }.toTypedArray()
             val rvImageList = holder.getView<RecyclerView>(R.id.rvEvidence)
             rvImageList.layoutManager = GridLayoutManager(context, 4)
-            val divider = a_2.a_3(context)
-                .j(ContextCompat.getColor(context, R.color.transparent))
-                .o(R.dimen.report_center_image_list_divider_height)
-                .q()
+            val divider = HorizontalDividerItemDecoration.Builder(context)
+                .color(ContextCompat.getColor(context, R.color.transparent))
+                .sizeResId(R.dimen.report_center_image_list_divider_height)
+                .build()
             rvImageList.addItemDecoration(divider)
             val imageAdapter = ReportImageAdapter()
             // Every tap passes the row's whole URL array together with the tapped index, so the
@@ -247,7 +249,7 @@ class ReportCenterAdapter(var reportRole: Int) :
          * 打开图片预览界面
          */
         fun openImagePreview(
-            imageList: Array<String>, adapter: ListBaseAdapter<*, *>,
+            imageList: Array<String>, adapter: BaseQuickAdapter<*, *>,
             view: View, position: Int
         ) {
             // withStringArrayList takes a java.util.ArrayList, so the array is copied into one in

@@ -41,7 +41,7 @@ class CrashActivity : BaseActivity<ActivityCrashBinding, SplashViewModel>() {
 
         crashConfig = CustomActivityOnCrash.getConfigFromIntent(intent)
 
-        CustomActivityOnCrash.t(intent)?.let {
+        CustomActivityOnCrash.getStackTraceFromIntent(intent)?.let {
             setRequestTag(it)
         }
 
@@ -56,16 +56,16 @@ class CrashActivity : BaseActivity<ActivityCrashBinding, SplashViewModel>() {
     fun reportAndRestart(config: CaocConfig?) {
         ApiClient.getInstance().createService(ApiService::class.java)
                 .uploadCrashLog(requestTag)
-                .subscribe(object : ApiObserver<Any>() {
+                .enqueue(object : ApiObserver<Any>() {
                     override fun onFailure(t: BaseResponse<Any>) {
                         super.onFailure(t)
                         // checkNotNull would throw IllegalStateException on null, but both callers
                         // pass only a config already checked as non-null.
-                        CustomActivityOnCrash.C(this@CrashActivity, checkNotNull(config))
+                        CustomActivityOnCrash.restartApplication(this@CrashActivity, checkNotNull(config))
                     }
 
                     override fun onSuccess(data: Any) {
-                        CustomActivityOnCrash.C(this@CrashActivity, checkNotNull(config))
+                        CustomActivityOnCrash.restartApplication(this@CrashActivity, checkNotNull(config))
                     }
                 })
     }

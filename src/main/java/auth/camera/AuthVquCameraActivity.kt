@@ -26,6 +26,6 @@ class AuthVquCameraActivity : BaseActivity<AuthActivityVqucCameraBinding, AuthVq
         // The cast throws if navigation returns null or anything other than a Fragment, so that
         // fragment route must resolve to a Fragment.
         val fragment = ARouter.getInstance().build("/module_auth/AuthVquCameraFragment").navigation() as Fragment
-        supportFragmentManager.k().s(AuthViewIds.fl_auth_vqu_container, fragment).i()
+        supportFragmentManager.beginTransaction().replace(AuthViewIds.fl_auth_vqu_container, fragment).commit()
     }
 }

@@ -16,13 +16,12 @@ import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initToolbar
-import com.cyviria.common.ext.setToolbarTitle
 import com.cyviria.module.auth.vm.AuthVquFaceIdentifyViewModel
 import unnamed.ActivityFaceIdentifyBinding
 import unnamed.BaseActivity
 import unnamed.ImageUrlConfig
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.throttledClick
+import unnamed.setThrottledClickListener
 
 @Route(path = "/module_auth/AuthVquFaceIdentifyActivity")
 class FaceIdentifyActivity : BaseActivity<ActivityFaceIdentifyBinding>() {
@@ -44,7 +43,7 @@ class FaceIdentifyActivity : BaseActivity<ActivityFaceIdentifyBinding>() {
                 super.onPageFinished(view, url)
                 // After each page load, the toolbar takes the page's own title, falling back to
                 // the fixed title when the WebView reports none.
-                binding.tbAuthVquFaceIdentifyBar.toolbar.setToolbarTitle(binding.anchorContractWebview.title ?:"实人认证")
+                binding.tbAuthVquFaceIdentifyBar.toolbar.initToolbar(binding.anchorContractWebview.title ?:"实人认证") { finish() }
             }
         }
 
@@ -59,7 +58,7 @@ class FaceIdentifyActivity : BaseActivity<ActivityFaceIdentifyBinding>() {
         }
         // Each accepted tap asks the view model for a fresh token; the rest of the flow continues
         // in observeViewModel.
-        binding.anchorContractAgreeButton.throttledClick {
+        binding.anchorContractAgreeButton.setThrottledClickListener {
             fetchVerifyToken()
         }
     }

@@ -18,13 +18,13 @@ import com.cyviria.module.report.bean.SafetyTestCommitItemBean
 import com.cyviria.module.report.bean.SafetyTestListBean
 import com.cyviria.module.report.bean.SafetyTestResultBean
 import com.cyviria.module.report.vm.ReportViewModel
-import com.yqritc.recyclerviewflexibledivider.a_2
+import androidx.core.content.ContextCompat
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseActivity
 import unnamed.BindEventBus
-import unnamed.ContextColors
 import unnamed.SafeTestActivityBinding
 import unnamed.setThrottledClickListener
 import unnamed.showToast
@@ -38,9 +38,9 @@ class SafeTestActivity : BaseActivity<SafeTestActivityBinding>() {
         mBinding.includeTitle.toolbar.initToolbar(getString(R.string.safe_test)) { finish() }
         // divider line between the questions
         mBinding.rvTestQuestion.addItemDecoration(
-            a_2.a_3(baseContext)
-                .j(ContextColors.getColor(baseContext, R.color.color_F8F8F8))
-                .o(R.dimen.safety_test_list_divider_line_height).l().q()
+            HorizontalDividerItemDecoration.Builder(baseContext)
+                .color(ContextCompat.getColor(baseContext, R.color.color_F8F8F8))
+                .sizeResId(R.dimen.safety_test_list_divider_line_height).showLastDivider().build()
         )
         mBinding.rvTestQuestion.adapter = SafetyTestListAdapter().apply {
             addChildClickViewIds(R.id.btn_yes, R.id.btn_no)
@@ -75,7 +75,7 @@ class SafeTestActivity : BaseActivity<SafeTestActivityBinding>() {
     override fun initData() {
         // The loading view stays up until updateQuestions calls dismissLoading.
         showLoading()
-        viewModel.loadSafeTestQuestions()
+        viewModel.safeTestQuestionList()
     }
 
     private fun updateQuestions(bean: SafetyTestListBean?) {
@@ -137,6 +137,6 @@ class SafeTestActivity : BaseActivity<SafeTestActivityBinding>() {
     fun safetyTestAgainEvent(event: SafeTestAgainEvent) {
         // Runs on the main thread. It reloads without calling showLoading, and the fresh list
         // replaces the adapter data through updateQuestions.
-        viewModel.loadSafeTestQuestions()
+        viewModel.safeTestQuestionList()
     }
 }

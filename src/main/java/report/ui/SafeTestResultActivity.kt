@@ -18,10 +18,10 @@ import com.cyviria.module.report.adapter.SafetyTestErrorListAdapter
 import com.cyviria.module.report.bean.SafeTestAgainEvent
 import com.cyviria.module.report.bean.SafetyTestResultBean
 import com.cyviria.module.report.vm.ReportViewModel
-import com.yqritc.recyclerviewflexibledivider.a_2
+import androidx.core.content.ContextCompat
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.EventBus
 import unnamed.BaseActivity
-import unnamed.ContextColors
 import unnamed.SafeTestResultBinding
 import unnamed.setThrottledClickListener
 import unnamed.show
@@ -41,10 +41,9 @@ class SafeTestResultActivity : BaseActivity<SafeTestResultBinding>() {
         mBinding.rvTestQuestion.adapter = SafetyTestErrorListAdapter()
         // divider line between the failed questions
         mBinding.rvTestQuestion.addItemDecoration(
-            a_2.a_3(baseContext)
-                .j(ContextColors.getColor(baseContext, R.color.color_F8F8F8))
-                .o(R.dimen.safety_test_list_divider_line_height)
-                .l().q()
+            HorizontalDividerItemDecoration.Builder(baseContext)
+                .color(ContextCompat.getColor(baseContext, R.color.color_F8F8F8))
+                .sizeResId(R.dimen.safety_test_list_divider_line_height).showLastDivider().build()
         )
 
         // When result is null, the views keep their layout defaults, and the click handler's

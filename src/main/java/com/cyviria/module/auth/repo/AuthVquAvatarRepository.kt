@@ -1,5 +1,5 @@
 /*
- * Wraps AuthApiService calls for STS info, face comparison, and face-verification token and result
+ * Wraps AuthVquApiService calls for STS info, face comparison, and face-verification token and result
  * as Flows built by BaseRepository.request. Each method passes the response's code and message to
  * handleException, together with a block that emits the whole response.
  */
@@ -12,7 +12,7 @@ import com.cyviria.common.helper.handleException
 import com.cyviria.module.auth.bean.DescribeVerifyTokenBean
 import com.cyviria.module.auth.bean.VquAuthResultBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.AuthApiService
+import unnamed.AuthVquApiService
 
 class AuthVquAvatarRepository : BaseRepository() {
 
@@ -20,7 +20,7 @@ class AuthVquAvatarRepository : BaseRepository() {
      * Must be assigned before any method runs, or the lateinit access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mVquApi: AuthApiService
+    lateinit var mVquApi: AuthVquApiService
 
     suspend fun vquGetStsIndex(type: String): Flow<BaseResponse<StsInfoBean>> {
         return request {

@@ -9,7 +9,7 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.CommonVquAuthBean
 import com.cyviria.common.helper.handleException
 import unnamed.ApiService
-import unnamed.AuthApiService
+import unnamed.AuthVquApiService
 
 class AuthVquCenterRepository : BaseRepository() {
 
@@ -19,10 +19,10 @@ class AuthVquCenterRepository : BaseRepository() {
      */
     lateinit var mVquGlobalApi: ApiService
 
-    lateinit var  auxiliaryDependency  : AuthApiService
+    lateinit var  auxiliaryDependency  : AuthVquApiService
 
 
-    suspend fun isAuth() = request<CommonVquAuthBean> {
+    suspend fun isAuth() = request<BaseResponse<CommonVquAuthBean>> {
         val result = mVquGlobalApi.getAuthStatus()
         handleException(result.code, result.message) { emit(result) }
     }

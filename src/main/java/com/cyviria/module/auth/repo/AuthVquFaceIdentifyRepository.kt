@@ -11,7 +11,7 @@ import com.cyviria.common.helper.handleException
 import com.cyviria.module.auth.bean.DescribeVerifyTokenBean
 import com.cyviria.module.auth.bean.VquAuthResultBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.AuthApiService
+import unnamed.AuthVquApiService
 
 class AuthVquFaceIdentifyRepository : BaseRepository() {
 
@@ -19,7 +19,7 @@ class AuthVquFaceIdentifyRepository : BaseRepository() {
      * Must be assigned before any method runs; reading an unset lateinit throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var mVquApi: AuthApiService
+    lateinit var mVquApi: AuthVquApiService
 
     /**
      * 获取RP认证的token信息

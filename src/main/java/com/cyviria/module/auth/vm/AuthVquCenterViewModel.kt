@@ -9,6 +9,8 @@ import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.common.bean.CommonVquAuthBean
 import com.cyviria.module.auth.repo.AuthVquCenterRepository
 import kotlinx.coroutines.flow.catch
+import unnamed.ApiClient
+import unnamed.ApiService
 import unnamed.launchWithHandler
 import androidx.lifecycle.MutableLiveData
 
@@ -17,12 +19,16 @@ import androidx.lifecycle.MutableLiveData
  */
 class AuthVquCenterViewModel(private val repo: AuthVquCenterRepository) : BaseViewModel() {
 
+    init {
+        repo.mVquGlobalApi = ApiClient.getInstance().createService(ApiService::class.java)
+    }
+
     val authState = MutableLiveData<CommonVquAuthBean>()
 
 
     fun isAuth() {
         launchWithHandler {
-            // The empty catch drops upstream errors, so authState.m is not called when the request
+            // The empty catch drops upstream errors, so authState is not posted when the request
             // fails. The `!!` throws if a response arrives with null data.
             repo.isAuth().catch { }.collect {
                 authState.postValue(it.data!!)

@@ -8,6 +8,8 @@ package com.cyviria.module.auth.vm
 import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.module.auth.repo.AuthVquRealAuthRepository
 import kotlinx.coroutines.flow.catch
+import unnamed.ApiClient
+import unnamed.AuthVquApiService
 import unnamed.ClipboardToastUtils
 import unnamed.launchWithHandler
 import androidx.lifecycle.MutableLiveData
@@ -16,6 +18,10 @@ import androidx.lifecycle.MutableLiveData
  * 描述：用户认证ViewModel
  */
 class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewModel() {
+
+    init {
+        repo.mVquApi = ApiClient.getInstance().createService(AuthVquApiService::class.java)
+    }
 
     val loginState = MutableLiveData<Boolean>()
 

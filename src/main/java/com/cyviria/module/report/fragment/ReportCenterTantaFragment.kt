@@ -4,7 +4,7 @@
  * LiveData observers: an empty first page shows the empty state, first-page data replaces the
  * adapter list, and later pages are appended. Row child clicks toggle detail text, or, depending
  * on whether type is 0, call cancelReport with a code or open the row's user. mAdapter is lateinit
- * and set in initViews, so list data must not arrive before initViews has run.
+ * and set in initView, so list data must not arrive before initView has run.
  */
 package com.cyviria.module.report.fragment
 
@@ -15,16 +15,16 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.report.R
 import com.cyviria.module.report.bean.ReportCenterBean
 import com.cyviria.module.report.vm.ReportViewModel
-import unnamed.RefreshLayout
-import unnamed.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import unnamed.BaseBindingFragment
+import com.cyviria.common.ui.BaseFragment
 import unnamed.RelationService
 import unnamed.ReportCenterAdapter
 import unnamed.ReportCenterTantaBinding
 
 @Route(path = "/module_report/ReportCenterTantaFragment")
-class ReportCenterTantaFragment : BaseBindingFragment<ReportCenterTantaBinding>() {
+class ReportCenterTantaFragment : BaseFragment<ReportCenterTantaBinding, ReportViewModel>() {
 
     /**
      * Injected from the "type" argument; 0 picks the first branch of every type check below, any
@@ -34,10 +34,10 @@ class ReportCenterTantaFragment : BaseBindingFragment<ReportCenterTantaBinding>(
     @Autowired(name = "type")
     var type = 0
 
-    override val viewModel by viewModels<ReportViewModel>()
+    private val viewModel by viewModels<ReportViewModel>()
     lateinit var mAdapter: ReportCenterAdapter
 
-    override fun ReportCenterTantaBinding.initViews() {
+    override fun ReportCenterTantaBinding.initView() {
         with(binding) {
             initLoadService(srlReportCenterRefresh)
 
@@ -46,12 +46,12 @@ class ReportCenterTantaFragment : BaseBindingFragment<ReportCenterTantaBinding>(
             srlReportCenterRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     //加载更多
-                    viewModel.loadReportCenterList(type, true)
+                    viewModel.getReportCenterList(type, true)
                 }
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     //加载刷新
-                    viewModel.loadReportCenterList(type, false)
+                    viewModel.getReportCenterList(type, false)
                 }
             })
 
@@ -80,7 +80,7 @@ class ReportCenterTantaFragment : BaseBindingFragment<ReportCenterTantaBinding>(
                     if (type == 0) {
                         // For type 0 the left button sends code 4; for other types it passes
                         // user_id as a string to openUser.
-                        viewModel.cancelReport(mList.id, 4)
+                        viewModel.reportCancelAction(mList.id, 4)
                     } else {
                         RelationService.openUser(context, mList.user_id.toString())
                     }
@@ -90,14 +90,14 @@ class ReportCenterTantaFragment : BaseBindingFragment<ReportCenterTantaBinding>(
                         // For type 0 with status 0, apply_cancel 1 or 2 both send code 3, and any
                         // other combination does nothing.
                         if (mList.status == 0 && mList.apply_cancel == 1) {
-                            viewModel.cancelReport(mList.id, 3)
+                            viewModel.reportCancelAction(mList.id, 3)
                         } else if (mList.status == 0 && mList.apply_cancel == 2) {
-                            viewModel.cancelReport(mList.id, 3)
+                            viewModel.reportCancelAction(mList.id, 3)
                         }
                     } else {
                         // For other types, only status 0 with apply_cancel 1 sends code 2.
                         if (mList.status == 0 && mList.apply_cancel == 1) {
-                            viewModel.cancelReport(mList.id, 2)
+                            viewModel.reportCancelAction(mList.id, 2)
                         }
                     }
                 }
@@ -107,41 +107,41 @@ class ReportCenterTantaFragment : BaseBindingFragment<ReportCenterTantaBinding>(
         binding.rvReportCenterList.adapter = mAdapter
     }
 
-    override fun doBusiness() {
+    override fun initData() {
         // The initial load passes false, the same as a pull to refresh.
-        viewModel.loadReportCenterList(type, false)
+        viewModel.getReportCenterList(type, false)
     }
 
-    override fun initObservers() {
+    override fun initEvent() {
         viewModel.run {
             hasMore.observe(this@ReportCenterTantaFragment) {
-                binding.srlReportCenterRefresh.I(it)
+                binding.srlReportCenterRefresh.setEnableLoadMore(it)
             }
 
             reportCenterList.observe(this@ReportCenterTantaFragment) {
                 // The empty state is shown only on page 1, and an empty later page falls through
                 // to addData.
                 if (viewModel.page == 1 && (it == null || it.isEmpty())) {
-                    binding.srlReportCenterRefresh.w()
-                    showEmpty2("暂无数据")
+                    binding.srlReportCenterRefresh.finishRefresh()
+                    showEmpty("暂无数据")
                 } else {
                     loadService?.showSuccess()
                     // On page 1 the list is replaced, for example after a refresh; on page 2 and
                     // later rows are appended.
                     if (viewModel.page == 1) {
-                        binding.srlReportCenterRefresh.w()
+                        binding.srlReportCenterRefresh.finishRefresh()
                         mAdapter.setList(it)
                     } else {
-                        binding.srlReportCenterRefresh.r()
+                        binding.srlReportCenterRefresh.finishLoadMore()
                         mAdapter.addData(it)
                     }
                 }
             }
 
             cancelResult.observe(this@ReportCenterTantaFragment) {
-                // The emitted value is ignored, so any cancel result, success or not, calls p on
-                // the refresh layout.
-                binding.srlReportCenterRefresh.p()
+                // The emitted value is ignored, so any cancel result, success or not, refreshes the
+                // list.
+                binding.srlReportCenterRefresh.autoRefresh()
             }
         }
     }

@@ -23,13 +23,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import unnamed.ApiClient
 import unnamed.ClipboardToastUtils
 import unnamed.RandomUtils
+import unnamed.ReportApi
 import unnamed.launchWithHandler
-import unnamed.m40
 import androidx.lifecycle.MutableLiveData
 
 class ReportViewModel(private val repository: ReportRepository) : BaseViewModel() {
+    init {
+        repository.mApi = ApiClient.getInstance().createService(ReportApi::class.java)
+    }
     val reportCategories = MutableLiveData<BaseResponse<List<DynamicVquReportBean>>>()
     val reportResult = MutableLiveData<Boolean>()
     val uploadError = MutableLiveData<String>()
@@ -40,7 +44,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
      * 本地计算考试结果
      */
     fun evaluateSafetyTest(data:MutableList<SafetyTestCommitItemBean>):SafetyTestResultBean?{
-        safetyTestList.f()?.let{ value->
+        safetyTestList.value?.let{ value->
             //累加答对题目的分数得到考试成绩
             var total = 0
             var score = 0
@@ -236,7 +240,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                                 ) {
                                     urls.add(request?.objectKey!!)
                                     if (urls.size == fileList.size){
-                                        uploadedUrls.postValue(m40.S(urls).joinToString(","))
+                                        uploadedUrls.postValue(urls.toList().joinToString(","))
                                     }
                                 }
 
