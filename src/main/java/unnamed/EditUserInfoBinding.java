@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 import shape.widget.ShapeLinearLayout;
-import shape.widget.AvatarImageView;
+import app.avatar.AvatarImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zhy.view.flowlayout.TagFlowLayout;
