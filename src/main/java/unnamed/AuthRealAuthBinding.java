@@ -1,5 +1,5 @@
 /*
- * Binds the real-auth layout, a RelativeLayout root holding two EditTexts, two D views, a C view
+ * Binds the real-auth layout, a RelativeLayout root holding two EditTexts, two ShapeLinearLayout views, a ShapeTextView
  * and an included toolbar, to typed fields. inflate creates the tree and passes it to bind. bind
  * looks up each view by id in field order and binds the toolbar through IncludeTitleBinding. It
  * then either constructs the binding or throws, naming the first missing id.
@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import shape.widget.C;
-import shape.widget.D;
+import shape.widget.ShapeTextView;
+import shape.widget.ShapeLinearLayout;
 
 public final class AuthRealAuthBinding implements ViewBinding {
   @NonNull
@@ -31,13 +31,13 @@ public final class AuthRealAuthBinding implements ViewBinding {
   public final EditText setAuthVquRealAuthName;
 
   @NonNull
-  public final D sllAuthVquRealAuthImgBg;
+  public final ShapeLinearLayout sllAuthVquRealAuthImgBg;
 
   @NonNull
-  public final D sllContent;
+  public final ShapeLinearLayout sllContent;
 
   @NonNull
-  public final C stvAuthVquRealAuthCommit;
+  public final ShapeTextView stvAuthVquRealAuthCommit;
 
   @NonNull
   public final IncludeTitleBinding tbAuthVquCenterBar;
@@ -47,8 +47,8 @@ public final class AuthRealAuthBinding implements ViewBinding {
    */
   private AuthRealAuthBinding(@NonNull RelativeLayout rootView,
       @NonNull EditText setAuthVquRealAuthId, @NonNull EditText setAuthVquRealAuthName,
-      @NonNull D sllAuthVquRealAuthImgBg,
-      @NonNull D sllContent, @NonNull C stvAuthVquRealAuthCommit,
+      @NonNull ShapeLinearLayout sllAuthVquRealAuthImgBg,
+      @NonNull ShapeLinearLayout sllContent, @NonNull ShapeTextView stvAuthVquRealAuthCommit,
       @NonNull IncludeTitleBinding tbAuthVquCenterBar) {
     this.rootView = rootView;
     this.setAuthVquRealAuthId = setAuthVquRealAuthId;
@@ -84,21 +84,21 @@ public final class AuthRealAuthBinding implements ViewBinding {
       }
 
       id = AuthViewIds.sll_auth_vqu_real_auth_img_bg;
-      // The found view is cast to D, so a view of another class under this id throws
+      // The found view is cast to ShapeLinearLayout, so a view of another class under this id throws
       // ClassCastException instead of reaching the missing-id path.
-      D sllAuthVquRealAuthImgBg = (D) ViewBindings.findChildViewById(rootView, id);
+      ShapeLinearLayout sllAuthVquRealAuthImgBg = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sllAuthVquRealAuthImgBg == null) {
         break missingId;
       }
 
       id = AuthViewIds.sll_content;
-      D sllContent = (D) ViewBindings.findChildViewById(rootView, id);
+      ShapeLinearLayout sllContent = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sllContent == null) {
         break missingId;
       }
 
       id = AuthViewIds.stv_auth_vqu_real_auth_commit;
-      C stvAuthVquRealAuthCommit = (C) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView stvAuthVquRealAuthCommit = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (stvAuthVquRealAuthCommit == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import shape.widget.C;
+import shape.widget.ShapeTextView;
 
 public final class SafeTestActivityBinding implements ViewBinding {
   @NonNull
@@ -28,14 +28,14 @@ public final class SafeTestActivityBinding implements ViewBinding {
   public final RecyclerView rvTestQuestion;
 
   @NonNull
-  public final C stvCommit;
+  public final ShapeTextView stvCommit;
 
   @NonNull
   public final TextView tvSafetyWarm;
 
   private SafeTestActivityBinding(@NonNull ConstraintLayout rootView,
       @NonNull IncludeTitleBinding includeTitle, @NonNull View line,
-      @NonNull RecyclerView rvTestQuestion, @NonNull C stvCommit,
+      @NonNull RecyclerView rvTestQuestion, @NonNull ShapeTextView stvCommit,
       @NonNull TextView tvSafetyWarm) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
@@ -90,7 +90,7 @@ public final class SafeTestActivityBinding implements ViewBinding {
       }
 
       id = SafeIds.stv_commit;
-      C stvCommit = (C) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView stvCommit = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (stvCommit == null) {
         break missingId;
       }

@@ -5,7 +5,6 @@
  */
 package auth.camera
 
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.initToolbar
@@ -17,15 +16,9 @@ import unnamed.setThrottledClickListener
 @Route(path = "/module_auth/AuthVquResultActivity")
 class AuthVquResultActivity : BaseActivity<AuthActivityVqucResultBinding>() {
 
-    @JvmField
-    @Autowired(name = "page_type")
-    var pageType: Int = 0
-
-    @JvmField
-    @Autowired(name = "type")
-    var type: Int = 0
-
     override fun AuthActivityVqucResultBinding.initView() {
+        val pageType = intent.getIntExtra("page_type", 0)
+        val type = intent.getIntExtra("type", 0)
         val what = if (pageType == 1) "实名认证" else "真人认证"
         tbAuthVquResultBar.toolbar.initToolbar(what) { finish() }
         if (type == 1) {

@@ -45,7 +45,9 @@ public class BackendServer {
             new PassportRoutes(),
             new SystemRoutes(),
             new UserRoutes(),
-            new InfoRoutes()
+            new InfoRoutes(),
+            new AuthRoutes(),
+            new ReportRoutes()
     );
 
     private static volatile boolean log;
