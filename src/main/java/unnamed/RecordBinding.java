@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import shape.widget.CircleProgressView;
-import shape.widget.NextActionView;
+import shape.widget.ShapeTextView;
 import shape.widget.ShapeLinearLayout;
 
 public final class RecordBinding implements ViewBinding {
@@ -55,7 +55,7 @@ public final class RecordBinding implements ViewBinding {
   public final TextView tvAgain;
 
   @NonNull
-  public final NextActionView tvChange;
+  public final ShapeTextView tvChange;
 
   @NonNull
   public final TextView tvCommit;
@@ -73,7 +73,7 @@ public final class RecordBinding implements ViewBinding {
       @NonNull IncludeTitleBinding includeTitle, @NonNull ImageView ivRecord,
       @NonNull CircleProgressView progressBar, @NonNull RelativeLayout rlRecord,
       @NonNull Chronometer timer, @NonNull TextView tv, @NonNull TextView tvAgain,
-      @NonNull NextActionView tvChange, @NonNull TextView tvCommit, @NonNull TextView tvContent,
+      @NonNull ShapeTextView tvChange, @NonNull TextView tvCommit, @NonNull TextView tvContent,
       @NonNull TextView tvTip, @NonNull ShapeLinearLayout viewBg) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
@@ -169,7 +169,7 @@ public final class RecordBinding implements ViewBinding {
       }
 
       id = ViewIds.tv_change;
-      NextActionView tvChange = (NextActionView) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView tvChange = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }

@@ -12,12 +12,11 @@ import android.view.View;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Field;
-
-import unnamed.ViewHelper;
 
 public class AppBarFlingBehavior extends AppBarLayout.Behavior {
 
@@ -43,8 +42,8 @@ public class AppBarFlingBehavior extends AppBarLayout.Behavior {
             scroller.abortAnimation();
         }
         // type 1: non-touch (fling) scroll
-        if (type == 1 && E() == 0) {
-            ViewHelper.stopNestedScroll(target, type);
+        if (type == 1 && getTopAndBottomOffset() == 0) {
+            ViewCompat.stopNestedScroll(target, type);
         }
         super.onNestedPreScroll(coordinatorLayout, abl, target, dx, dy, consumed, type);
     }
@@ -56,10 +55,11 @@ public class AppBarFlingBehavior extends AppBarLayout.Behavior {
         }
         scroller = new OverScroller(context);
         try {
-            // Going two steps up from getClass() reaches the intended class only for this exact
+            // Going three steps up from getClass() (Behavior, BaseBehavior, HeaderBehavior, which holds
+            // the scroller) reaches the intended class only for this exact
             // class; a subclass would shift the lookup by one level.
-            Class<?> superclass = getClass().getSuperclass().getSuperclass();
-            Field scroller = superclass.getDeclaredField("mScroller");
+            Class<?> superclass = getClass().getSuperclass().getSuperclass().getSuperclass();
+            Field scroller = superclass.getDeclaredField("scroller");
             scroller.setAccessible(true);
             scroller.set(this, this.scroller);
         } catch (Exception e) {
@@ -67,8 +67,8 @@ public class AppBarFlingBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean D(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
         ev.getActionMasked();
-        return super.D(parent, child, ev);
+        return super.onInterceptTouchEvent(parent, child, ev);
     }
 }

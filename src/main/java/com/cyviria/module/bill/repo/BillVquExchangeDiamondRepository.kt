@@ -8,15 +8,12 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquEarningData
+import unnamed.ApiClient
 import unnamed.VquApi
 
 class BillVquExchangeDiamondRepository: BaseRepository() {
 
-    /**
-     * Must be assigned before either method runs, since reading an unassigned lateinit property
-     * throws.
-     */
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
     /**
      * 兑换金币
@@ -32,7 +29,7 @@ class BillVquExchangeDiamondRepository: BaseRepository() {
      * 提现
      */
     suspend fun vquWithdraw() = request {
-        val responseResult = mVquApi.vquWithdraw()
+        val responseResult = mVquApi.withdraw()
         handleException(responseResult.code, responseResult.message) {
             emit(responseResult)
         }

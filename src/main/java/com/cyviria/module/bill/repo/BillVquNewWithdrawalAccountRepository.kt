@@ -1,7 +1,7 @@
 /*
  * Fetches and saves withdrawal account info through one injected API and sends a code through the
  * other, each call wrapped in request so the caller gets a Flow. Each method emits the response
- * only from inside its success helper's block, which receives the response code and message.
+ * only from inside handleException's block, which receives the response code and message.
  */
 package com.cyviria.module.bill.repo
 
@@ -9,8 +9,8 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquAccountInfo
-import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.ApiService
 import unnamed.VquApi
 
@@ -19,14 +19,11 @@ import unnamed.VquApi
  * @property mVquApi VquApi
  */
 class BillVquNewWithdrawalAccountRepository : BaseRepository() {
-    @Inject
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
     /**
-     * Separate from mVquApi, and only vquSendCode uses it; both fields must be injected before any
-     * method runs.
+     * Separate from mVquApi, and only vquSendCode uses it.
      */
-    @Inject
-    lateinit var mVquGlobalApi: ApiService
+    var mVquGlobalApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
 
     suspend fun vquAccountInfo(params: Map<String, Any>): Flow<BaseResponse<BillVquAccountInfo>> {
         return request {
@@ -40,8 +37,7 @@ class BillVquNewWithdrawalAccountRepository : BaseRepository() {
     suspend fun vquAccountSave(params: Map<String, Any>): Flow<BaseResponse<Any>> {
         return request {
             val response = mVquApi.accountSave(params)
-            // Unlike the other two calls, this one goes through handleException, with false as
-            // its third argument.
+            // Unlike the other two calls, this one passes showToast = false explicitly.
             handleException(response.code, response.message, false) {
                 emit(response)
             }

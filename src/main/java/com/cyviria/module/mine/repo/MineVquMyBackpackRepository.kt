@@ -10,14 +10,12 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.mine.bean.MineVquCouponBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.NetworkDataSource
+import unnamed.ApiClient
+import unnamed.VquApi
 
 class MineVquMyBackpackRepository : BaseRepository() {
 
-    /**
-     * Must be assigned before either method runs, since reading an unset lateinit field throws.
-     */
-    lateinit var mVquApi: NetworkDataSource
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
 
     suspend fun vquGetPackage(type: String?): Flow<BaseResponse<List<MineVquCouponBean>>> {
