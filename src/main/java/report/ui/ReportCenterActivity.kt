@@ -78,7 +78,7 @@ class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val scaleTitleView = IndicatorViews.getDefaultTitleView(
+                val scaleTitleView = IndicatorViews.createScaleTitleView(
                     this@ReportCenterActivity, titles[index]
                 )
                 // The click uses the captured index, so title index 1 jumps to pager page 1.
@@ -89,7 +89,7 @@ class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {
-                return IndicatorViews.getMainIndicator(this@ReportCenterActivity, 6)
+                return IndicatorViews.createOvalIndicator(this@ReportCenterActivity, 6)
             }
         }
         mBinding.miReportCenterIndicator.setNavigator(commonNavigator)

@@ -78,11 +78,11 @@ class ReportCenterTantaFragment : BaseFragment<ReportCenterTantaBinding, ReportV
                 }
                 R.id.stv_left -> {
                     if (type == 0) {
-                        // For type 0 the left button sends code 4; for other types it passes
-                        // user_id as a string to openUser.
+                        // For type 0 the left button sends code 4; for other types it opens the
+                        // chat with user_id.
                         viewModel.reportCancelAction(mList.id, 4)
                     } else {
-                        RelationService.openUser(context, mList.user_id.toString())
+                        RelationService.startChat(requireContext(), mList.user_id.toString())
                     }
                 }
                 R.id.stv_right -> {
