@@ -51,7 +51,9 @@ public class BackendServer {
             new ContactRoutes(),
             new AnchorRoutes(),
             new InfoRoutes(),
-            new WalletRoutes()
+            new WalletRoutes(),
+            new AuthRoutes(),
+            new ReportRoutes()
     );
 
     private static volatile boolean log;
