@@ -44,7 +44,9 @@ public class BackendServer {
     static final List<Routes> AREAS = Arrays.asList(
             new PassportRoutes(),
             new SystemRoutes(),
-            new UserRoutes()
+            new UserRoutes(),
+            new StorageRoutes(),
+            new DynamicRoutes()
     );
 
     private static volatile boolean log;
