@@ -25,45 +25,39 @@ interface DynamicApi {
     @POST("dynamic/detail")
     suspend fun getDynamicDetail(@Body params: HashMap<String, Any>): BaseResponse<DynamicVquDetailBean>
 
-    /**
-     * The payload is nullable, so callers must handle a response that carries no list data.
-     */
     @POST("dynamic/lists")
-    suspend fun getDynamicList(@Body params: HashMap<String, Any>): BaseResponse<DynamicVquBean?>
+    suspend fun getDynamicList(@Body params: HashMap<String, Any>): BaseResponse<DynamicVquBean>
 
     /**
-     * Returns an untyped, nullable payload, so callers get no structured data back beyond the
-     * BaseResponse wrapper itself.
+     * Returns an untyped payload, so callers get no structured data back beyond the BaseResponse
+     * wrapper itself.
      */
     @POST("dynamic/delete")
-    suspend fun deleteDynamic(@Body params: HashMap<String, Any>): BaseResponse<Any?>
+    suspend fun deleteDynamic(@Body params: HashMap<String, Any>): BaseResponse<Any>
 
     @POST("dynamic/publish_image")
-    suspend fun publishImage(@Body params: HashMap<String, Any>): BaseResponse<Any?>
+    suspend fun publishImage(@Body params: HashMap<String, Any>): BaseResponse<Any>
 
     @POST("dynamic/like")
-    suspend fun likeDynamic(@Body params: HashMap<String, Any>): BaseResponse<Any?>
+    suspend fun likeDynamic(@Body params: HashMap<String, Any>): BaseResponse<Any>
 
     /**
-     * The payload is a non-null Int count, unlike the nullable list payloads.
+     * The payload is an Int count.
      */
     @POST("dynamic/user_like_count")
     suspend fun getUserLikeCount(@Body params: HashMap<String, Any>): BaseResponse<Int>
 
     @POST("dynamic/record")
-    suspend fun getDynamicRecord(@Body params: HashMap<String, Any>): BaseResponse<DynamicLikesBean?>
+    suspend fun getDynamicRecord(@Body params: HashMap<String, Any>): BaseResponse<DynamicLikesBean>
 
     @POST("dynamicComment/delete")
-    suspend fun deleteComment(@Body params: HashMap<String, Any>): BaseResponse<Any?>
+    suspend fun deleteComment(@Body params: HashMap<String, Any>): BaseResponse<Any>
 
     @POST("dynamicComment/comment")
-    suspend fun commentDynamic(@Body params: HashMap<String, Any>): BaseResponse<Any?>
+    suspend fun commentDynamic(@Body params: HashMap<String, Any>): BaseResponse<Any>
 
-    /**
-     * The comment list payload is nullable, like the post lists.
-     */
     @POST("dynamicComment/lists")
-    suspend fun getCommentList(@Body params: HashMap<String, Any>): BaseResponse<DynamicTantaCommentsBean?>
+    suspend fun getCommentList(@Body params: HashMap<String, Any>): BaseResponse<DynamicTantaCommentsBean>
 
     @POST("sts/index")
     suspend fun getStsInfo(@Body params: HashMap<String, Any>): BaseResponse<StsInfoBean>
@@ -72,14 +66,14 @@ interface DynamicApi {
     suspend fun checkAuth(@Body params: HashMap<String, Any>): BaseResponse<CommonAuthBean>
 
     @POST("user/report")
-    suspend fun reportUser(@Body params: HashMap<String, Any>): BaseResponse<Any?>
+    suspend fun reportUser(@Body params: HashMap<String, Any>): BaseResponse<Any>
 
     @POST("beckon/send")
-    suspend fun sendBeckon(@Body params: HashMap<String, Any>): BaseResponse<Any?>
+    suspend fun sendBeckon(@Body params: HashMap<String, Any>): BaseResponse<Any>
 
     /**
      * Uses the same payload type as getDynamicList but calls the user path.
      */
     @POST("user/dynamic_list")
-    suspend fun getUserDynamicList(@Body params: HashMap<String, Any>): BaseResponse<DynamicVquBean?>
+    suspend fun getUserDynamicList(@Body params: HashMap<String, Any>): BaseResponse<DynamicVquBean>
 }

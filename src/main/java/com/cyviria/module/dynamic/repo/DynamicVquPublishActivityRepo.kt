@@ -98,12 +98,12 @@ class DynamicVquPublishActivityRepo : BaseRepository() {
 
     suspend fun vquIsAuth(params: HashMap<String, Any>): Flow<BaseResponse<CommonAuthBean>> = flowRequest {
         val response = mVquDynamicApi.checkAuth(params)
-        handleException(response.code, response.message) { emit(response) }
+        handleException(response.code, response.message) { emitVquIsAuth(response) }
     }
 
     suspend fun vquPublishImg(params: HashMap<String, Any>): Flow<BaseResponse<Any>> = flowRequest {
         val response = mVquDynamicApi.publishImage(params)
-        handleException(response.code, response.message) { emit(response) }
+        handleException(response.code, response.message) { emitVquPublishImg(response) }
     }
 
     suspend fun vquPublishVideo(params: HashMap<String, Any>): Flow<BaseResponse<DynamicPostBean>> =
@@ -111,13 +111,13 @@ class DynamicVquPublishActivityRepo : BaseRepository() {
             // Despite the method name, this calls publishDynamic, and its body is typed as
             // DynamicPostBean.
             val response = mVquDynamicApi.publishDynamic(params)
-            handleException(response.code, response.message) { emit(response) }
+            handleException(response.code, response.message) { emitVquPublishVideo(response) }
         }
 
     suspend fun vquReportComment(params: HashMap<String, Any>): Flow<BaseResponse<Any>> = flowRequest {
         // Reporting a comment goes through reportUser with the same unmodified params map.
         val response = mVquDynamicApi.reportUser(params)
-        handleException(response.code, response.message) { emit(response) }
+        handleException(response.code, response.message) { emitVquReportComment(response) }
     }
 
     // Emitted as received, without checking the response code
@@ -135,7 +135,7 @@ class DynamicVquPublishActivityRepo : BaseRepository() {
             handleException(
                 response.code,
                 response.message
-            ) { emit(response) }
+            ) { emitVquUserDynamicList(response) }
         }
 
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  是否认证
  */
 
-suspend fun FlowCollector<BaseResponse<CommonAuthBean>?>.emitVquIsAuth(response: BaseResponse<CommonAuthBean>){
-    // The receiver accepts nulls, yet this always emits a non-null value.
+suspend fun FlowCollector<BaseResponse<CommonAuthBean>>.emitVquIsAuth(response: BaseResponse<CommonAuthBean>){
     emit(response)
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  * 发布的视频动态
  */
 
-suspend fun FlowCollector<BaseResponse<DynamicPostBean>?>.emitVquPublishVideo(response: BaseResponse<DynamicPostBean>){
-    // The receiver accepts nulls, yet this always emits a non-null value.
+suspend fun FlowCollector<BaseResponse<DynamicPostBean>>.emitVquPublishVideo(response: BaseResponse<DynamicPostBean>){
     emit(response)
 }

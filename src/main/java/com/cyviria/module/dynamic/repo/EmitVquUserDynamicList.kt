@@ -1,5 +1,5 @@
 /*
- * Emits a response, whose DynamicVquBean payload may be null, unchanged into the flow.
+ * Emits a response with a DynamicVquBean payload unchanged into the flow.
  */
 package com.cyviria.module.dynamic.repo
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /***
  * 获取用户动态列表
  */
-suspend fun FlowCollector<BaseResponse<DynamicVquBean?>>.emitVquUserDynamicList(response: BaseResponse<DynamicVquBean?>){
+suspend fun FlowCollector<BaseResponse<DynamicVquBean>>.emitVquUserDynamicList(response: BaseResponse<DynamicVquBean>){
     // Suspends until collected.
     emit(response)
 }

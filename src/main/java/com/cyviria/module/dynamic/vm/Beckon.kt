@@ -1,5 +1,5 @@
 /*
- * Sends a beacon for one user through the repository's sendBeacon. It stores the response in
+ * Sends a beacon for one user through the repository's vquSendBeckon. It stores the response in
  * sendBeckonResult or shows the error message.
  */
 package com.cyviria.module.dynamic.vm
@@ -14,8 +14,8 @@ class Beckon(
         val map = HashMap<String, Any>()
         // A single id string is placed under the plural user_ids key.
         map["user_ids"] = userId
-        viewModel.getRepository()
-            .sendBeacon(map)
+        viewModel.mVquRepo
+            .vquSendBeckon(map)
             .catch {
                 BeckonError().invoke(this, it)
             }.collect(BeckonCollector(viewModel))

@@ -11,7 +11,7 @@ internal suspend fun DynamicPublishViewModel.loadCommentList(dynamicId: String, 
     hp["dynamic_id"] = dynamicId
     hp["page"] = page
     hp["limit"] = 10
-    repository.getCommentList(hp)
+    mVquRepo.vquGetCommentList(hp)
         .catch { handleCommentListError(it) }
         .collect(CommentListCollector(this))
 }

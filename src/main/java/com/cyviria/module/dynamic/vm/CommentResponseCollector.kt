@@ -1,6 +1,6 @@
 /*
  * Receives each comment response from the repository flow and posts it to the view model's
- * deleteResult.
+ * commentResult.
  */
 package com.cyviria.module.dynamic.vm
 
@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class CommentResponseCollector(private val model: DynamicPublishViewModel) :
     FlowCollector<BaseResponse<Any>> {
     override suspend fun emit(value: BaseResponse<Any>) {
-        model.deleteResult.postValue(value)
+        model.commentResult.postValue(value)
     }
 }

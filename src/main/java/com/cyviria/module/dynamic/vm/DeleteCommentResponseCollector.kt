@@ -1,6 +1,6 @@
 /*
  * Receives each delete-comment response from the repository flow and posts it to the view model's
- * reportResult.
+ * deleteResult.
  */
 package com.cyviria.module.dynamic.vm
 
@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class DeleteCommentResponseCollector(private val model: DynamicPublishViewModel) :
     FlowCollector<BaseResponse<Any>> {
     override suspend fun emit(value: BaseResponse<Any>) {
-        model.reportResult.postValue(value)
+        model.deleteResult.postValue(value)
     }
 }

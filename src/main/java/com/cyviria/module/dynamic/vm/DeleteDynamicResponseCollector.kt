@@ -1,6 +1,6 @@
 /*
  * Receives each delete-dynamic response from the repository flow and posts it to the view model's
- * dynamicListResult.
+ * deleteResult.
  */
 package com.cyviria.module.dynamic.vm
 
@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteDynamicResponseCollector(private val model: DynamicPublishViewModel) : FlowCollector<BaseResponse<Any>> {
     override suspend fun emit(value: BaseResponse<Any>) {
-        model.dynamicListResult.postValue(value)
+        model.deleteResult.postValue(value)
     }
 }

@@ -17,8 +17,8 @@ class ImgUrlPublish(
         val map = HashMap<String, Any>()
         map["dynamic_id"] = dynamicId
         map["images"] = img
-        viewModel.getRepository()
-            .publishImage(map)
+        viewModel.mVquRepo
+            .vquPublishImg(map)
             .catch {
                 // This catch sits before onStart and onCompletion, so it only sees upstream
                 // errors. Once an error is caught, the flow ends normally and onCompletion gets a

@@ -1,6 +1,5 @@
 /*
- * Writes each image-publish response into publishVideoResult, so image posts report through the
- * same value that is named for video posts.
+ * Writes each image-publish response into publishImgResult.
  */
 package com.cyviria.module.dynamic.vm
 
@@ -10,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PublishImgCollector(val model: DynamicPublishViewModel) : FlowCollector<BaseResponse<DynamicPostBean>> {
     override suspend fun emit(value: BaseResponse<DynamicPostBean>) {
-        model.publishVideoResult.value = value
+        model.publishImgResult.value = value
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Posts the content and type through repository.publishVideo, routing failures to
+ * Posts the content and type through mVquRepo.vquPublishVideo, routing failures to
  * handlePublishImgError and responses to PublishImgCollector.
  */
 package com.cyviria.module.dynamic.vm
@@ -10,7 +10,7 @@ internal suspend fun DynamicPublishViewModel.publishImg(content: String, type: I
     val hp = HashMap<String, Any>()
     hp["content"] = content
     hp["type"] = type
-    repository.publishVideo(hp)
+    mVquRepo.vquPublishVideo(hp)
         .catch { handlePublishImgError(it) }
         .collect(PublishImgCollector(this))
 }

@@ -17,8 +17,8 @@ class ReportComment(
         map["report_uid"] = commentId
         map["cate_id"] = 14
         map["type"] = 6
-        viewModel.getRepository()
-            .reportComment(map)
+        viewModel.mVquRepo
+            .vquReportComment(map)
             .catch {
                 ReportCommentError().invoke(this, it)
             }.collect(ReportCommentCollector(viewModel))

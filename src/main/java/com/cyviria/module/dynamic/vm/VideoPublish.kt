@@ -17,8 +17,8 @@ class VideoPublish(
         map["content"] = content
         map["type"] = type
         map["videoFileName"] = videoFileName
-        viewModel.getRepository()
-            .publishVideo(map)
+        viewModel.mVquRepo
+            .vquPublishVideo(map)
             .catch {
                 // This flow has no loading hooks. A failure only shows its message, and
                 // publishImgResult is left unchanged.

@@ -1,6 +1,6 @@
 /*
  * Terminal collector for the video publish flow. Every emitted response, including null,
- * overwrites the view model's publishImgResult value.
+ * overwrites the view model's publishVideoResult value.
  */
 package com.cyviria.module.dynamic.vm
 
@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class VideoPublishCollector(private val viewModel: DynamicPublishViewModel) :
     FlowCollector<BaseResponse<DynamicPostBean>?> {
     override suspend fun emit(value: BaseResponse<DynamicPostBean>?) {
-        viewModel.publishImgResult.value = value
+        viewModel.publishVideoResult.value = value
     }
 }

@@ -18,6 +18,6 @@ suspend fun DynamicPublishViewModel.vquComment(dynamicId: String, commentId: Int
         map["comment_id"] = commentId
     }
     map["content"] = content
-    repository.comment(map).catch { ClipboardToastUtils.showToast(it.message ?: "") }
+    mVquRepo.vquComment(map).catch { ClipboardToastUtils.showToast(it.message ?: "") }
         .collect(CommentResponseCollector(this))
 }

@@ -11,6 +11,6 @@ suspend fun DynamicPublishViewModel.vquDeleteComment(dynamicId: String, commentI
     val map = HashMap<String, Any>()
     map["dynamic_id"] = dynamicId
     map["comment_id"] = commentId
-    repository.deleteComment(map).catch { ClipboardToastUtils.showToast(it.message ?: "") }
+    mVquRepo.vquDeleteComment(map).catch { ClipboardToastUtils.showToast(it.message ?: "") }
         .collect(DeleteCommentResponseCollector(this))
 }

@@ -15,7 +15,7 @@ import unnamed.ClipboardToastUtils
 suspend fun DynamicPublishViewModel.vquDeleteDynamic(id: String) {
     val map = HashMap<String, Any>()
     map["dynamic_id"] = id
-    repository.deleteDynamic(map).catch { ClipboardToastUtils.showToast(it.message ?: "") }.onStart {
+    mVquRepo.vquDeleteDynamic(map).catch { ClipboardToastUtils.showToast(it.message ?: "") }.onStart {
         setLoading(isShowProgress = true)
     }.onCompletion {
         setLoading(isComplete = true)

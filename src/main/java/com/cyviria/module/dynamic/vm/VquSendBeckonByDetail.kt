@@ -14,11 +14,11 @@ suspend fun DynamicPublishViewModel.vquSendBeckonByDetail(userId:String){
     val map = HashMap<String,Any>()
     map["user_ids"] = userId
     // If the flow fails, its message is toasted, or an empty string when it has none.
-    repository.sendBeacon(map)
+    mVquRepo.vquSendBeckon(map)
         .catch {e ->
             (e.message ?: "").toast()
         }
         .collect {
-            infoResult.m(it)
+            infoResult.postValue(it)
         }
 }

@@ -11,13 +11,13 @@ suspend fun DynamicPublishViewModel.vquUserDynamicList(page:Int,userId:Int){
     map["page"] = page
     map["limit"] = 10
     map["user_id"] = userId
-    repository.getUserDynamicList(map)
+    mVquRepo.vquUserDynamicList(map)
         .catch {
             // A failed load only flags refreshFail, and updateResult gets nothing.
             handState(refreshFail = true)
         }
         .collect {
             handState(auth = true)
-            updateResult.m(it)
+            updateResult.postValue(it)
         }
 }
