@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import unnamed.ARouter
 import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.bean.DynamicVquReportBean
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.UploadViewModel
 import com.luck.picture.lib.basic.PictureSelector
@@ -119,7 +120,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
             // With no pictures the report goes out right away with an empty image string.
             // Otherwise the upload has to finish first.
             if (selectedMedia.isNullOrEmpty()) {
-                viewModel.report(
+                viewModel.vquReport(
                     type,
                     reasonAdapter.selectedPosition,
                     userId.toString(),
@@ -130,7 +131,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
                 loadingDialog = LoadingDialog(this@DynamicReportActivity)
                 loadingDialog?.show()
                 // The upload result arrives on imageUrls, which calls submitReport.
-                viewModel.uploadImages(selectedMedia!!, "album")
+                viewModel.vquUploadImg(selectedMedia!!, "album")
             }
         }
         mBinding.etContent.addTextChangedListener(object : TextWatcher {
@@ -152,7 +153,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
 
     override fun requestData() {
         // The categories arrive through reportCateResult, which fills reasonAdapter.
-        viewModel.requestReportCategories()
+        viewModel.vquReportCate()
     }
 
     override fun observeData() {
@@ -256,7 +257,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         return path
     }
 
-    private fun onReasonsLoaded(response: BaseResponse<List<Any>>) {
+    private fun onReasonsLoaded(response: BaseResponse<List<DynamicVquReportBean>>) {
         // Replaces the reason list with the server data. Until this runs, no reason can be tapped
         // and the submit button stays off.
         reasonAdapter.setData(response.data)
@@ -288,7 +289,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         // Closes the dialog opened on the image path before the final report call reuses the
         // stored content and the current reason position.
         loadingDialog?.dismiss()
-        viewModel.report(
+        viewModel.vquReport(
             type,
             reasonAdapter.selectedPosition,
             userId.toString(),

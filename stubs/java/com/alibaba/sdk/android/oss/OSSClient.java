@@ -5,7 +5,7 @@
  * under the server setting the app's requests use), with the bucket, the object key and the STS
  * security token of the credential provider; the endpoint given to the constructor is not
  * dialled. It works on the client's own worker threads (at most maxConcurrentRequest at once)
- * and tells the callback there, as the SDK does.
+ * and tells the callback there, as the SDK does, one callback at a time.
  */
 package com.alibaba.sdk.android.oss;
 
@@ -56,22 +56,25 @@ public class OSSClient {
             PutObjectRequest request,
             OSSCompletedCallback<PutObjectRequest, PutObjectResult> callback) {
         return new OSSAsyncTask<>(executor.submit(() -> {
+            PutObjectResult result = null;
+            ClientException clientException = null;
+            ServiceException serviceException = null;
             try {
-                PutObjectResult result = putObject(request);
-                if (callback != null) {
-                    callback.onSuccess(request, result);
-                }
-                return result;
+                result = putObject(request);
             } catch (ClientException e) {
-                if (callback != null) {
-                    callback.onFailure(request, e, null);
-                }
+                clientException = e;
             } catch (ServiceException e) {
-                if (callback != null) {
-                    callback.onFailure(request, null, e);
+                serviceException = e;
+            }
+            // One callback at a time, so callers may count finished uploads in a plain list.
+            synchronized (this) {
+                if (callback != null && result != null) {
+                    callback.onSuccess(request, result);
+                } else if (callback != null) {
+                    callback.onFailure(request, clientException, serviceException);
                 }
             }
-            return null;
+            return result;
         }));
     }
 

@@ -179,7 +179,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                                         // succeeded; if any put fails, the count never reaches
                                         // fileList.size and imageUrls is not posted.
                                         if (urls.size == fileList.size) {
-                                            imageUrls.value = urls.toList().joinToString(separator = ",")
+                                            imageUrls.postValue(urls.toList().joinToString(separator = ","))
                                         }
                                     }
 
@@ -190,7 +190,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                                     ) {
                                         // Posted once for each failing file, so a batch with
                                         // several failures can post several times.
-                                        uploadError.value = "上传失败"
+                                        uploadError.postValue("上传失败")
                                     }
 
                                 }
@@ -248,7 +248,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                                 ) {
                                     // Posts the object key inside the bucket, not a full URL, so
                                     // observers must build any address themselves.
-                                    voiceUrl.value = request.objectKey
+                                    voiceUrl.postValue(request.objectKey)
                                 }
 
                                 override fun onFailure(
@@ -258,7 +258,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                                 ) {
                                     // Uses the same uploadError field and message as image
                                     // uploads.
-                                    uploadError.value = "上传失败"
+                                    uploadError.postValue("上传失败")
                                 }
 
                             })
