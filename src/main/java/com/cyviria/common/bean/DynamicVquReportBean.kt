@@ -1,6 +1,9 @@
 /*
- * One report reason of user/report_cate. No field of it is read anywhere in the app yet.
+ * One report reason of user/report_cate: its id, sent back as the report's cate_id, and its name.
  */
 package com.cyviria.common.bean
 
-class DynamicVquReportBean
+data class DynamicVquReportBean(
+    var id: Int = 0,
+    var name: String = ""
+)

@@ -1,0 +1,114 @@
+/*
+ * View binding of activity_dynamic_publish, the publish screens: text, its length, the picked
+ * media and the publish button.
+ */
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import shape.widget.ShapeTextView;
+
+public final class ActivityDynamicPublishBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final IncludeTitleBinding includeTitle;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final TextView tvHint;
+
+  @NonNull
+  public final RecyclerView rvImg;
+
+  @NonNull
+  public final ShapeTextView tvPublish;
+
+  private ActivityDynamicPublishBinding(@NonNull LinearLayout rootView,
+      @NonNull IncludeTitleBinding includeTitle,
+      @NonNull EditText etContent,
+      @NonNull TextView tvHint,
+      @NonNull RecyclerView rvImg,
+      @NonNull ShapeTextView tvPublish) {
+    this.rootView = rootView;
+    this.includeTitle = includeTitle;
+    this.etContent = etContent;
+    this.tvHint = tvHint;
+    this.rvImg = rvImg;
+    this.tvPublish = tvPublish;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDynamicPublishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDynamicPublishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_dynamic_publish, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDynamicPublishBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.includeTitle;
+      View includeTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (includeTitleView == null) {
+        break missingId;
+      }
+      IncludeTitleBinding includeTitle = IncludeTitleBinding.bind(includeTitleView);
+
+      id = R.id.et_content;
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
+      if (etContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_hint;
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_img;
+      RecyclerView rvImg = ViewBindings.findChildViewById(rootView, id);
+      if (rvImg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_publish;
+      ShapeTextView tvPublish = ViewBindings.findChildViewById(rootView, id);
+      if (tvPublish == null) {
+        break missingId;
+      }
+
+      return new ActivityDynamicPublishBinding((LinearLayout) rootView, includeTitle, etContent, tvHint, rvImg, tvPublish);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
