@@ -403,7 +403,7 @@ public class DynamicRoutes implements Routes {
         Store.User author = req.store.userById(p.userId);
         List<Object> images = new ArrayList<>();
         for (String key : p.images) {
-            images.add(Json.obj("url", key, "width", 0, "height", 0));
+            images.add(Json.obj("url", "/" + key, "width", 0, "height", 0));
         }
         String fileUrl = p.video.isEmpty() ? "" : objectUrl(req, p.video);
         return Json.obj(
@@ -435,7 +435,7 @@ public class DynamicRoutes implements Routes {
                 "nickname", liker == null ? "" : liker.nickname,
                 "dynamicId", post.id,
                 "content", post.content,
-                "image", post.images.isEmpty() ? "" : post.images.get(0),
+                "image", post.images.isEmpty() ? "" : "/" + post.images.get(0),
                 "isDelete", post.deleted ? 1 : 0,
                 "createTime", time(at));
     }
