@@ -10,5 +10,5 @@ import androidx.recyclerview.widget.RecyclerView
 
 class MediaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val imageView: ImageView = view.findViewById(R.id.iv_img)
-    val deleteView: ImageView = view.findViewById(R.id.iv_del)
+    val deleteView: ImageView = view.findViewById(R.id.iv_delete)
 }

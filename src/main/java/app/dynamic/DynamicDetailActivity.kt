@@ -48,7 +48,7 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding>() {
     private var deletingPost = false
 
     override fun ActivityDynamicDetailBinding.initView() {
-        includeTitle.toolbar.initToolbar(getString(R.string.dynamic_dynamic_detail)) { finish() }
+        includeTitle.toolbar.initToolbar(getString(R.string.dynamic_detail_title)) { finish() }
         includeTitle.tvRight.text = getString(R.string.dynamic_delete_post)
         includeTitle.tvRight.visibility = View.GONE
         includeTitle.tvRight.setOnClickListener {

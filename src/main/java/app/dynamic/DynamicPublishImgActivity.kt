@@ -50,7 +50,7 @@ open class DynamicPublishImgActivity : BaseActivity<ActivityDynamicPublishBindin
     open val maxCount: Int get() = 9
 
     override fun ActivityDynamicPublishBinding.initView() {
-        includeTitle.toolbar.initToolbar(getString(R.string.dynamic_publish)) { finish() }
+        includeTitle.toolbar.initToolbar(getString(R.string.dynamic_publish_label)) { finish() }
         intent.getParcelableArrayListExtra<LocalMedia>("list")?.let { media = it }
         mediaAdapter.setList(media)
         rvImg.layoutManager = GridLayoutManager(this@DynamicPublishImgActivity, 3)
