@@ -21,16 +21,16 @@ import com.cyviria.common.ext.setupBackSearchEvent
 import com.cyviria.common.ui.view.decoration.SectionItemDecoration
 import com.cyviria.common.ui.vm.CommonVquCitySelectorViewModel
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.BaseBindingAdapter
 import unnamed.CityCodes
 import unnamed.CommonVquCitySelectorBinding
 import unnamed.PermissionUtil
-import unnamed.setDebouncedClick
 import shape.widget.IndexBar
+import unnamed.setThrottledClickListener
 
 @Route(path = "/lib_common/CommonVquCitySelectorActivity")
-class CitySelectorActivity : BaseBindingActivity<
+class CitySelectorActivity : BaseActivity<
         CommonVquCitySelectorBinding
         >() {
 
@@ -139,7 +139,7 @@ class CitySelectorActivity : BaseBindingActivity<
 
         }
 
-        mBinding.tvCommonVquCitySelectorRelocate.setDebouncedClick {
+        mBinding.tvCommonVquCitySelectorRelocate.setThrottledClickListener {
 
             // 重新请求定位
             requestLocationPermission()

@@ -16,10 +16,10 @@ import com.netease.nimlib.sdk.auth.AuthService
 import org.greenrobot.eventbus.EventBus
 import unnamed.CommonTantaBindPhoneDialogBinding
 import unnamed.IntimateScoreCache
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.UserStorage
 import unnamed.VM
-import unnamed.ViewClickUtils
+import unnamed.setThrottledClickListener
 
 class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
 
@@ -42,15 +42,11 @@ class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
     }
 
     override fun CommonTantaBindPhoneDialogBinding.initView() {
-        ViewClickUtils.setThrottledClickListener(
-            mBinding.stvCommonDialogMessageBtnSingle,
-            block = {
-                Router.getInstance().build("/module_setting/SettingVquBindMobileActivity").navigation()
+        mBinding.stvCommonDialogMessageBtnSingle.setThrottledClickListener(click = {
+                ARouter.getInstance().build("/module_setting/SettingVquBindMobileActivity").navigation()
             })
 
-        ViewClickUtils.setThrottledClickListener(
-            mBinding.tvCommonTantaBindPhoneChange,
-            block = {
+        mBinding.tvCommonTantaBindPhoneChange.setThrottledClickListener(click = {
                 dismiss()
                 //退出云信
                 VM.onLogout()
@@ -61,7 +57,7 @@ class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
                 EventBus.getDefault().post("mainFinish")
                 IntimateScoreCache.getInstance().clear()
 
-                Router.getInstance().build("/module_login/LoginActivity").navigation()
+                ARouter.getInstance().build("/module_login/LoginActivity").navigation()
             })
 
     }

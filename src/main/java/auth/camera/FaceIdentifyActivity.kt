@@ -19,13 +19,13 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ext.setToolbarTitle
 import com.cyviria.module.auth.vm.AuthVquFaceIdentifyViewModel
 import unnamed.ActivityFaceIdentifyBinding
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.ImageUrlConfig
-import unnamed.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.throttledClick
 
 @Route(path = "/module_auth/AuthVquFaceIdentifyActivity")
-class FaceIdentifyActivity : BaseBindingActivity<ActivityFaceIdentifyBinding>() {
+class FaceIdentifyActivity : BaseActivity<ActivityFaceIdentifyBinding>() {
     val viewModel by viewModels<AuthVquFaceIdentifyViewModel>()
 
     @JvmField
@@ -49,7 +49,7 @@ class FaceIdentifyActivity : BaseBindingActivity<ActivityFaceIdentifyBinding>() 
         }
 
         // The contract URL is the configured base image URL with the service page path appended.
-        binding.anchorContractWebview.loadUrl("${ImageUrlConfig.getBaseImgUrl()}/index/about/service.html")
+        binding.anchorContractWebview.loadUrl("${ImageUrlConfig.getBaseUrl()}/index/about/service.html")
 
         // The agree button is hidden when the contract was already accepted
         if (1 == agreed){
@@ -79,9 +79,9 @@ class FaceIdentifyActivity : BaseBindingActivity<ActivityFaceIdentifyBinding>() 
             // Only a result of exactly 1 counts as success; null or any other value, such as 0,
             // routes to the result screen with type 3.
             if (it != null && it == 1){
-                Router.getInstance().build("/module_auth/AuthVquAvatarActivity").navigation()
+                ARouter.getInstance().build("/module_auth/AuthVquAvatarActivity").navigation()
             }else{
-                Router.getInstance().build("/module_auth/AuthVquResultActivity")
+                ARouter.getInstance().build("/module_auth/AuthVquResultActivity")
                     .withInt("type",3).navigation()
             }
             finish()

@@ -13,12 +13,12 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cyviria.module.report.R
 import com.cyviria.module.report.vm.ReportViewModel
-import unnamed.ARouter
-import unnamed.BaseBindingActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.BaseActivity
 import unnamed.CommonNavigatorAdapter
 import unnamed.IPagerIndicator
 import unnamed.IPagerTitleView
@@ -27,7 +27,7 @@ import unnamed.ReportCenterBinding
 import unnamed.ViewPagerHelper
 
 @Route(path = "/module_report/ReportCenterTantaActivity")
-class ReportCenterActivity : BaseBindingActivity<ReportCenterBinding>() {
+class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
     private val viewModel by viewModels<ReportViewModel>()
     /**
      * Parallel to fragments by index, so the two lists must always be added to in the same order
@@ -37,7 +37,7 @@ class ReportCenterActivity : BaseBindingActivity<ReportCenterBinding>() {
     private val fragments = mutableListOf<Fragment>()
 
     override fun ReportCenterBinding.initView() {
-        mBinding.tbReportCenterBar.toolbar.setupToolbar(getString(R.string.report_center)) { finish() }
+        mBinding.tbReportCenterBar.toolbar.initToolbar(getString(R.string.report_center)) { finish() }
         setupIndicator()
         setupViewPager()
     }

@@ -22,7 +22,7 @@ import unnamed.BindEventBus
 import unnamed.BindingReflex
 import unnamed.EventBusHelper
 import unnamed.ViewBindingHolder
-import unnamed.clickWithTrigger
+import unnamed.setThrottledClickListener
 
 /**
  * 弹窗基类
@@ -66,6 +66,9 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
 
     fun getBinding(): VB = binding!!
 
+    /** The binding under the name subclasses read it by. */
+    val mBinding: VB get() = getBinding()
+
     /**
      * 设置是否可以取消弹窗
      */
@@ -82,7 +85,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflates with the fragment's own layoutInflater rather than the inflater argument; a
         // null binding makes the returned view null.
-        binding = BindingReflex.reflexViewBinding(javaClass, layoutInflater) as VB?
+        binding = BindingReflex.inflateBinding<VB>(javaClass, layoutInflater)
         return binding?.root
     }
 
@@ -103,10 +106,10 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
         }
 
         setupDialogWindow()
-        initView(getBinding())
+        getBinding().initView()
 
         // 点击根布局关闭弹窗
-        view.clickWithTrigger {
+        view.setThrottledClickListener {
             // Checked on every click, so a later setDialogCancelable call still controls this
             // dismissal.
             if (isDialogCancelable()) {
@@ -116,14 +119,14 @@ abstract class BaseDialogFragment<VB : ViewBinding> : AppDialogFragment(), ViewB
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (manager.E0()) return
+        if (manager.isStateSaved) return
 
         // Any exception while building or committing the transaction is printed and swallowed, so
         // it never reaches the caller of show.
         try {
             manager.beginTransaction().apply {
                 add(this@BaseDialogFragment, tag)
-                j()
+                commitAllowingStateLoss()
             }
         } catch (e: Exception) {
             e.printStackTrace()

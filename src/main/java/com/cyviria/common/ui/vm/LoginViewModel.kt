@@ -18,16 +18,16 @@ import com.cyviria.common.ui.repo.LoginRepository
 import com.cyviria.common.utils.LoginUtils
 import org.greenrobot.eventbus.EventBus
 import unnamed.ClipboardToastUtils
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CurrentSession
 import unnamed.ResourceHelper
 import unnamed.RiskNoticeDialog
 import unnamed.SocialLoginManager
 import unnamed.StringResourceIds5
-import unnamed.catch
-import unnamed.launch
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 
 class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
 
@@ -39,23 +39,23 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
         object : CountDownTimer(totalMillis, tickMillis) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division floors the remaining time, so 4500 ms shows as "4 s".
-                toastMessage.m("${millisUntilFinished / 1000} s")
+                toastMessage.postValue("${millisUntilFinished / 1000} s")
             }
 
             override fun onFinish() {
-                toastMessage.m(ResourceHelper.instance.getStringById(StringResourceIds5.login_send_auth_code))
+                toastMessage.postValue(ResourceHelper.getStringById(StringResourceIds5.login_send_auth_code))
             }
         }
     }
-    val oneKeyLoginGTKey = pm2<String?>()
+    val oneKeyLoginGTKey = MutableLiveData<String?>()
 
     /**
      * 发送短信
      */
-    val toastMessage = pm2<String>()
+    val toastMessage = MutableLiveData<String>()
 
 
-    val countdownEnabled = pm2<Boolean>()
+    val countdownEnabled = MutableLiveData<Boolean>()
 
 
     private val totalMillis = 60000L
@@ -122,7 +122,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
 
     // 一键登录
     fun oneKeyLogin(token: String, invite: String?) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = mutableMapOf<String, Any>().apply {
                 put("accessToken", token)
                 put("agreement", 1)
@@ -134,7 +134,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
             mRepo.oneKeyLogin(map).catch {
 
             }.collect {
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     checkVquLogin(it.data.userinfo)
                 }
             }
@@ -144,8 +144,8 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
     // 验证码登录
     fun codeLogin(phone: String, code: String) {
         // The loading dialog is raised before the request starts.
-        setLoadingState(dialog = true)
-        launchWithDefaultHandler {
+        changeStateView(loading = true)
+        launchWithHandler {
             val map = mutableMapOf<String, Any>().apply {
                 put("agreement", 1)
                 put("mobile", phone)
@@ -155,9 +155,9 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                 }
             }
             mRepo.codeLogin(map).catch {
-                setLoadingState(loading = true)
+                changeStateView(normal = true)
             }.collect {
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     // Stops the resend countdown once login has succeeded.
                     timer.cancel()
                     checkVquLogin(it.data.userinfo)
@@ -168,7 +168,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
 
     // 发送验证码
     fun sendCode(phone: String, needTimeDown: Boolean = true) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val map = mutableMapOf<String, Any>().apply {
                 put("type", "login")
                 put("mobile", phone)
@@ -177,15 +177,15 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                 // Shows the error text, then resets the button text through toastMessage so the
                 // user can request again.
                 ClipboardToastUtils.showToast(it.message ?: "")
-                toastMessage.m(ResourceHelper.instance.getStringById(StringResourceIds5.login_send_auth_code))
+                toastMessage.postValue(ResourceHelper.getStringById(StringResourceIds5.login_send_auth_code))
             }.collect {
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     // Only the countdown depends on needTimeDown; countdownEnabled is set to true
                     // on every success.
                     if (needTimeDown) {
                         startCountdown()
                     }
-                    countdownEnabled.m(true)
+                    countdownEnabled.postValue(true)
                 }
             }
         }
@@ -212,7 +212,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
         if (!invite.isNullOrEmpty()) {
             netParams["invite_code"] = invite
         }
-        launchWithDefaultHandler {
+        launchWithHandler {
             mRepo.thirdLogin(netParams).catch {
                 EventBus.getDefault().post(OnFinishEvent())
             }.collect {
@@ -222,7 +222,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                 if (inviter.isNullOrEmpty().not()) {
                     CurrentSession.instance.setInviteCodeBound(true)
                 }
-                launch(CoroutineDispatchers.main) {
+                launch(Dispatchers.Main) {
                     checkVquLogin(it.data.userinfo)
                 }
             }
@@ -237,7 +237,7 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
         // LoginUtils decides what happens after login; the lambda resets the loading state it asks
         // for.
         LoginUtils.checkVquLogin(user) {
-            setLoadingState(loading = true)
+            changeStateView(normal = true)
         }
     }
 }

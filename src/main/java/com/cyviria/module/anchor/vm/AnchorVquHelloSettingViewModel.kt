@@ -12,14 +12,14 @@ import com.cyviria.module.anchor.bean.AnchorVquHelloTemplateBean
 import com.cyviria.module.anchor.repo.AnchorVquHelloSettingRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.StringResource
-import unnamed.launch
-import unnamed.pm2
-import unnamed.toast
+import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import unnamed.showToast
 
 class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSettingRepository) : BaseViewModel() {
-    val list = pm2<AnchorVquHelloListBean>()
-    val modifiedPosition = pm2<Int>()
-    val deletedPosition = pm2<Int>()
+    val list = MutableLiveData<AnchorVquHelloListBean>()
+    val modifiedPosition = MutableLiveData<Int>()
+    val deletedPosition = MutableLiveData<Int>()
 
     fun setName(
         item: AnchorVquHelloTemplateBean,
@@ -39,8 +39,8 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
                     // The item is renamed in place only after the request succeeds, so on failure
                     // the old name stays.
                     item.name = content
-                    modifiedPosition.m(position)
-                    toast(StringResource.anchor_vqu_modify_template_mark_success)
+                    modifiedPosition.postValue(position)
+                    showToast(StringResource.anchor_vqu_modify_template_mark_success)
                 }
         }
     }
@@ -50,7 +50,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
             repository.setVquDefault(item.id)
                 .catch { }
                 .collect {
-                    toast(StringResource.anchor_vqu_set_success)
+                    showToast(StringResource.anchor_vqu_set_success)
                     // A default change reloads the whole list rather than reporting a single row
                     // position.
                     loadList()
@@ -63,7 +63,7 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
             repository.listVquNew()
                 .catch { }
                 .collect { data ->
-                    list.m(data.data!!)
+                    list.postValue(data.data!!)
                 }
         }
     }
@@ -73,8 +73,8 @@ class AnchorVquHelloSettingViewModel(private val repository: AnchorVquHelloSetti
             repository.deleteVquNew(item.id)
                 .catch { }
                 .collect {
-                    toast(StringResource.anchor_vqu_delete_success)
-                    deletedPosition.m(position)
+                    showToast(StringResource.anchor_vqu_delete_success)
+                    deletedPosition.postValue(position)
                 }
         }
     }

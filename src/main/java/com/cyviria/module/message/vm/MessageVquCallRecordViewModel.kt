@@ -11,27 +11,27 @@ import com.cyviria.module.message.bean.CallRecordData
 import com.cyviria.module.message.repo.MessageVquCallRecordRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 import unnamed.showToast
 
 class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecordRepository) :
     BaseViewModel() {
-        val callRecords = pm2<List<CallRecordData.ListBean>>()
-        val deletePosition = pm2<Int>()
+        val callRecords = MutableLiveData<List<CallRecordData.ListBean>>()
+        val deletePosition = MutableLiveData<Int>()
 
         private var page = 1
         var loadMore = false
 
         fun deleteRecord(id: Int, position: Int) {
-            launchWithDefaultHandler {
+            launchWithHandler {
                 repository.deleteCallRecords(id).catch {
                     (it.message ?: "").showToast()
                     // -1 cannot be a valid list position, so it marks a failed delete.
-                    deletePosition.m(-1)
+                    deletePosition.postValue(-1)
                 }.collect{
                     "删除成功".showToast()
-                    deletePosition.m(position)
+                    deletePosition.postValue(position)
                 }
             }
         }
@@ -41,7 +41,7 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
             // A refresh restarts at page 1. After pages 1 and 2 return items, a load-more requests
             // page 3.
             page = if (isLoadMore) page else 1
-            launchWithDefaultHandler {
+            launchWithHandler {
                 loadMore = isLoadMore
                 repository.fetchCallRecords(page).catch {
                     (it.message ?: "").showToast()
@@ -51,7 +51,7 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
                         // requested again next time.
                         page++
                     }
-                    callRecords.m(it.data.list)
+                    callRecords.postValue(it.data.list)
                 }
             }
         }

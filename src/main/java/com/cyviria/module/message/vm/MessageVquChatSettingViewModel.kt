@@ -1,6 +1,6 @@
 /*
  * Runs three chat-setting requests through the repository, each in a coroutine started by
- * launchWithDefaultHandler, and publishes results on the three fields below. Each request collects
+ * launchWithHandler, and publishes results on the three fields below. Each request collects
  * a flow, and a thrown error is caught and its message shown; only the block request also reports
  * failure as a value.
  */
@@ -11,22 +11,22 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.module.message.bean.ChatSettingBean
 import com.cyviria.module.message.repo.MessageVquChatSettingRepository
 import kotlinx.coroutines.flow.catch
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 import unnamed.showMessage
 
 class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRepository) : BaseViewModel() {
 
-    val chatSettingLiveData = pm2<BaseResponse<ChatSettingBean>>()
-    val actionLiveData = pm2<BaseResponse<Any>>()
+    val chatSettingLiveData = MutableLiveData<BaseResponse<ChatSettingBean>>()
+    val actionLiveData = MutableLiveData<BaseResponse<Any>>()
     /**
      * Gets true for each block emission and false on failure, so observers see an outcome either
      * way.
      */
-    val blackLiveData = pm2<Boolean>()
+    val blackLiveData = MutableLiveData<Boolean>()
 
     fun vquDoBlack(uid: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             val params = hashMapOf<String, Any>()
             // The request map carries the target uid under the black_uid key.
             params["black_uid"] = uid
@@ -34,36 +34,36 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
                 .catch {
                     // A null error message falls back to an empty string.
                     showMessage(it.message ?: "")
-                    blackLiveData.m(false)
+                    blackLiveData.postValue(false)
                 }
                 .collect {
-                    blackLiveData.m(true)
+                    blackLiveData.postValue(true)
                 }
         }
     }
 
     fun vquGetChatSetting(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mRepo.getChatSetting(userId)
                 .catch {
                     // On failure chatSettingLiveData gets no value, unlike blackLiveData.
                     showMessage(it.message ?: "")
                 }
                 .collect {
-                    chatSettingLiveData.m(it)
+                    chatSettingLiveData.postValue(it)
                 }
         }
     }
 
     fun vquSaveRemarkName(userId: String, remarkName: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mRepo.saveRemarkName(userId, remarkName)
                 .catch {
                     showMessage(it.message ?: "")
                 }
                 .collect {
                     // The whole response is forwarded without inspection.
-                    actionLiveData.m(it)
+                    actionLiveData.postValue(it)
                 }
         }
     }
