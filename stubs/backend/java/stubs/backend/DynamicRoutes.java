@@ -15,20 +15,19 @@
  * - dynamicComment/lists {dynamic_id, page, limit}, dynamicComment/comment {dynamic_id, content,
  *   comment_id when answering a comment}, dynamicComment/delete {dynamic_id, comment_id} (the
  *   comment's author or the post's).
- * - beckon/send {user_ids or user_id}: greets users (a post's isBeckon); user/report_cate lists the
- *   report reasons {id, name}; user/report {type, cate_id, report_uid, content, images} keeps a
- *   report (Feed.reports).
+ * - user/report_cate lists the report reasons {id, name}; user/report {type, cate_id, report_uid,
+ *   content, images} keeps a report (Feed.reports).
+ * Greetings (a post's isBeckon) and follows (the followed tab) are the profile area's
+ * (InfoRoutes.State).
  */
 package stubs.backend;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class DynamicRoutes implements Routes {
 
@@ -74,8 +73,6 @@ public class DynamicRoutes implements Routes {
     public static class Feed {
         public final Map<Integer, Post> posts = new LinkedHashMap<>();
         public final List<Report> reports = new ArrayList<>();
-        /** Who greeted whom: "from>to". */
-        final Set<String> beckons = new HashSet<>();
         /** When each user last read their likes (dynamic/record). */
         final Map<String, Long> likesSeenAt = new LinkedHashMap<>();
         int nextPostId = 1;
@@ -100,7 +97,6 @@ public class DynamicRoutes implements Routes {
         router.post("dynamicComment/lists", req -> locked(req, this::comments));
         router.post("dynamicComment/comment", req -> locked(req, this::comment));
         router.post("dynamicComment/delete", req -> locked(req, this::deleteComment));
-        router.post("beckon/send", req -> locked(req, this::beckon));
         router.post("user/report_cate", req -> reportCates());
         router.post("user/report", req -> locked(req, this::report));
     }
@@ -189,12 +185,12 @@ public class DynamicRoutes implements Routes {
         return page(req, posts, user, feed);
     }
 
-    /**
-     * Whether viewer follows author. The follow lists are the relations area's; until they are
-     * joined here nobody follows anybody, and the followed tab stays empty.
-     */
+    /** Whether viewer follows author (the profile area's follow toggle). */
     static boolean follows(Store store, String viewer, String author) {
-        return false;
+        InfoRoutes.State state = InfoRoutes.state(store);
+        synchronized (state) {
+            return state.follows.contains(viewer + "->" + author);
+        }
     }
 
     private Object page(ApiRequest req, List<Post> posts, Store.User viewer, Feed feed) {
@@ -321,22 +317,7 @@ public class DynamicRoutes implements Routes {
         throw ApiException.error("评论不存在");
     }
 
-    // ---- greetings and reports ----
-
-    private Object beckon(ApiRequest req, Store.User user, Feed feed) {
-        String ids = req.has("user_ids") ? req.str("user_ids") : req.required("user_id", "请选择用户");
-        for (String id : ids.split(",")) {
-            String to = id.trim();
-            if (to.equals(user.id)) {
-                throw ApiException.error("不能和自己打招呼");
-            }
-            if (req.store.userById(to) == null) {
-                throw ApiException.error("用户不存在");
-            }
-            feed.beckons.add(user.id + ">" + to);
-        }
-        return null;
-    }
+    // ---- reports ----
 
     private static Object reportCates() {
         List<Object> list = new ArrayList<>();
@@ -389,6 +370,13 @@ public class DynamicRoutes implements Routes {
         return post;
     }
 
+    static boolean beckoned(Store store, String from, String to) {
+        InfoRoutes.State state = InfoRoutes.state(store);
+        synchronized (state) {
+            return state.beckons.contains(from + "->" + to);
+        }
+    }
+
     static String time(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(millis));
     }
@@ -415,7 +403,7 @@ public class DynamicRoutes implements Routes {
                 "age", 0,
                 "city", author == null ? "" : author.city,
                 "vip", author == null ? 0 : author.vip,
-                "isBeckon", feed.beckons.contains(viewer.id + ">" + p.userId),
+                "isBeckon", beckoned(req.store, viewer.id, p.userId),
                 "content", p.content,
                 "images", images,
                 "fileUrl", fileUrl,

@@ -198,7 +198,8 @@ public class InfoRoutes implements Routes {
     }
 
     private static Store.User target(ApiRequest req) {
-        Store.User user = req.store.userById(req.str("user_id"));
+        // The feed's greetings name the user as "user_ids".
+        Store.User user = req.store.userById(req.has("user_id") ? req.str("user_id") : req.str("user_ids"));
         if (user == null) {
             throw ApiException.error("用户不存在");
         }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class AuthCollector(val model: DynamicPublishViewModel) : FlowCollector<BaseResponse<CommonAuthBean>> {
     override suspend fun emit(value: BaseResponse<CommonAuthBean>) {
-        model.authResult.value = value
+        model.authResult.postValue(value)
     }
 }

@@ -5,12 +5,13 @@
 package com.cyviria.module.dynamic.vm
 
 import com.cyviria.common.bean.BaseResponse
+import unnamed.showToast
 import kotlinx.coroutines.flow.FlowCollector
 
 class BeckonError {
 
     suspend operator fun invoke(
-        collector: FlowCollector<BaseResponse<Any>?>,
+        collector: FlowCollector<BaseResponse<Any>>,
         e: Throwable
     ) {
         e.message.orEmpty().showToast()

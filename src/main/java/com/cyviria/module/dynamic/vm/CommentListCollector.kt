@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CommentListCollector(val model: DynamicPublishViewModel) : FlowCollector<BaseResponse<DynamicTantaCommentsBean>> {
     override suspend fun emit(value: BaseResponse<DynamicTantaCommentsBean>) {
-        model.commentsResult.value = value
+        model.commentsResult.postValue(value)
     }
 }

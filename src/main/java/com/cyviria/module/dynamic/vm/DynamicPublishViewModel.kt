@@ -32,7 +32,9 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import java.util.HashMap
-import unnamed.launchWithDefaultHandler
+import unnamed.launchWithHandler
+import unnamed.CityCache
+import unnamed.CurrentSession
 import unnamed.showToast
 
 /**
@@ -69,7 +71,7 @@ class DynamicPublishViewModel(
                 put("dynamic_id", id)
             }
             mVquRepo.vquDynamicLike(params)
-                .catch { e -> (e.message ?: "").toClipboardToast() }
+                .catch { e -> (e.message ?: "").showToast() }
                 .collect { data -> commentResult.value = data }
         }
     }
@@ -82,7 +84,7 @@ class DynamicPublishViewModel(
                 put("limit", 10)
             }
             mVquRepo.vquDynamicLikeList(params)
-                .catch { e -> (e.message ?: "").toClipboardToast() }
+                .catch { e -> (e.message ?: "").showToast() }
                 .collect { data -> likesResult.value = data }
         }
     }
@@ -96,7 +98,7 @@ class DynamicPublishViewModel(
                 put("page", page)
                 put("limit", 10)
                 // falls back to a default city code when none is found
-                put("city", CityCodeUtil.getCityCode(userInfo?.city ?: "") ?: "110100")
+                put("city", CityCache.findCode(userInfo?.city ?: "") ?: "110100")
                 put("gender", userInfo!!.gender)
             }
             mVquRepo.vquDynamicList(params)
@@ -116,7 +118,7 @@ class DynamicPublishViewModel(
      * delivers the response to updateResult.
      */
     fun vquUserDynamicList(page: Int, userId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             userDynamicListRequest(page, userId)
         }
     }
@@ -126,7 +128,7 @@ class DynamicPublishViewModel(
      * of that field receives outcomes from both kinds of deletion.
      */
     fun vquDeleteDynamic(id: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             deleteDynamicRequest(id)
         }
     }
@@ -136,7 +138,7 @@ class DynamicPublishViewModel(
      * goes to countResult.
      */
     fun vquDynamicLikeCount() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             // Here the throwable is logged with its stack trace before the toast, unlike the list
             // and like calls above, which only toast.
             mVquRepo.vquDynamicLikeCount(HashMap<String, Any>()).catch {
@@ -152,7 +154,7 @@ class DynamicPublishViewModel(
      * Queries auth status with no parameters into authResult, which the publish button waits for.
      */
     fun vquIsAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mVquRepo.vquIsAuth(HashMap<String, Any>())
                 .catch { handleAuthError(it) }
                 .collect(AuthCollector(this@DynamicPublishViewModel))
@@ -164,7 +166,7 @@ class DynamicPublishViewModel(
      * stsResult.
      */
     fun vquGetSts() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mVquRepo.vquGetSts(HashMap<String, Any>().apply {
                 put("type", "dynamic")
             }).catch {
@@ -182,7 +184,7 @@ class DynamicPublishViewModel(
      * to imgResult.
      */
     fun vquPublishImgUrl(dynamicId: String, img: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             ImgUrlPublish(dynamicId, img, this@DynamicPublishViewModel).invoke()
         }
     }
@@ -192,7 +194,7 @@ class DynamicPublishViewModel(
      * the new post's id, goes to publishImgResult.
      */
     fun vquPublishImg(content: String, type: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             publishImg(content, type)
         }
     }
@@ -201,7 +203,7 @@ class DynamicPublishViewModel(
      * Creates a post of text and an uploaded video; the response goes to publishVideoResult.
      */
     fun vquPublishVideo(content: String, type: Int, videoFileName: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             VideoPublish(content, type, videoFileName, this@DynamicPublishViewModel).invoke()
         }
     }
@@ -211,7 +213,7 @@ class DynamicPublishViewModel(
      * limit=10}, and delivers a DynamicTantaCommentsBean response to commentsResult.
      */
     fun vquGetCommentList(dynamicId: String, page: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             loadCommentList(dynamicId, page)
         }
     }
@@ -221,7 +223,7 @@ class DynamicPublishViewModel(
      * goes to commentResult.
      */
     fun vquComment(dynamicId: String, content: String, commentId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             commentRequest(dynamicId, commentId, content)
         }
     }
@@ -230,7 +232,7 @@ class DynamicPublishViewModel(
      * Reports a comment; the response goes to reportResult.
      */
     fun vquReportComment(commentId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             ReportComment(commentId, this@DynamicPublishViewModel).invoke()
         }
     }
@@ -239,7 +241,7 @@ class DynamicPublishViewModel(
      * Sends a beckon to a user id and stores the untyped response in sendBeckonResult.
      */
     fun vquSendBeckon(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             Beckon(userId, this@DynamicPublishViewModel).invoke()
         }
     }
@@ -248,7 +250,7 @@ class DynamicPublishViewModel(
      * Same isAuth request as vquIsAuth, but into authByDetailResult.
      */
     fun vquAuthByDetail() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mVquRepo.vquIsAuth(HashMap<String, Any>()).catch {
                 showToast(it.message.orEmpty())
             }.collect { value ->
@@ -262,7 +264,7 @@ class DynamicPublishViewModel(
      * infoResult.
      */
     fun vquSendBeckonByDetail(userId: String) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             sendBeckonByDetailRequest(userId)
         }
     }
@@ -271,7 +273,7 @@ class DynamicPublishViewModel(
      * Deletes a comment using both the post id and the comment id.
      */
     fun vquDeleteComment(dynamicId: String, commentId: Int) {
-        launchWithDefaultHandler {
+        launchWithHandler {
             deleteCommentRequest(dynamicId, commentId)
         }
     }
@@ -280,7 +282,7 @@ class DynamicPublishViewModel(
      * Third isAuth caller; its results go only to authResult.
      */
     fun vquAuth() {
-        launchWithDefaultHandler {
+        launchWithHandler {
             mVquRepo.vquIsAuth(HashMap<String, Any>()).catch {
                 showToast(it.message.orEmpty())
             }.collect { value ->

@@ -1,5 +1,5 @@
 /*
- * Terminal collector for the image upload flow. Each emitted response, null included, is written
+ * Terminal collector for the image upload flow. Each emitted response is written
  * to the view model's imgResult.
  */
 package com.cyviria.module.dynamic.vm
@@ -8,8 +8,8 @@ import com.cyviria.common.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class ImgUrlCollector(val viewModel: DynamicPublishViewModel) :
-    FlowCollector<BaseResponse<Any>?> {
-    override suspend fun emit(value: BaseResponse<Any>?) {
-        viewModel.imgResult.value = value
+    FlowCollector<BaseResponse<Any>> {
+    override suspend fun emit(value: BaseResponse<Any>) {
+        viewModel.imgResult.postValue(value)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Runs when the image upload flow starts and switches the view model into its loading state.
 class ImgUrlCompletion(val viewModel: DynamicPublishViewModel) {
 
-    suspend operator fun invoke(collector: FlowCollector<BaseResponse<Any>?>) {
-        viewModel.updateLoadingState(showLoading = true)
+    suspend operator fun invoke(collector: FlowCollector<BaseResponse<Any>>) {
+        viewModel.changeStateView(loading = true)
     }
 }

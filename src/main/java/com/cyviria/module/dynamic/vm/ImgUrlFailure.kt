@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Runs when the image upload flow completes, with or without an error.
 class ImgUrlFailure(val viewModel: DynamicPublishViewModel) {
 
-    suspend operator fun invoke(collector: FlowCollector<BaseResponse<Any>?>, e: Throwable?) {
-        viewModel.updateLoadingState(true)
+    suspend operator fun invoke(collector: FlowCollector<BaseResponse<Any>>, e: Throwable?) {
+        viewModel.changeStateView(normal = true)
     }
 }

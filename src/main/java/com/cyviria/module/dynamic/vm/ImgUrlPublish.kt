@@ -4,6 +4,7 @@
  */
 package com.cyviria.module.dynamic.vm
 
+import unnamed.showToast
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PublishImgCollector(val model: DynamicPublishViewModel) : FlowCollector<BaseResponse<DynamicPostBean>> {
     override suspend fun emit(value: BaseResponse<DynamicPostBean>) {
-        model.publishImgResult.value = value
+        model.publishImgResult.postValue(value)
     }
 }

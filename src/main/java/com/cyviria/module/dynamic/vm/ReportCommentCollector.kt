@@ -1,5 +1,5 @@
 /*
- * Terminal collector for the comment report flow. It writes each response, null included, into the
+ * Terminal collector for the comment report flow. It writes each response into the
  * view model's reportResult.
  */
 package com.cyviria.module.dynamic.vm
@@ -8,8 +8,8 @@ import com.cyviria.common.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReportCommentCollector(private val viewModel: DynamicPublishViewModel) :
-    FlowCollector<BaseResponse<Any>?> {
-    override suspend fun emit(value: BaseResponse<Any>?) {
-        viewModel.reportResult.value = value
+    FlowCollector<BaseResponse<Any>> {
+    override suspend fun emit(value: BaseResponse<Any>) {
+        viewModel.reportResult.postValue(value)
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class StsCollector(val model: DynamicPublishViewModel) : FlowCollector<BaseResponse<StsInfoBean>> {
     override suspend fun emit(value: BaseResponse<StsInfoBean>) {
-        model.stsResult.value = value
+        model.stsResult.postValue(value)
     }
 }

@@ -6,11 +6,12 @@ package com.cyviria.module.dynamic.vm
 
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.module.dynamic.bean.DynamicPostBean
+import unnamed.showToast
 import kotlinx.coroutines.flow.FlowCollector
 
 class VideoPublishError {
     suspend operator fun invoke(
-        collector: FlowCollector<BaseResponse<DynamicPostBean>?>,
+        collector: FlowCollector<BaseResponse<DynamicPostBean>>,
         e: Throwable
     ) {
         e.message.orEmpty().showToast()

@@ -14,10 +14,10 @@ suspend fun DynamicPublishViewModel.vquUserDynamicList(page:Int,userId:Int){
     mVquRepo.vquUserDynamicList(map)
         .catch {
             // A failed load only flags refreshFail, and updateResult gets nothing.
-            handState(refreshFail = true)
+            changeStateView(normal = true)
         }
         .collect {
-            handState(auth = true)
+            changeStateView(normal = true)
             updateResult.postValue(it)
         }
 }
