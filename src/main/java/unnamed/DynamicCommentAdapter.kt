@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-class DynamicCommentAdapter : ListBaseAdapter<DynamicTantaCommentBean, BaseViewHolder>(R.layout.dynamic_tanta_layout_dynamic_comment_item) {
+class DynamicCommentAdapter : BaseBindingAdapter<DynamicTantaCommentBean, BaseViewHolder>(R.layout.dynamic_tanta_layout_dynamic_comment_item) {
 
     override fun convert(holder: BaseViewHolder, item: DynamicTantaCommentBean) {
         // Set by the long-click listener and read and then reset by the nickname span, so a span

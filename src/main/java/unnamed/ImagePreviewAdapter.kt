@@ -1,6 +1,6 @@
 /*
  * Shows post images as rounded thumbnails with a placeholder. On a tap it builds UserViewInfo
- * entries for the whole list and passes them, with the tapped position, into the JX call chain.
+ * entries for the whole list and opens them in the preview at the tapped position.
  */
 package unnamed
 
@@ -8,7 +8,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
-import bd.JX
+import preview.ImagePreviewBuilder
 import com.cyviria.common.ui.view.imagepreview.entity.UserViewInfo
 import com.cyviria.module.dynamic.bean.Image
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -38,11 +38,11 @@ class ImagePreviewAdapter(activity: Activity, data: List<Image>)
         if (imgList.isEmpty()) return
 
         // activity must be non-null at this point, or the call throws.
-        JX.a(activity!!)
-            .c(imgList)
-            .b(position)
-            .d(JX.IndicatorType.Number)
-            .e()
+        ImagePreviewBuilder.from(activity!!)
+            .setData(imgList)
+            .setCurrentIndex(position)
+            .setType(ImagePreviewBuilder.IndicatorType.Number)
+            .start()
     }
 
 

@@ -156,7 +156,7 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
         fun onItemClick(view: View?, position: Int)
     }
 
-    interface OnAddPicClickListener {
+    fun interface OnAddPicClickListener {
         fun onAddPicClick()
     }
 }

@@ -17,19 +17,17 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.dynamic.bean.DynamicLikesBean
 import com.cyviria.module.dynamic.vm.DynamicPublishViewModel
-import unnamed.ActivityDynamicLikeListBinding
+import unnamed.DynamicActivityBinding
 import unnamed.BaseActivity
 import unnamed.DynamicLikeAdapter
-import unnamed.StringIds
-import unnamed.ad3
-import unnamed.ds2
-import unnamed.rr2
-import unnamed.wu0
+import unnamed.R
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.setOnItemThrottledClickListener
 
-@wu0
 @Route(path = "/module_dynamic/DynamicVquLikeListActivity")
-class DynamicLikeListActivity : BaseActivity<ActivityDynamicLikeListBinding>(), ds2, rr2 {
+class DynamicLikeListActivity : BaseActivity<DynamicActivityBinding>(), OnRefreshListener, OnLoadMoreListener {
 
 
 
@@ -37,16 +35,16 @@ class DynamicLikeListActivity : BaseActivity<ActivityDynamicLikeListBinding>(), 
     private var pageIndex = 1
     var adapter = DynamicLikeAdapter()
 
-    override fun ActivityDynamicLikeListBinding.initView() {
+    override fun DynamicActivityBinding.initView() {
         mBinding.includeTitle.toolbar.initToolbar(
-            getString(StringIds.dynamic_dynamic_message)
+            getString(R.string.dynamic_dynamic_message)
         ){
             finish()
         }
         setLoadSir(smart)
 
-        mBinding.smart.N(this@DynamicLikeListActivity)
-        mBinding.smart.M(this@DynamicLikeListActivity)
+        mBinding.smart.setOnRefreshListener(this@DynamicLikeListActivity)
+        mBinding.smart.setOnLoadMoreListener(this@DynamicLikeListActivity)
         mBinding.rvDynamic.layoutManager = LinearLayoutManager(BaseApplication.getInstance())
         (mBinding.rvDynamic.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         mBinding.rvDynamic.adapter = adapter
@@ -71,8 +69,8 @@ class DynamicLikeListActivity : BaseActivity<ActivityDynamicLikeListBinding>(), 
 
     /**
      * The response carries no page number, so pageIndex at arrival picks the branch. On page 1 an
-     * empty list shows the empty state and a non-empty one replaces the data via g0. Later pages
-     * append via l, and an empty later page changes nothing. Both paths end by finishing the
+     * empty list shows the empty state and a non-empty one replaces the data via setList. Later pages
+     * append via addData, and an empty later page changes nothing. Both paths end by finishing the
      * refresh layout.
      */
     private fun handleLikesResponse(response: BaseResponse<DynamicLikesBean>) {
@@ -82,24 +80,24 @@ class DynamicLikeListActivity : BaseActivity<ActivityDynamicLikeListBinding>(), 
                 showEmpty("暂无动态消息")
             } else {
                 loadService?.showSuccess()
-                adapter.g0(list)
+                adapter.setList(list)
             }
         } else {
             val list = response.data.list
             if (!list.isNullOrEmpty()) {
-                adapter.l(list)
+                adapter.addData(list)
             }
         }
         adapter.notifyDataSetChanged()
         finishRefresh()
     }
 
-    override fun E(refreshLayout: ad3) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
         vm.vquDynamicLikeList(pageIndex)
     }
 
-    override fun d0(refreshLayout: ad3) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageIndex is not rolled back when a page comes back empty. After pages 1, 2 and 3 with
         // page 3 empty, the next load-more asks for page 4.
         pageIndex++
@@ -117,8 +115,8 @@ class DynamicLikeListActivity : BaseActivity<ActivityDynamicLikeListBinding>(), 
 
 
     fun finishRefresh() {
-        mBinding.smart.w()
-        mBinding.smart.r()
+        mBinding.smart.finishRefresh()
+        mBinding.smart.finishLoadMore()
     }
 
 }

@@ -176,7 +176,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         mBinding.rvImg.layoutManager = GridLayoutManager(this@DynamicReportActivity, 3)
         mBinding.rvImg.adapter = mediaAdapter
         mediaAdapter?.setOnItemClickListener(object : SelectedMediaAdapter.OnItemClickListener {
-            override fun onItemClick(v: View, position: Int) {
+            override fun onItemClick(v: View?, position: Int) {
                 // The path list is rebuilt from selectedMedia on every tap and opened in the
                 // preview with deleting turned off.
                 val urls = getSelectedPaths()
@@ -199,7 +199,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         // comes back under request code 188 in onActivityResult.
         PictureSelector.create(this@DynamicReportActivity)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(GlideEngine.createEngine())
+            .setImageEngine(GlideEngine.createGlideEngine())
             .isDisplayCamera(!CurrentSession.isLogin())
             .setSelectionMode(2)
             .setSandboxFileEngine(object : SandboxFileEngine {
@@ -219,7 +219,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
             })
             .isPageStrategy(true, 20, true)
             .setMaxSelectNum(9)// Set the maximum number of selections of multiple images
-            .setSelectedData(mediaAdapter?.data)
+            .setSelectedData(mediaAdapter?.getData())
             .forResult(188)
 
     }
@@ -234,7 +234,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
                     // The same list backs both the upload and the adapter, which keeps the preview
                     // paths and the thumbnails in step.
                     selectedMedia = list
-                    mediaAdapter?.setData(list)
+                    mediaAdapter?.setList(list)
                     mediaAdapter?.notifyDataSetChanged()
                 }
 

@@ -10,19 +10,19 @@ package com.cyviria.module.dynamic.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyviria.common.ui.BaseFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.DynamicLikeBean
 import com.cyviria.common.event.DynamicLikeEvent
 import com.cyviria.module.dynamic.bean.DynamicBean
 import com.cyviria.module.dynamic.vm.DynamicPublishViewModel
 import org.greenrobot.eventbus.EventBus
-import unnamed.BaseFragment
 import unnamed.DynamicAdapter
 import unnamed.FragmentDynamicChildBinding
 import unnamed.R
 import unnamed.showToast
 
-class DynamicDynamicChildFragment : BaseFragment<FragmentDynamicChildBinding>() {
+class DynamicDynamicChildFragment : BaseFragment<FragmentDynamicChildBinding, DynamicPublishViewModel>() {
 
     private val viewModel by viewModels<DynamicPublishViewModel>()
     private val adapter by lazy { DynamicAdapter(requireActivity()) }
@@ -34,7 +34,7 @@ class DynamicDynamicChildFragment : BaseFragment<FragmentDynamicChildBinding>() 
     /** The post whose like or greeting is on its way. */
     private var pending: DynamicBean? = null
 
-    override fun FragmentDynamicChildBinding.setupViews() {
+    override fun FragmentDynamicChildBinding.initView() {
         rvDynamic.layoutManager = LinearLayoutManager(requireContext())
         rvDynamic.adapter = adapter
         smart.setOnRefreshListener {
@@ -72,7 +72,7 @@ class DynamicDynamicChildFragment : BaseFragment<FragmentDynamicChildBinding>() 
             .navigation()
     }
 
-    override fun observeViewModel() {
+    override fun initEvent() {
         viewModel.publishResult.observe(this) {
             val list = it.data?.list.orEmpty()
             if (page == 1) {
@@ -108,7 +108,7 @@ class DynamicDynamicChildFragment : BaseFragment<FragmentDynamicChildBinding>() 
         }
     }
 
-    override fun loadData() {
+    override fun initData() {
         page = 1
         viewModel.vquDynamicList(type, page)
     }
@@ -116,7 +116,7 @@ class DynamicDynamicChildFragment : BaseFragment<FragmentDynamicChildBinding>() 
     override fun onResume() {
         super.onResume()
         if (adapter.data.isNotEmpty() || page > 1) {
-            loadData()
+            initData()
         }
     }
 
