@@ -80,7 +80,7 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
         } else {
             val media = mediaList[position]
             if (PictureMimeType.isHasHttp(media.path)) {
-                ImageLoader.load(
+                ImageLoader.loadRounded(
                     viewHolder.imageView,
                     if (PictureMimeType.isHasVideo(
                             mediaList[position].mimeType
@@ -119,7 +119,7 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
             if (PictureMimeType.isContent(path as String) && !media.isCut && !media.isCompressed) {
                 path = Uri.parse(path)
             }
-            ImageLoader.load(
+            ImageLoader.loadRounded(
                 viewHolder.imageView,
                 path,
                 DensityUtils.dp2px(BaseApplication.getContext(), 12.0)
