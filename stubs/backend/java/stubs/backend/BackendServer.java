@@ -45,7 +45,13 @@ public class BackendServer {
             new PassportRoutes(),
             new SystemRoutes(),
             new UserRoutes(),
+            new RelationRoutes(),
+            new HomeRoutes(),
+            new InviteRoutes(),
+            new ContactRoutes(),
+            new AnchorRoutes(),
             new InfoRoutes(),
+            new WalletRoutes(),
             new StorageRoutes(),
             new DynamicRoutes()
     );

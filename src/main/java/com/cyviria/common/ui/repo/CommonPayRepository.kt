@@ -24,7 +24,7 @@ class CommonPayRepository : BaseRepository() {
 
 
     suspend fun getFirstRechargeInfo(): Flow<BaseResponse<IndexActivityBean>> = request {
-        val result = mVquGlobalApi.indexActivity()
+        val result = mVquGlobalApi.getIndexActivity()
         handleException(result.code, result.message) {
             emit(result)
         }
@@ -37,7 +37,7 @@ class CommonPayRepository : BaseRepository() {
     private val mVquGlobalApi: ApiService by vquGlobalApiLazy
 
     suspend fun vquWalletIndex(): Flow<BaseResponse<TantaWalletBean>> = request() {
-        val result = mVquGlobalApi.walletIndex()
+        val result = mVquGlobalApi.getWalletIndex()
         handleException(result.code, result.message) {
             emit(result)
         }

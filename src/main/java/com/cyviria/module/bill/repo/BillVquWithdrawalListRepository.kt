@@ -8,16 +8,15 @@ import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.bill.bean.BillVquWithdrawalListBean
-import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.VquApi
 
 /**
  * 取现列表仓库
  */
 class BillVquWithdrawalListRepository : BaseRepository() {
-    @Inject
-    lateinit var mVquApi: VquApi
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
 
     fun vquCashoutRecord(page: Int): Flow<BaseResponse<BillVquWithdrawalListBean>> {
         return request {
