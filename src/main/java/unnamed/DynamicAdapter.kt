@@ -157,7 +157,7 @@ class DynamicAdapter(
         // Any non-zero isLike marks the like icon as selected.
         holder.getView<ImageView>(R.id.iv_like).isSelected = item.isLike != 0
 
-        GenderAgeViewBinder.bindGenderAge(getContext(), holder.getView(R.id.cl_root), item.gender, item.age.toString());
+        GenderAgeViewBinder.bindGenderAge(context, holder.getView(R.id.cl_root), item.gender, item.age.toString());
 
         // Each present part adds " • value". For example, height 175, no occupation and weight 60
         // give " • 175 • 60", with a leading separator, and all parts empty give an empty line.
@@ -181,14 +181,14 @@ class DynamicAdapter(
                     // Video covers always get a fixed 160 x 213 dp box.
                     val width = 160f
                     val height = 213f
-                    layoutParams.width = DimensionUtils.dp(getContext(), width)
-                    layoutParams.height = DimensionUtils.dp(getContext(), height)
+                    layoutParams.width = context.dpToPx(width)
+                    layoutParams.height = context.dpToPx(height)
                     ivImg.layoutParams = layoutParams
 
                 ImageLoader.loadRounded(
                     ivImg,
                     item.coverUrl,
-                    DimensionUtils.dp(getContext(), 10f),
+                    context.dpToPx(10f),
                     DrawableResources6.video_tanta_def
                 )
                 ivImg.show()
@@ -223,8 +223,8 @@ class DynamicAdapter(
                         val layoutParams = ivImg.layoutParams
                         val width = 160f
                         val height = 213f
-                        layoutParams.width = DimensionUtils.dp(getContext(), width)
-                        layoutParams.height = DimensionUtils.dp(getContext(), height)
+                        layoutParams.width = context.dpToPx(width)
+                        layoutParams.height = context.dpToPx(height)
                         ivImg.layoutParams = layoutParams
                     } else {
                         // The width-to-height ratio picks the box. At least 5 gives a 210 x 42 dp
@@ -235,15 +235,15 @@ class DynamicAdapter(
                             val layoutParams = ivImg.layoutParams
                             val width = 210f
                             val height = 42f
-                            layoutParams.width = DimensionUtils.dp(getContext(), width)
-                            layoutParams.height = DimensionUtils.dp(getContext(), height)
+                            layoutParams.width = context.dpToPx(width)
+                            layoutParams.height = context.dpToPx(height)
                             ivImg.layoutParams = layoutParams
                         } else if (ratio <= 0.2f) {
                             val layoutParams = ivImg.layoutParams
                             val width = 42f
                             val height = 210f
-                            layoutParams.width = DimensionUtils.dp(getContext(), width)
-                            layoutParams.height = DimensionUtils.dp(getContext(), height)
+                            layoutParams.width = context.dpToPx(width)
+                            layoutParams.height = context.dpToPx(height)
                             ivImg.layoutParams = layoutParams
                         } else {
                             if (image.width >= image.height) {
@@ -253,8 +253,8 @@ class DynamicAdapter(
                                 // For a 1920 x 1080 image, height = 1080 / 1920 x 210 = 118.125
                                 // dp, so the box is 210 x 118.125.
                                 val height = (image.height * 1.0f) / (image.width * 1.0f) * 1f * width
-                                layoutParams.width = DimensionUtils.dp(getContext(), width)
-                                layoutParams.height = DimensionUtils.dp(getContext(), height)
+                                layoutParams.width = context.dpToPx(width)
+                                layoutParams.height = context.dpToPx(height)
                                 ivImg.layoutParams = layoutParams
                             } else {
                                 val layoutParams = ivImg.layoutParams
@@ -263,8 +263,8 @@ class DynamicAdapter(
                                 val width =
                                     (image.width * 1.0f) / (image.height * 1.0f) * 1f * 210
                                 val height = 210f
-                                layoutParams.width = DimensionUtils.dp(getContext(), width)
-                                layoutParams.height = DimensionUtils.dp(getContext(), height)
+                                layoutParams.width = context.dpToPx(width)
+                                layoutParams.height = context.dpToPx(height)
                                 ivImg.layoutParams = layoutParams
 
                             }
@@ -275,7 +275,7 @@ class DynamicAdapter(
                     rvImg.hide()
                     ImageLoader.loadRounded(
                         ivImg, ImageUrlConfig.getBaseUrl() + images[0].url,
-                        DimensionUtils.dp(getContext(), 10f),
+                        context.dpToPx(10f),
                         DrawableResources6.img_tanta_def
                     )
                     ivImg.show()
@@ -288,8 +288,8 @@ class DynamicAdapter(
                     // Two or four images use two columns, giving 2 x 1 and 2 x 2 layouts; three,
                     // or five and more, use three columns.
                     when (images.size) {
-                        2, 4 -> rvImg.layoutManager = GridLayoutManager(getContext(), 2)
-                        else -> rvImg.layoutManager = GridLayoutManager(getContext(), 3)
+                        2, 4 -> rvImg.layoutManager = GridLayoutManager(context, 2)
+                        else -> rvImg.layoutManager = GridLayoutManager(context, 3)
                     }
                     // A new adapter and layout manager are created on every bind.
                     rvImg.adapter = ImagePreviewAdapter(activity!!, images)
@@ -299,7 +299,7 @@ class DynamicAdapter(
                     rvImg.setOnTouchListener { v, event ->
                         if (event.action == MotionEvent.ACTION_UP) {
                             val root = holder.itemView.findViewById<ConstraintLayout>(R.id.cl_root)
-                            root.performClick()
+                            root?.performClick()
                         }
                         false
                     }

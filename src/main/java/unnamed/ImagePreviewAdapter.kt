@@ -48,7 +48,7 @@ class ImagePreviewAdapter(activity: Activity, data: List<Image>)
 
     override fun convert(holder: BaseViewHolder, item: Image) {
         val ivImg = holder.getView<ImageView>(R.id.iv_img)
-        ImageLoader.loadRounded(ivImg,"${ImageUrlConfig.getBaseUrl()}${item.url}", DensityUtils.dp2px(context,10f),
+        ImageLoader.loadRounded(ivImg,"${ImageUrlConfig.getBaseUrl()}${item.url}", context.dpToPx(10f),
             R.mipmap.img_tanta_def)
         // The listener is replaced on each bind and reads layoutPosition only when clicked, so the
         // index follows the row's current place.

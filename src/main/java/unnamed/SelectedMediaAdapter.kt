@@ -86,7 +86,7 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
                             mediaList[position].mimeType
                         )
                     ) media.realPath else media.path,
-                    DensityUtils.dp2px(BaseApplication.getContext(), 12.0)
+                    BaseApplication.getContext().dpToPx(12f)
                 )
             }
             // An item with an empty path gets no delete or click handler and no local load.
@@ -122,7 +122,7 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
             ImageLoader.loadRounded(
                 viewHolder.imageView,
                 path,
-                DensityUtils.dp2px(BaseApplication.getContext(), 12.0)
+                BaseApplication.getContext().dpToPx(12f)
             )
             // The click handler is attached only if a listener was set before this bind.
             if (itemClickListener != null) {

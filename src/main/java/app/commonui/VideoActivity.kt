@@ -18,11 +18,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.event.DelVideoEvent
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import org.greenrobot.eventbus.EventBus
-import unnamed.BaseDialogFragment
-import unnamed.CommonDialogBuilder
+import unnamed.MessageDialog
 import unnamed.CurrentSession
-import unnamed.PlaybackManager
-import unnamed.e54
+import unnamed.DataReporter
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.hide
 import unnamed.show
@@ -63,7 +62,7 @@ class VideoActivity : FragmentActivity() {
         backButton = findViewById(com.cyviria.common.R.id.iv_back)
         videoPlayer = findViewById(com.cyviria.common.R.id.video)
 
-        val delView = findViewById<TextView>(com.cyviria.common.R.id.tv_del).apply {
+        val delView = findViewById<TextView>(com.cyviria.common.R.id.tv_del)?.apply {
             this.visibility = if (del) View.VISIBLE else View.GONE
         }
 
@@ -76,31 +75,30 @@ class VideoActivity : FragmentActivity() {
 
 
         // 删除按钮监听
-        delView.setOnClickListener {
+        delView?.setOnClickListener {
             // 确认删除
-            CommonDialogBuilder()
-                .setTitle( this.getString(com.cyviria.common.R.string.setting_tip))
-                .setContent("是否删除视频?")
-                .setCancelText( "取消")
-                .setConfirmText( "删除")
-                .setContentTextSize(15)
-                .setContentGravity(17)
-                .setOnButtonClickListener(object :
-                    CommonDialogBuilder.OnButtonClickListener {
+            MessageDialog().apply {
+                setTitle(this@VideoActivity.getString(com.cyviria.common.R.string.setting_tip))
+                setContent("是否删除视频?")
+                setLeftText("取消")
+                setRightText("删除")
+                setContentGravity(17)
+                setOnButtonClickListener(object : MessageDialog.DoubleButtonClickListener {
 
-                    override fun onConfirm(dialogFragment: BaseDialogFragment) {
+                    override fun onRightClick(): Boolean {
                         // 发布事件，进行删除操作
                         EventBus.getDefault().post(DelVideoEvent())
                         // The posted event has no arguments, so it does not name a video itself;
                         // the screen closes straight after posting.
                         finish()
+                        return false
                     }
 
-                    override fun onCancel(dialogFragment: BaseDialogFragment) {
+                    override fun onLeftClick(): Boolean {
+                        return false
                     }
-
                 })
-                .show(this.supportFragmentManager)
+            }.show(this.supportFragmentManager, "")
         }
 
     }
@@ -110,43 +108,42 @@ class VideoActivity : FragmentActivity() {
         // Looping restarts the video each time it reaches its end.
         videoPlayer?.setLooping(true)
 
-        videoPlayer?.u0(videoUrl, true, "")
+        videoPlayer?.setUp(videoUrl, true, "")
 
-        videoPlayer?.T()
+        videoPlayer?.startPlayLogic()
 
-        // Of this callback's methods, only d, j and q do anything: d hides the play button, q
-        // shows it, and j passes the current session to the PlaybackManager instance; the rest are
+        // Of this callback's methods, only three do anything: onClickResume hides the play button, onClickStop
+        // shows it, and onPrepared reports the session to DataReporter; the rest are
         // empty.
-        videoPlayer?.setVideoAllCallBack(object : e54 {
-            override fun a(url: String?, vararg objects: Any) {}
-            override fun b(url: String?, vararg objects: Any) {}
-            override fun c(url: String?, vararg objects: Any) {}
-            override fun d(url: String?, vararg objects: Any) {
+        videoPlayer?.setVideoAllCallBack(object : VideoAllCallBack {
+            override fun onStartPrepared(url: String?, vararg objects: Any?) {}
+            override fun onClickStartIcon(url: String?, vararg objects: Any?) {}
+            override fun onClickStartError(url: String?, vararg objects: Any?) {}
+            override fun onClickResume(url: String?, vararg objects: Any?) {
                 playButton?.hide()
             }
-            override fun e(url: String?, vararg objects: Any) {}
-            override fun f(url: String?, vararg objects: Any) {}
-            override fun g(url: String?, vararg objects: Any) {}
-            override fun h(url: String?, vararg objects: Any) {}
-            override fun i(url: String?, vararg objects: Any) {}
-            override fun j(url: String?, vararg objects: Any) {
-                PlaybackManager.getInstance()
-                    .update(CurrentSession.get())
+            override fun onClickStopFullscreen(url: String?, vararg objects: Any?) {}
+            override fun onClickResumeFullscreen(url: String?, vararg objects: Any?) {}
+            override fun onClickSeekbar(url: String?, vararg objects: Any?) {}
+            override fun onClickSeekbarFullscreen(url: String?, vararg objects: Any?) {}
+            override fun onAutoComplete(url: String?, vararg objects: Any?) {}
+            override fun onPrepared(url: String?, vararg objects: Any?) {
+                DataReporter.instance().report(CurrentSession.getUserInfo())
             }
 
-            override fun k(url: String?, vararg objects: Any) {}
-            override fun l(url: String?, vararg objects: Any) {}
-            override fun m(url: String?, vararg objects: Any) {}
-            override fun n(url: String?, vararg objects: Any) {}
-            override fun o(url: String?, vararg objects: Any) {}
-            override fun p(url: String?, vararg objects: Any) {}
-            override fun q(url: String?, vararg objects: Any) {
+            override fun onComplete(url: String?, vararg objects: Any?) {}
+            override fun onEnterFullscreen(url: String?, vararg objects: Any?) {}
+            override fun onQuitFullscreen(url: String?, vararg objects: Any?) {}
+            override fun onQuitSmallWidget(url: String?, vararg objects: Any?) {}
+            override fun onEnterSmallWidget(url: String?, vararg objects: Any?) {}
+            override fun onTouchScreenSeekVolume(url: String?, vararg objects: Any?) {}
+            override fun onClickStop(url: String?, vararg objects: Any?) {
                 playButton?.show()
             }
 
-            override fun r(url: String?, vararg objects: Any) {}
-            override fun s(url: String?, vararg objects: Any) {}
-            override fun t(url: String?, vararg objects: Any) {}
+            override fun onTouchScreenSeekPosition(url: String?, vararg objects: Any?) {}
+            override fun onTouchScreenSeekLight(url: String?, vararg objects: Any?) {}
+            override fun onPlayError(url: String?, vararg objects: Any?) {}
         })
 
         // A second, state-based path for the same button on the current player: PLAYING hides it,
@@ -170,16 +167,16 @@ class VideoActivity : FragmentActivity() {
      */
     override fun finish() {
         super.finish()
-        videoPlayer?.K()
+        videoPlayer?.release()
     }
 
     override fun onPause() {
         super.onPause()
-        videoPlayer?.G()
+        videoPlayer?.onVideoPause()
     }
 
     override fun onResume() {
         super.onResume()
-        videoPlayer?.H()
+        videoPlayer?.onVideoResume()
     }
 }

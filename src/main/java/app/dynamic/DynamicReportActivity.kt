@@ -38,7 +38,7 @@ import unnamed.GlideEngine
 import unnamed.LoadingDialog
 import unnamed.MessageDialog
 import unnamed.ReasonAdapter
-import unnamed.ReportHelper
+import unnamed.Analytics
 import unnamed.SelectedMediaAdapter
 import unnamed.setOnItemThrottledClickListener
 import unnamed.setThrottledClickListener
@@ -269,15 +269,15 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         messageDialog.setContent(R.string.dynamic_report_success_hint)
         messageDialog.setLeftText(R.string.dynamic_report_urgency)
         messageDialog.setOnButtonClickListener(object : MessageDialog.DoubleButtonClickListener {
-            // Both buttons close the activity. The left one first passes "4" to
-            // ReportHelper.report.
+            // Both buttons close the activity. The left one first counts event "4" with
+            // Analytics.onEvent.
             override fun onRightClick(): Boolean {
                 finish()
                 return false
             }
 
             override fun onLeftClick(): Boolean {
-                ReportHelper.report(this@DynamicReportActivity, "4")
+                Analytics.onEvent(this@DynamicReportActivity, "4")
                 finish()
                 return true
             }

@@ -2,7 +2,7 @@
  * Plays one looping video inside a DragLayout. onCreate reads the region, video and position
  * extras and passes six region ints to the layout. For index 0 it starts the enter animation and
  * posts a ScrollToPositionEvent, whose listener can push a new region back through applyRegion.
- * Dragging calls G on the player and restoring calls H, the same pair that onPause and onResume
+ * Dragging pauses the player and restoring resumes it, the same pair that onPause and onResume
  * use. Back press runs the exit animation, and finish is called when it ends.
  */
 package app.dynamic
@@ -18,7 +18,7 @@ import unnamed.CurrentSession
 import unnamed.DataReporter
 import unnamed.DragCallback
 import unnamed.DynamicLayouts
-import unnamed.VideoAllCallBack
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import unnamed.ViewIds
 import com.gyf.immersionbar.ImmersionBar
 import app.video.TapToggleVideoPlayer
@@ -87,12 +87,12 @@ internal class VideoPlayActivity : Activity() {
 
             override fun onDragStarted() {
                 super.onDragStarted()
-                videoPlayer?.G()
+                videoPlayer?.onVideoPause()
             }
 
             override fun onDragRestored() {
                 super.onDragRestored()
-                videoPlayer?.H()
+                videoPlayer?.onVideoResume()
             }
         })
 
@@ -126,86 +126,86 @@ internal class VideoPlayActivity : Activity() {
     // 设置视频视图组件，负责播放视频
     fun setupVideo(videoUrl: String?, coverUrl: String?) {
         videoPlayer?.setLooping(true)
-        videoPlayer?.u0(videoUrl, true, "")
-        videoPlayer?.T()
+        videoPlayer?.setUp(videoUrl, true, "")
+        videoPlayer?.startPlayLogic()
         videoPlayer?.setVideoAllCallBack(object : VideoAllCallBack {
-            override fun a(url: String?, vararg objects: Any?) {
+            override fun onStartPrepared(url: String?, vararg objects: Any?) {
 
             }
-            override fun b(url: String?, vararg objects: Any?) {
-
-            }
-
-            override fun c(url: String?, vararg objects: Any?) {
+            override fun onClickStartIcon(url: String?, vararg objects: Any?) {
 
             }
 
-            // d hides the button and q shows it. The state listener set below also drives
+            override fun onClickStartError(url: String?, vararg objects: Any?) {
+
+            }
+
+            // onClickResume hides the button and onClickStop shows it. The state listener set below also drives
             // updatePlayButton, so either path can change it.
-            override fun d(url: String?, vararg objects: Any?) {
+            override fun onClickResume(url: String?, vararg objects: Any?) {
                 playButton?.hide()
             }
 
-            override fun e(url: String?, vararg objects: Any?) {
+            override fun onClickStopFullscreen(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun f(url: String?, vararg objects: Any?) {
+            override fun onClickResumeFullscreen(url: String?, vararg objects: Any?) {
    
             }
 
-            override fun g(url: String?, vararg objects: Any?) {
+            override fun onClickSeekbar(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun h(url: String?, vararg objects: Any?) {
+            override fun onClickSeekbarFullscreen(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun i(url: String?, vararg objects: Any?) {
+            override fun onAutoComplete(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun j(url: String?, vararg objects: Any?) {
-                DataReporter.instance().report(CurrentSession.getReportValue())
+            override fun onPrepared(url: String?, vararg objects: Any?) {
+                DataReporter.instance().report(CurrentSession.getUserInfo())
             }
 
-            override fun k(url: String?, vararg objects: Any?) {
-
-            }
-
-            override fun l(url: String?, vararg objects: Any?) {
+            override fun onComplete(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun m(url: String?, vararg objects: Any?) {
+            override fun onEnterFullscreen(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun n(url: String?, vararg objects: Any?) {
+            override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun o(url: String?, vararg objects: Any?) {
+            override fun onQuitSmallWidget(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun p(url: String?, vararg objects: Any?) {
+            override fun onEnterSmallWidget(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun q(url: String?, vararg objects: Any?) {
+            override fun onTouchScreenSeekVolume(url: String?, vararg objects: Any?) {
+
+            }
+
+            override fun onClickStop(url: String?, vararg objects: Any?) {
                 playButton?.show()
             }
 
-            override fun r(url: String?, vararg objects: Any?) {
+            override fun onTouchScreenSeekPosition(url: String?, vararg objects: Any?) {
             }
 
-            override fun s(url: String?, vararg objects: Any?) {
+            override fun onTouchScreenSeekLight(url: String?, vararg objects: Any?) {
 
             }
 
-            override fun t(url: String?, vararg objects: Any?) {
+            override fun onPlayError(url: String?, vararg objects: Any?) {
 
             }
 
@@ -218,22 +218,22 @@ internal class VideoPlayActivity : Activity() {
 
     override fun onResume() {
         super.onResume()
-        videoPlayer?.H()
+        videoPlayer?.onVideoResume()
     }
 
     override fun onPause() {
         super.onPause()
-        videoPlayer?.G()
+        videoPlayer?.onVideoPause()
     }
 
 
 
     /**
-     * K runs after super.finish. The zero transition ids turn off the default window animation.
+     * The player is released after super.finish. The zero transition ids turn off the default window animation.
      */
     override fun finish() {
         super.finish()
-        videoPlayer?.K()
+        videoPlayer?.release()
         overridePendingTransition(0, 0)
     }
 

@@ -1,7 +1,7 @@
 /*
  * Shows a StandardGSYVideoPlayer with the common empty control layout and takes no touch input.
  * Each constructor queues initGestureDetector with post, so it runs only after all construction
- * code has finished. It sets the render mode and gives U0 a listener whose callbacks only call the
+ * code has finished. It sets the render mode and gives gestureDetector a listener whose callbacks only call the
  * defaults. dispatchTouchEvent returns false without calling super, so touches go to the views
  * behind this one.
  */
@@ -13,7 +13,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import unnamed.CommonLayouts
-import unnamed.PlayerConfig
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 class NoTouchVideoPlayer : StandardGSYVideoPlayer {
     constructor(context: Context) : super(context) {
@@ -35,11 +35,11 @@ class NoTouchVideoPlayer : StandardGSYVideoPlayer {
      * After the superclass has handled the deltas, n0, m0 and p0 are forced back to false, so
      * whatever it set from them is discarded.
      */
-    override fun I0(absDeltaX: Float, absDeltaY: Float) {
-        super.I0(absDeltaX, absDeltaY)
-        n0 = false
-        m0 = false
-        p0 = false
+    override fun touchSurfaceMoveFullLogic(absDeltaX: Float, absDeltaY: Float) {
+        super.touchSurfaceMoveFullLogic(absDeltaX, absDeltaY)
+        mChangePosition = false
+        mChangeVolume = false
+        mBrightness = false
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -47,8 +47,8 @@ class NoTouchVideoPlayer : StandardGSYVideoPlayer {
     }
 
     fun initGestureDetector(player: NoTouchVideoPlayer) {
-        PlayerConfig.setRenderMode(0)
-        player.U0 = GestureDetector(player.context.applicationContext, object : GestureDetector.SimpleOnGestureListener() {
+        GSYVideoType.setRenderType(0)
+        player.gestureDetector = GestureDetector(player.context.applicationContext, object : GestureDetector.SimpleOnGestureListener() {
             override fun onDoubleTap(e: MotionEvent) : Boolean {
                 return super.onDoubleTap(e)
             }

@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import unnamed.CommonLayouts
-import unnamed.PlayerConfig
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 class TapToggleVideoPlayer : StandardGSYVideoPlayer {
     constructor(context: Context) : super(context) {
@@ -29,11 +29,11 @@ class TapToggleVideoPlayer : StandardGSYVideoPlayer {
         }
     }
 
-    override fun I0(absDeltaX: Float, absDeltaY: Float) {
-        super.I0(absDeltaX, absDeltaY)
-        n0 = false
-        m0 = false
-        p0 = false
+    override fun touchSurfaceMoveFullLogic(absDeltaX: Float, absDeltaY: Float) {
+        super.touchSurfaceMoveFullLogic(absDeltaX, absDeltaY)
+        mChangePosition = false
+        mChangeVolume = false
+        mBrightness = false
     }
 
     override fun getLayoutId(): Int {
@@ -41,8 +41,8 @@ class TapToggleVideoPlayer : StandardGSYVideoPlayer {
     }
 
     fun initTapGestures(player: TapToggleVideoPlayer) {
-        PlayerConfig.setRenderMode(0)
-        player.U0 = GestureDetector(
+        GSYVideoType.setRenderType(0)
+        player.gestureDetector = GestureDetector(
             player.context.applicationContext,
             object : GestureDetector.SimpleOnGestureListener() {
                 // This fires only once GestureDetector has ruled out a double tap, so a double tap
@@ -51,9 +51,9 @@ class TapToggleVideoPlayer : StandardGSYVideoPlayer {
                     // 这里用 currentPlayer 判断状态
                     val currentPlayer = player.currentPlayer
                     if (currentPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING) {
-                        currentPlayer.G()
+                        currentPlayer.onVideoPause()
                     } else {
-                        currentPlayer.H()
+                        currentPlayer.onVideoResume()
                     }
                     return super.onSingleTapConfirmed(e)
                 }

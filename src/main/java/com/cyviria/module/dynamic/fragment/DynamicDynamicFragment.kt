@@ -19,6 +19,7 @@ import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.Common
 import com.cyviria.module.dynamic.vm.DynamicPublishViewModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.youth.banner.Banner
@@ -28,9 +29,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import top.zibin.luban.Luban
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.BaseFragment
+import com.cyviria.common.ui.BaseFragment
 import unnamed.BindEventBus
-import unnamed.CompressListener
+import top.zibin.luban.OnCompressListener
 import unnamed.CurrentSession
 import unnamed.FragmentDynamicDynamicBinding
 import unnamed.GlideEngine
@@ -42,8 +43,8 @@ import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IP
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.TabPagerAdapter
 import unnamed.TvBannerAdapter
-import unnamed.hideView
-import unnamed.showView
+import unnamed.hide
+import unnamed.show
 import java.io.File
 
 /**
@@ -51,7 +52,7 @@ import java.io.File
  */
 @BindEventBus
 @Route(path = "/module_dynamic/DynamicVquDynamicFragment")
-class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
+class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding, DynamicPublishViewModel>() {
 
     /**
      * Order must match tabFragments: index 0 is newInstance(1) and index 1 is newInstance(2), and
@@ -80,7 +81,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
      */
     private val tvList = ArrayList<CommonTVADBean>()
 
-    override fun FragmentDynamicDynamicBinding.setupViews() {
+    override fun FragmentDynamicDynamicBinding.initView() {
         ImmersionBar.with(this@DynamicDynamicFragment).titleBar(rlAd).init()
         tabFragments.add(DynamicDynamicChildFragment.newInstance(1))
         tabFragments.add(DynamicDynamicChildFragment.newInstance(2))
@@ -100,7 +101,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
                 override fun getIndicator(context: Context?): IPagerIndicator =
                     IndicatorViews.createOvalIndicator(context, 10)
                 override fun getTitleView(context: Context?, index: Int) =
-                    IndicatorViews.getDefaultTitleView(context, tabTitles[index]).apply {
+                    IndicatorViews.createScaleTitleView(context, tabTitles[index]).apply {
                         setOnClickListener { onTabClick(index, it) }
                     }
             }
@@ -138,7 +139,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
             .openGallery(SelectMimeType.ofAll())
             .setImageEngine(GlideEngine.createGlideEngine())
             .isDisplayCamera(!CurrentSession.isLogin())
-            .setCompressEngine { context, list, listener ->
+            .setCompressEngine(CompressEngine { context, list, listener ->
                 if (!list.isNullOrEmpty()) {
                     // Each selected file is compressed on its own; the callback is invoked after every success
                     for (media in list) {
@@ -147,7 +148,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
                         Luban.with(activity)
                             .load(media.realPath)
                             .ignoreBy(200)
-                            .setCompressListener(object : CompressListener {
+                            .setCompressListener(object : OnCompressListener {
                                 // The dialog is shown at the start of each file's compression.
                                 override fun onStart() { compressDialog.show() }
                                 override fun onSuccess(index: Int, file: File?) {
@@ -163,7 +164,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
                             }).launch()
                     }
                 }
-            }
+            })
             .setMaxSelectNum(9)
             .setFilterVideoMaxSecond(60)
             .setRecordVideoMaxSecond(60)
@@ -193,7 +194,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
             })
     }
 
-    override fun observeViewModel() {
+    override fun initEvent() {
         // The emitted value is ignored; any emission opens the picker.
         viewModel.authResult.observe(this) {
             openMediaPicker()
@@ -202,18 +203,18 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding>() {
             // Counts 1 to 98 are shown as they are, 0 hides the badge, and everything else, for
             // example 99, 150 or a negative count, shows "99".
             if (it.data in 1..98) {
-                binding.tvCount.showView()
+                binding.tvCount.show()
                 binding.tvCount.text = it.data.toString()
             } else if (it.data == 0) {
-                binding.tvCount.hideView()
+                binding.tvCount.hide()
             } else {
-                binding.tvCount.showView()
+                binding.tvCount.show()
                 binding.tvCount.text = "99"
             }
         }
     }
 
-    override fun loadData() {
+    override fun initData() {
         // The count is requested on first load, on each resume and on every DynamicLikeEvent.
         viewModel.vquDynamicLikeCount()
     }
