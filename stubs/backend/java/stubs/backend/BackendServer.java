@@ -53,7 +53,9 @@ public class BackendServer {
             new InfoRoutes(),
             new WalletRoutes(),
             new AuthRoutes(),
-            new ReportRoutes()
+            new ReportRoutes(),
+            new StorageRoutes(),
+            new DynamicRoutes()
     );
 
     private static volatile boolean log;
