@@ -13,7 +13,8 @@ import java.util.Set;
  * ARouter finds its route tables by scanning the APK's dex files, which Robolectric has none of;
  * its other source is the cache it keeps from the last start of the same version. This seeds that
  * cache with the tables that arouter-compiler generated for the app and those arouter-api ships,
- * then starts the app as it is.
+ * then starts the app as it is. Each test makes a new application in the same class loader, while
+ * ARouter keeps its state in statics: it is started afresh for each.
  */
 public class TestApp extends App {
     private static final String[] ROUTE_TABLES = {
@@ -41,6 +42,20 @@ public class TestApp extends App {
                     .putInt(Consts.LAST_VERSION_CODE, info.versionCode)
                     .commit();
         } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        try {
+            for (String holder : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
+                    "com.alibaba.android.arouter.launcher._ARouter"}) {
+                java.lang.reflect.Field f = Class.forName(holder).getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.setBoolean(null, false);
+            }
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse")
+                    .getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.initRouter();
