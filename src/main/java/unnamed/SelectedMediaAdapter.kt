@@ -80,13 +80,13 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
         } else {
             val media = mediaList[position]
             if (PictureMimeType.isHasHttp(media.path)) {
-                ImageLoader.load(
+                ImageLoader.loadRounded(
                     viewHolder.imageView,
                     if (PictureMimeType.isHasVideo(
                             mediaList[position].mimeType
                         )
                     ) media.realPath else media.path,
-                    DensityUtils.dp2px(BaseApplication.getContext(), 12.0)
+                    BaseApplication.getContext().dpToPx(12f)
                 )
             }
             // An item with an empty path gets no delete or click handler and no local load.
@@ -119,10 +119,10 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
             if (PictureMimeType.isContent(path as String) && !media.isCut && !media.isCompressed) {
                 path = Uri.parse(path)
             }
-            ImageLoader.load(
+            ImageLoader.loadRounded(
                 viewHolder.imageView,
                 path,
-                DensityUtils.dp2px(BaseApplication.getContext(), 12.0)
+                BaseApplication.getContext().dpToPx(12f)
             )
             // The click handler is attached only if a listener was set before this bind.
             if (itemClickListener != null) {
@@ -156,7 +156,7 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
         fun onItemClick(view: View?, position: Int)
     }
 
-    interface OnAddPicClickListener {
+    fun interface OnAddPicClickListener {
         fun onAddPicClick()
     }
 }

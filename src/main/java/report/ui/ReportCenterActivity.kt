@@ -19,12 +19,12 @@ import com.cyviria.module.report.R
 import com.cyviria.module.report.vm.ReportViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseActivity
-import unnamed.CommonNavigatorAdapter
-import unnamed.IPagerIndicator
-import unnamed.IPagerTitleView
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.cyviria.common.ui.view.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import unnamed.IndicatorViews
 import unnamed.ReportCenterBinding
-import unnamed.ViewPagerHelper
+import com.cyviria.common.ui.view.magicindicator.ViewPagerHelper
 
 @Route(path = "/module_report/ReportCenterTantaActivity")
 class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
@@ -78,7 +78,7 @@ class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val scaleTitleView = IndicatorViews.getDefaultTitleView(
+                val scaleTitleView = IndicatorViews.createScaleTitleView(
                     this@ReportCenterActivity, titles[index]
                 )
                 // The click uses the captured index, so title index 1 jumps to pager page 1.
@@ -89,7 +89,7 @@ class ReportCenterActivity : BaseActivity<ReportCenterBinding>() {
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {
-                return IndicatorViews.getMainIndicator(this@ReportCenterActivity, 6)
+                return IndicatorViews.createOvalIndicator(this@ReportCenterActivity, 6)
             }
         }
         mBinding.miReportCenterIndicator.setNavigator(commonNavigator)

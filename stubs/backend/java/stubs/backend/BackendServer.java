@@ -50,7 +50,12 @@ public class BackendServer {
             new InviteRoutes(),
             new ContactRoutes(),
             new AnchorRoutes(),
-            new InfoRoutes()
+            new InfoRoutes(),
+            new WalletRoutes(),
+            new AuthRoutes(),
+            new ReportRoutes(),
+            new StorageRoutes(),
+            new DynamicRoutes()
     );
 
     private static volatile boolean log;

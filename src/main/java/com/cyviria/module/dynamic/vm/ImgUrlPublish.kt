@@ -4,9 +4,11 @@
  */
 package com.cyviria.module.dynamic.vm
 
+import unnamed.showToast
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import unnamed.showToast
 
 class ImgUrlPublish(
     private val dynamicId: String,
@@ -17,8 +19,8 @@ class ImgUrlPublish(
         val map = HashMap<String, Any>()
         map["dynamic_id"] = dynamicId
         map["images"] = img
-        viewModel.getRepository()
-            .publishImage(map)
+        viewModel.mVquRepo
+            .vquPublishImg(map)
             .catch {
                 // This catch sits before onStart and onCompletion, so it only sees upstream
                 // errors. Once an error is caught, the flow ends normally and onCompletion gets a

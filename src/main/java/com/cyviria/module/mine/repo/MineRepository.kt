@@ -12,16 +12,13 @@ import com.cyviria.common.bean.TantaWalletBean
 import com.cyviria.common.bean.VquUserHomeBean
 import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
+import unnamed.ApiService
 import unnamed.VquApi
-import unnamed.VquGlobalApi
 
 class MineRepository : BaseRepository() {
-    /**
-     * Both APIs are lateinit, so they must be assigned before any method runs, or access throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var mVquGlobalApi: VquGlobalApi
-    lateinit var mVquApi: VquApi
+    var mVquGlobalApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
+    var mVquApi: VquApi = ApiClient.getRetrofit().create(VquApi::class.java)
     suspend fun vquGetUserInfo(): Flow<BaseResponse<VquUserHomeBean>> = request {
         val response = mVquApi.getUserHome()
         handleException(response.code, response.message) { emit(response) }
