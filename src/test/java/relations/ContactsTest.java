@@ -34,8 +34,7 @@ public class ContactsTest {
     private String today;
 
     @Before
-    public void setUp() throws Exception {
-        Users.routerOnThisApp();
+    public void setUp() {
         driver = new AppDriver();
         Store store = driver.server.store();
         me = Users.make(store, "Me", 1);

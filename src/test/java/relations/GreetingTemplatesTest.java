@@ -23,8 +23,7 @@ public class GreetingTemplatesTest {
     private Store.User me;
 
     @Before
-    public void setUp() throws Exception {
-        Users.routerOnThisApp();
+    public void setUp() {
         driver = new AppDriver();
         me = Users.make(driver.server.store(), "Anchor", 2);
         Users.signIn(me);

@@ -3,8 +3,6 @@ package relations;
 import com.cyviria.common.bean.VquUserInfo;
 import com.google.gson.Gson;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.lang.reflect.Field;
 
 import stubs.backend.Json;
@@ -17,22 +15,17 @@ final class Users {
     }
 
     /**
-     * ARouter keeps the application it was first started with in a static field, and Robolectric
-     * keeps classes between tests: point it at this test's application, or the screens' own
-     * navigation starts activities on an earlier test's application.
-     */
-    static void routerOnThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    /**
-     * Clicks a view as a user does, not faster than the app's click throttle (200 ms between taps
-     * on any view) lets a tap through.
+     * Clicks a view as a user does, after a pause: the app's click throttle lets a tap through
+     * only 200 ms after the last one on any view, timed by Robolectric's clock, which each test
+     * starts afresh while the throttle's last time stays from the test before; so it is cleared.
      */
     static void tap(app.AppDriver driver, String id) throws Exception {
-        Thread.sleep(250);
+        for (String[] f : new String[][]{{"unnamed.ViewClickUtilsKt", "lastThrottleTime"},
+                {"unnamed.ViewClickUtilsKt", "lastDebounceTime"}, {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"}}) {
+            Field last = Class.forName(f[0]).getDeclaredField(f[1]);
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        }
         driver.click(id);
         settle(driver);
     }
@@ -43,8 +36,8 @@ final class Users {
      * before running the main looper, a few times.
      */
     static void settle(app.AppDriver driver) throws Exception {
-        for (int i = 0; i < 3; i++) {
-            Thread.sleep(200);
+        for (int i = 0; i < 4; i++) {
+            Thread.sleep(250);
             driver.settle();
         }
     }
@@ -60,5 +53,22 @@ final class Users {
     /** Makes u the app's signed-in user (as a login stores it). */
     static void signIn(Store.User u) {
         CurrentSession.setUserInfo(new Gson().fromJson(Json.GSON.toJson(u.userInfo()), VquUserInfo.class));
+    }
+
+    /** The texts a view tree shows, one a line. */
+    static String texts(android.view.View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v.getVisibility() == android.view.View.VISIBLE) {
+            if (v instanceof android.widget.TextView) {
+                sb.append(((android.widget.TextView) v).getText()).append('\n');
+            }
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    sb.append(texts(g.getChildAt(i)));
+                }
+            }
+        }
+        return sb.toString();
     }
 }

@@ -1,0 +1,117 @@
+package relations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.AppDriver;
+import stubs.backend.InviteRoutes;
+import stubs.backend.StorageRoutes;
+import stubs.backend.Store;
+
+/** Invitations: the invite code and its share link, the invited users, a bind application. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteTest {
+    private AppDriver driver;
+    private Store.User me;
+    private Store.User inviter;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        Store store = driver.server.store();
+        me = Users.make(store, "Me", 1);
+        inviter = Users.make(store, "Inviter", 2);
+        Users.make(store, "Amy", 2).inviteCode = me.usercode;
+        Users.make(store, "Bob", 1).inviteCode = me.usercode;
+        Users.signIn(me);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void shareTheInviteCodeAndListTheInvited() throws Exception {
+        driver.route("/module_invite/InviteUserTantaActivity");
+        Users.settle(driver);
+        String shown = driver.texts();
+        assertTrue(shown.contains("邀请码：" + me.usercode));
+        assertTrue(shown.contains("10%"));
+        assertTrue(shown.contains("Amy"));
+
+        Users.tap(driver, "iv_inviteFriend");
+        RecyclerView targets = (RecyclerView) driver.find("rv_share");
+        targets.getChildAt(2).performClick();
+        Users.settle(driver);
+        assertEquals("复制成功", driver.latestToast());
+        ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("code=" + me.usercode));
+
+        ARouter.getInstance().build("/module_invite/InviteUserListActivity").withInt("type", 1001).navigation();
+        Users.settle(driver);
+        shown = driver.texts();
+        assertTrue(shown.contains("Amy"));
+        assertTrue(shown.contains("Bob"));
+    }
+
+    @Test
+    public void applyToBindAnInviterWithAProofImage() throws Exception {
+        Activity screen = driver.route("/module_invite/ApplyBindInviteUserTantaActivity");
+        Users.tap(driver, "stv_commit");
+        assertEquals("请选择绑定用户", driver.latestToast());
+
+        driver.type("edit_account", inviter.usercode);
+        Users.tap(driver, "stv_search");
+        assertTrue(driver.texts().contains("Inviter"));
+        Users.tap(driver, "stv_commit");
+        assertEquals("请上传凭证", driver.latestToast());
+
+        // The picture picker hands back one picture.
+        File proof = File.createTempFile("proof", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(proof)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(proof.getPath());
+        media.setRealPath(proof.getPath());
+        media.setMimeType("image/jpeg");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        Method result = screen.getClass().getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(screen, 188, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+
+        driver.type("edit_desc", "他邀请的我");
+        Users.tap(driver, "stv_commit");
+        assertEquals("绑定成功", driver.latestToast());
+        List<Map<String, Object>> applications = InviteRoutes.invites(driver.server.store()).applicationsOf(me.id);
+        assertEquals(inviter.usercode, applications.get(0).get("usercode"));
+        assertEquals("他邀请的我", applications.get(0).get("remark"));
+        assertTrue(StorageRoutes.storage(driver.server.store()).has((String) applications.get(0).get("images")));
+    }
+}
