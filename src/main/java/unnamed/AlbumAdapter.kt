@@ -37,11 +37,11 @@ class AlbumAdapter(data: MutableList<Album>)
 
         if (item.isVideo == 1) {
             ImageLoader.loadRounded(ivImg, "${ImageUrlConfig.getBaseUrl()}${item.url}$videoSnapshotSuffix",
-                dp2px(context, 4f)
+                context.dpToPx(4f)
             )
         } else {
             ImageLoader.loadRounded(ivImg, "${ImageUrlConfig.getBaseUrl()}${item.url}",
-                dp2px(context, 4f)
+                context.dpToPx(4f)
             )
         }
 

@@ -85,7 +85,7 @@ class ImagePickerAdapter constructor(private val mOnAddPicClickListener: OnAddPi
                 val path = if (PictureMimeType.isHasVideo(mediaList[position].mimeType)) media.realPath else media.path
                 ImageLoader.loadRounded(viewHolder.getImageView(),
                     path,
-                    DimensionUtils.dp(BaseApplication.Companion.getContext(), 12f)
+                    BaseApplication.getContext().dpToPx(12f)
                 )
             }
 
@@ -120,7 +120,7 @@ class ImagePickerAdapter constructor(private val mOnAddPicClickListener: OnAddPi
 
             ImageLoader.loadRounded(viewHolder.getImageView(),
                 uri!!,
-                DimensionUtils.dp(BaseApplication.Companion.getContext(), 12f)
+                BaseApplication.getContext().dpToPx(12f)
             )
 
             // The listener is attached only if one was set before this bind.
@@ -170,8 +170,8 @@ class ImagePickerAdapter constructor(private val mOnAddPicClickListener: OnAddPi
     }
 
     override fun onMove(from: Int, to: Int) {
-        LogUtil.d(mediaList)
-        LogUtil.d("$to----")
+        LogUtils.log(mediaList.toString())
+        LogUtils.log("$to----")
         // Both indices must be real media, so moves to or from add cells are ignored. Moving from
         // 0 to 3 swaps (0,1), (1,2) and (2,3), so item 0 lands at 3 and items 1 to 3 shift back
         // one place.

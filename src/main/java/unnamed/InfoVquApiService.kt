@@ -81,7 +81,7 @@ interface InfoVquApiService {
     @POST("app/provinceCitys")
     suspend fun getProvinceCitys(
         @Body body: HashMap<String, Any>
-    ): BaseResponse<MutableList<VquInfoAddressBean>>
+    ): BaseResponse<List<VquInfoAddressBean>>
 
     @POST("user/getUserIndex")
     suspend fun getUserIndex(

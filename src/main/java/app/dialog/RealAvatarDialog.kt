@@ -15,7 +15,7 @@ import android.view.Window
 import android.view.WindowManager
 import unnamed.DialogRealAvatarBinding
 import unnamed.DialogStyles
-import unnamed.ScreenUtils
+import unnamed.LayoutParamsValues
 import unnamed.AppDialogFragment
 import unnamed.setThrottledClickListener
 
@@ -62,7 +62,7 @@ class RealAvatarDialog : AppDialogFragment() {
             val lp: WindowManager.LayoutParams = attributes
             //Dialog的高度
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            lp.width = ScreenUtils.screenWidth
+            lp.width = LayoutParamsValues.screenWidth
             //设置dialog在Window中的位置
             lp.gravity = Gravity.BOTTOM
             attributes = lp

@@ -17,7 +17,7 @@ import java.io.File
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import unnamed.CurrentSession
-import unnamed.ImageEngineProvider
+import unnamed.GlideEngine
 
 class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Unit> {
     companion object {
@@ -66,7 +66,7 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
         activity.gotoGallery = true
         PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
             .isDisplayCamera(!CurrentSession.isLogin())
-            .setImageEngine(ImageEngineProvider.createEngine())
+            .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine({ context: Context?, list: ArrayList<LocalMedia>?, listener: OnCallbackListener<ArrayList<LocalMedia>>? ->
                 compressImages(activity, context, list, listener)
             })

@@ -7,11 +7,11 @@ package info.ui
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import com.yalantis.ucrop.UCropImageEngine
-import unnamed.ImageTarget
-import unnamed.ImageTransition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class BitmapCallbackTarget(private val listener: UCropImageEngine.OnCallbackListener<Bitmap?>?) :
-    ImageTarget<Bitmap?>() {
+    CustomTarget<Bitmap?>() {
     override fun onLoadCleared(placeholder: Drawable?) {
     }
 
@@ -19,7 +19,7 @@ class BitmapCallbackTarget(private val listener: UCropImageEngine.OnCallbackList
         listener?.onCall(null)
     }
 
-    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap?>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
         listener?.onCall(resource)
     }
 

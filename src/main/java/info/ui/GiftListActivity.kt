@@ -13,9 +13,9 @@ import com.cyviria.module.info.bean.GiftBean
 import com.cyviria.module.info.bean.InfoVquGiftBean
 import com.cyviria.module.info.vm.InfoVquViewModel
 import unnamed.BaseActivity
-import unnamed.ColorRes2
+import unnamed.R
 import unnamed.ContextCompat
-import unnamed.DensityUtils
+import unnamed.dpToPx
 import com.cyviria.module.info.adapter.GiftAdapter
 import unnamed.GiftListBinding
 import unnamed.ImageLoader
@@ -66,10 +66,10 @@ class GiftListActivity : BaseActivity<GiftListBinding>() {
         // 73 dp circle with a 1 dp border over a placeholder color.
         val request = ImageRequestBuilder()
             .setCircle(true)
-            .setWidth(DensityUtils.dp2px(this, 73f))
-            .setHeight(DensityUtils.dp2px(this, 73f))
-            .setPlaceholderColor(ContextCompat.getColor(this, ColorRes2.color_FFFFFF))
-            .setBorderWidth(DensityUtils.dp2px(this, 1f))
+            .setWidth(this.dpToPx(73f))
+            .setHeight(this.dpToPx(73f))
+            .setPlaceholderColor(ContextCompat.getColor(this, R.color.color_FFFFFF))
+            .setBorderWidth(this.dpToPx(1f))
             .setUrl(ImageUrlConfig.getBaseUrl() + response.data.avatar)
         ImageLoader.get().display(mBinding.ivHead, request)
         mBinding.tvName.text = response.data.nickname

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.BaseActivity
 import com.cyviria.module.info.vm.InfoEditViewModel
-import unnamed.ColorRes2
-import unnamed.DrawableResources7
+import unnamed.R
 import unnamed.IntroEditBinding
 
 class IntroEditActivity : BaseActivity<IntroEditBinding, InfoEditViewModel>() {
@@ -26,7 +25,7 @@ class IntroEditActivity : BaseActivity<IntroEditBinding, InfoEditViewModel>() {
 
     override fun IntroEditBinding.initView() {
         val toolbar: Toolbar = mBinding.includeTitle.toolbar
-        toolbar.initToolbar("自我介绍", "保存", ColorRes2.color_A3AABE, DrawableResources7.ic_back,
+        toolbar.initToolbar("自我介绍", "保存", R.color.color_A3AABE, R.drawable.ic_back,
             onBackClick = { finish() },
             onRightClick = {
                 // Hand the edited intro back to the caller under the same extra it came in

@@ -17,18 +17,18 @@ import com.cyviria.module.info.R
 import com.cyviria.module.info.vm.InfoEditViewModel
 import org.greenrobot.eventbus.EventBus
 import photo.ZoomImageView
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.MessageDialog
 import unnamed.PreviewPagerAdapter
 import unnamed.PreviewPictureBinding
-import unnamed.SystemBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.hide
 import unnamed.loadImage
 import unnamed.prepareUrls
 import unnamed.show
 
 @Route(path = "/module_info/InfoVquPreviewPictureActivity")
-class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
+class PreviewPictureActivity : BaseActivity<PreviewPictureBinding>() {
     private val viewModel by viewModels<InfoEditViewModel>()
 
     /**
@@ -46,7 +46,7 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
     private val viewList: ArrayList<View> = ArrayList()
 
     override fun initStatusBar() {
-        SystemBarConfig.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.color_1C1D23)
             .statusBarDarkFont(false)
             .navigationBarColor(R.color.color_1C1D23)
@@ -56,7 +56,7 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
     /**
      * Without a "urls" extra nothing else is set up: no pages, counter or click handlers.
      */
-    override fun initView(binding: PreviewPictureBinding) {
+    override fun PreviewPictureBinding.initView() {
         urls = intent.getStringArrayListExtra("urls")
         if (urls == null) {
             return
@@ -67,12 +67,12 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
         canDelete = intent.getBooleanExtra("del", false)
 
         // The counter is one-based: index 0 of three URLs reads "1/3".
-        binding.tvPosition.text = "${position + 1}/${urls?.size}"
+        mBinding.tvPosition.text = "${position + 1}/${urls?.size}"
 
         setupViewPager()
 
-        binding.ivBack.setOnClickListener { finish() }
-        binding.tvDel.setOnClickListener {
+        mBinding.ivBack.setOnClickListener { finish() }
+        mBinding.tvDel.setOnClickListener {
             val dialog = MessageDialog()
                 .setTitle(getString(R.string.setting_tip))
                 .setContent("是否删除这张照片?")
@@ -84,12 +84,12 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
                     // The event is posted before anything is removed, so it carries the
                     // deleted page's index. viewList and urls are then trimmed at that same
                     // index and the adapter is notified, keeping pages and URLs aligned.
-                    EventBus.getDefault().post(DelImgEvent(binding.viewpager.currentItem))
-                    viewList?.removeAt(binding.viewpager.currentItem)
-                    urls?.removeAt(binding.viewpager.currentItem)
+                    EventBus.getDefault().post(DelImgEvent(mBinding.viewpager.currentItem))
+                    viewList?.removeAt(mBinding.viewpager.currentItem)
+                    urls?.removeAt(mBinding.viewpager.currentItem)
                     pagerAdapter?.notifyDataSetChanged()
-                    binding.tvPosition.text =
-                        "${binding.viewpager.currentItem + 1}/${urls?.size}"
+                    mBinding.tvPosition.text =
+                        "${mBinding.viewpager.currentItem + 1}/${urls?.size}"
                     if (urls.isNullOrEmpty()) {
                         finish()
                     }
@@ -126,7 +126,7 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
      * extra was true.
      */
     private fun setupViewPager() {
-        binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -141,7 +141,7 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
 
             override fun onPageSelected(position: Int) {
                 this@PreviewPictureActivity.position = position
-                binding.tvPosition.text = "${position + 1}/${urls?.size}"
+                mBinding.tvPosition.text = "${position + 1}/${urls?.size}"
             }
 
         })
@@ -151,12 +151,12 @@ class PreviewPictureActivity : BaseBindingActivity<PreviewPictureBinding>() {
             viewList.add(view)
         }
         pagerAdapter = PreviewPagerAdapter(viewList)
-        binding.viewpager.adapter = pagerAdapter
-        binding.viewpager.currentItem = position
+        mBinding.viewpager.adapter = pagerAdapter
+        mBinding.viewpager.currentItem = position
         if (canDelete) {
-            binding.tvDel.show()
+            mBinding.tvDel.show()
         } else {
-            binding.tvDel.hide()
+            mBinding.tvDel.hide()
 
         }
     }

@@ -21,9 +21,8 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import shape.widget.ShapeTextView
 import unnamed.BaseActivity
-import unnamed.ColorRes2
-import unnamed.DensityUtils
-import unnamed.DrawableResources7
+import unnamed.R
+import unnamed.dpToPx
 import unnamed.LayoutIds
 import unnamed.TagEditBinding
 import unnamed.ViewIds
@@ -48,8 +47,8 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
         mBinding.includeTitle.toolbar.initToolbar(
             "我的标签",
             "保存",
-            ColorRes2.color_A3AABE,
-            DrawableResources7.ic_back,
+            R.color.color_A3AABE,
+            R.drawable.ic_back,
             onBackClick = { finish() },
             onRightClick = {
                 // The save action sends the current selectedTags back on the launching intent
@@ -220,7 +219,7 @@ class TagEditActivity : BaseActivity<TagEditBinding>() {
                 if (bean.isSelect) {
                     textView.setSolidColor(Color.parseColor("#14FF7AC2"))
                     textView.setTextColor(Color.parseColor("#222222"))
-                    textView.setStrokeWidth(DensityUtils.dp2px(this@TagEditActivity.applicationContext, 1.5f))
+                    textView.setStrokeWidth(this@TagEditActivity.applicationContext.dpToPx(1.5f))
                     textView.setStrokeColor(Color.parseColor("#E35CF1"))
                 } else {
                     textView.setSolidColor(Color.parseColor("#F5F5F5"))

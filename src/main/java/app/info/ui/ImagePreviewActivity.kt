@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.ImageUrlConfig
 import unnamed.ImagePreviewBinding
 import unnamed.PreviewFragmentPagerAdapter
-import unnamed.gv1
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
 
 class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>() {
@@ -28,7 +28,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
     val fragments = ArrayList<Fragment>()
     override fun observeData() {}
     override fun ImagePreviewBinding.initView() {
-        gv1.v0(this@ImagePreviewActivity).s0().i(false).C()
+        ImmersionBar.with(this@ImagePreviewActivity).transparentStatusBar().statusBarDarkFont(false).init()
 
         val list =
             intent.getSerializableExtra("list") as ArrayList<Album>?
@@ -39,7 +39,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewBinding, InfoVquViewModel>
             // equals the index of its Album.
             it.map {
                 if (it.isVideo==1){
-                    fragments.add(VideoPlayFragment.newInstance(ImageUrlConfig.baseUrl() + it.url, null))
+                    fragments.add(VideoPlayFragment.newInstance(ImageUrlConfig.getBaseUrl() + it.url, null))
                 }else{
                     fragments.add(InfoVquPreviewImgFragment.newInstance(it))
                 }

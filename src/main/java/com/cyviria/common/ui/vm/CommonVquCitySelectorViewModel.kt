@@ -12,13 +12,13 @@ import unnamed.launchWithHandler
 import com.cyviria.common.bean.City
 import com.cyviria.common.bean.TantaLocationBean
 import com.cyviria.common.manager.CityManager
-import unnamed.GenericRepository
+import com.cyviria.base.mvvm.m.BaseRepository
 
 /**
  * 选择地区
  *
  */
-class CommonVquCitySelectorViewModel(repo: GenericRepository) : BaseViewModel() {
+class CommonVquCitySelectorViewModel(repo: BaseRepository) : BaseViewModel() {
 
     val cities: MutableLiveData<List<City>> = MutableLiveData()
     val searchResults: MutableLiveData<List<City>> = MutableLiveData()

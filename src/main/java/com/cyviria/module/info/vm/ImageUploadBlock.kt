@@ -12,7 +12,7 @@ import com.cyviria.common.bean.StsInfoBean
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import unnamed.ImageUrlConfig
-import unnamed.ObjectKeyGenerator
+import unnamed.UploadFileNames
 
 fun uploadImages(
     fileList: List<LocalMedia>,
@@ -36,7 +36,7 @@ fun uploadImages(
         // 这个是请求
         val request = PutObjectRequest(
             response.data.bucketName,
-            response.data.dir + ObjectKeyGenerator.imageKey(),
+            response.data.dir + UploadFileNames.defaultFileName(),
             s
         )
 

@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.StsInfoBean
-import unnamed.ObjectKeyGenerator
+import unnamed.UploadFileNames
 
 fun uploadVideo(
     response: BaseResponse<StsInfoBean>,
@@ -19,7 +19,7 @@ fun uploadVideo(
 ) = run {
     val request = PutObjectRequest(
         response.data.bucketName,
-        response.data.dir + ObjectKeyGenerator.keyWithSuffix("mp4"),
+        response.data.dir + UploadFileNames.fileNameWithSuffix("mp4"),
         Uri.parse("file://" + videoPath)
     )
 
