@@ -12,7 +12,8 @@ import java.io.File;
 /**
  * The start command (./build.sh start [ROUTE] [STEP ...]): starts the app under Robolectric, runs
  * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, back, wait:MS) and after
- * each prints the screen's view tree and saves target/start/step-N.png.
+ * each prints the screen's view tree and saves target/start/step-N.png. In a step, {code:MOBILE}
+ * stands for the last code the backend stand-in texted to MOBILE.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,10 @@ public class StartApp {
                 step = step.trim();
                 if (step.isEmpty()) {
                     continue;
+                }
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{code:(\\d+)}").matcher(step);
+                if (m.find()) {
+                    step = m.replaceAll(String.valueOf(driver.server.store().lastCodeFor(m.group(1))));
                 }
                 try {
                     if (step.startsWith("type:")) {
