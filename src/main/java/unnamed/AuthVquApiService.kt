@@ -40,7 +40,7 @@ interface AuthVquApiService {
      */
     @FormUrlEncoded
     @POST("auth.userAuth/userAuth")
-    suspend fun submitUserAuth(@FieldMap params: Map<String, Any>): BaseResponse<Any>
+    suspend fun submitUserAuth(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("auth.userAuth/submitAvatar")

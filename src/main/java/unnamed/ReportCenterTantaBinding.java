@@ -1,12 +1,13 @@
 /*
- * View binding of a report centre tab (report_center_tanta_fragment): the refresh layout, which is the
- * root, and the list.
+ * View binding of a report centre tab (report_center_tanta_fragment): the refresh layout (inside a
+ * plain root, which the page-state layer wraps) and the list.
  */
 package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -17,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 public final class ReportCenterTantaBinding implements ViewBinding {
   @NonNull
-  private final SmartRefreshLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final SmartRefreshLayout srlReportCenterRefresh;
@@ -25,7 +26,7 @@ public final class ReportCenterTantaBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvReportCenterList;
 
-  private ReportCenterTantaBinding(@NonNull SmartRefreshLayout rootView,
+  private ReportCenterTantaBinding(@NonNull FrameLayout rootView,
       @NonNull SmartRefreshLayout srlReportCenterRefresh,
       @NonNull RecyclerView rvReportCenterList) {
     this.rootView = rootView;
@@ -35,7 +36,7 @@ public final class ReportCenterTantaBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public SmartRefreshLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -58,13 +59,18 @@ public final class ReportCenterTantaBinding implements ViewBinding {
   public static ReportCenterTantaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      SmartRefreshLayout srlReportCenterRefresh = (SmartRefreshLayout) rootView;
+      id = R.id.srl_report_center_refresh;
+      SmartRefreshLayout srlReportCenterRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (srlReportCenterRefresh == null) {
+        break missingId;
+      }
+
       id = R.id.rv_report_center_list;
       RecyclerView rvReportCenterList = ViewBindings.findChildViewById(rootView, id);
       if (rvReportCenterList == null) {
         break missingId;
       }
-      return new ReportCenterTantaBinding((SmartRefreshLayout) rootView, srlReportCenterRefresh, rvReportCenterList);
+      return new ReportCenterTantaBinding((FrameLayout) rootView, srlReportCenterRefresh, rvReportCenterList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

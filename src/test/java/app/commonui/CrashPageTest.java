@@ -2,7 +2,6 @@ package app.commonui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
@@ -28,10 +27,14 @@ import stubs.backend.ReportRoutes;
 public class CrashPageTest {
     private AppDriver driver;
 
-    /** Turns the library's System.exit into an exception the test can see. */
+    /** The status the app tried to exit with, or -1. */
+    static volatile int exitStatus = -1;
+
+    /** Keeps the library's System.exit from ending the test run, noting its status. */
     static class ExitTrap extends SecurityManager {
         @Override
         public void checkExit(int status) {
+            exitStatus = status;
             throw new SecurityException("exit " + status);
         }
 
@@ -64,13 +67,11 @@ public class CrashPageTest {
         assertTrue(driver.texts(), driver.texts().contains("出错了"));
 
         System.setSecurityManager(new ExitTrap());
-        try {
-            driver.click("tv_error");
-            driver.waitFor(1000);
-            fail("the app was not restarted");
-        } catch (SecurityException expected) {
-            assertEquals("exit 10", expected.getMessage());
+        driver.click("tv_error");
+        for (int i = 0; i < 50 && exitStatus == -1; i++) {
+            Thread.sleep(100);
         }
+        assertEquals(10, exitStatus);
         assertEquals(1, ReportRoutes.reports(driver.server.store()).crashLogs.size());
         assertTrue(ReportRoutes.reports(driver.server.store()).crashLogs.get(0).endsWith("IllegalStateException: boom"));
     }

@@ -22,7 +22,11 @@ public class VerifyTest {
     private Store.User user;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The click throttle keeps the last click's time in a static; a new test's clock starts over.
+        java.lang.reflect.Field last = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField("lastThrottleTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         driver = new AppDriver();
         Store store = driver.server.store();
         user = store.createUser();

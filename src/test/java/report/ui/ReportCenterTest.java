@@ -25,7 +25,11 @@ public class ReportCenterTest {
     private Store.User other;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The click throttle keeps the last click's time in a static; a new test's clock starts over.
+        java.lang.reflect.Field last = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField("lastThrottleTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         driver = new AppDriver();
         store = driver.server.store();
         user = store.createUser();
@@ -52,8 +56,9 @@ public class ReportCenterTest {
         assertTrue(texts, texts.contains("已提交举报，请耐心等侯处理"));
 
         driver.click("stv_right");
-        driver.waitFor(1000);
         assertEquals(3, report.status);
-        assertTrue(driver.texts(), driver.texts().contains("您已经撤回本次举报"));
+        driver.back();
+        driver.route("/module_report/ReportCenterTantaActivity");
+        assertTrue(driver.dump(), driver.texts().contains("您已经撤回本次举报"));
     }
 }

@@ -29,7 +29,11 @@ public class SafeTestTest {
     private Store.User user;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The click throttle keeps the last click's time in a static; a new test's clock starts over.
+        java.lang.reflect.Field last = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField("lastThrottleTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         driver = new AppDriver();
         store = driver.server.store();
         user = store.createUser();
