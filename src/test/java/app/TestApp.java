@@ -43,6 +43,16 @@ public class TestApp extends App {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        try {
+            for (Class<?> c : new Class<?>[]{com.alibaba.android.arouter.launcher.ARouter.class,
+                    Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                java.lang.reflect.Field f = c.getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.setBoolean(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.initRouter();
     }
 }
