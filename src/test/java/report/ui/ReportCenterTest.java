@@ -61,4 +61,30 @@ public class ReportCenterTest {
         driver.route("/module_report/ReportCenterTantaActivity");
         assertTrue(driver.dump(), driver.texts().contains("您已经撤回本次举报"));
     }
+
+    @Test
+    public void reportFiledThroughTheFeedShowsForBothSides() throws Exception {
+        // What the feed's report screen posts (its screen is the feed area's).
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                new java.net.URL(driver.server.baseUrl() + "user/report").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", user.token);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(("type=1&cate_id=4&report_uid=" + other.id + "&content=%E8%A6%81%E6%88%91%E8%BD%AC%E8%B4%A6&images=").getBytes());
+        assertEquals(200, c.getResponseCode());
+        assertEquals(1, ReportRoutes.reports(store).list.size());
+
+        driver.route("/module_report/ReportCenterTantaActivity");
+        assertTrue(driver.texts(), driver.texts().contains("诈骗钱财\n要我转账"));
+
+        VquUserInfo info = new VquUserInfo();
+        info.setUserId(other.id);
+        info.setToken(store.login(other));
+        UserStorage.putUserInfo(info);
+        driver.route("/module_report/ReportCenterTantaActivity");
+        ((androidx.viewpager2.widget.ViewPager2) driver.find("vp_report_center_page")).setCurrentItem(1, false);
+        driver.settle();
+        assertTrue(driver.texts(), driver.texts().contains("被人举报违规"));
+    }
 }

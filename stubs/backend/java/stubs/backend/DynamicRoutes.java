@@ -16,7 +16,7 @@
  *   comment_id when answering a comment}, dynamicComment/delete {dynamic_id, comment_id} (the
  *   comment's author or the post's).
  * - user/report_cate lists the report reasons {id, name}; user/report {type, cate_id, report_uid,
- *   content, images} keeps a report (Feed.reports).
+ *   content, images} keeps a report (Feed.reports, and ReportRoutes for the report centre).
  * Greetings (a post's isBeckon) and follows (the followed tab) are the profile area's
  * (InfoRoutes.State).
  */
@@ -349,6 +349,12 @@ public class DynamicRoutes implements Routes {
             }
         }
         feed.reports.add(report);
+        // The report centre (ReportRoutes) lists it for the reporter and the reported user.
+        String cateName = cate == COMMENT_REPORT_CATE ? "评论违规" : "";
+        for (String[] c : REPORT_CATES) {
+            cateName = c[0].equals(String.valueOf(cate)) ? c[1] : cateName;
+        }
+        ReportRoutes.reports(req.store).add(user.id, report.reportUid, report.type, cateName, report.content, report.images);
         return null;
     }
 
