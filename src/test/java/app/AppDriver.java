@@ -46,8 +46,27 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public AppDriver() {
+        try {
+            // The click throttle keeps the last click's time in a static; each test's clock starts over.
+            java.lang.reflect.Field last = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField("lastThrottleTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         server = BackendServer.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
+    }
+
+    /** Signs a new user in, as a login leaves the app: the stand-in's account, kept by UserStorage. */
+    public stubs.backend.Store.User signIn() {
+        stubs.backend.Store store = server.store();
+        stubs.backend.Store.User user = store.createUser();
+        com.cyviria.common.bean.VquUserInfo info = new com.cyviria.common.bean.VquUserInfo();
+        info.setUserId(user.id);
+        info.setToken(store.login(user));
+        unnamed.UserStorage.putUserInfo(info);
+        return user;
     }
 
     public void stop() {

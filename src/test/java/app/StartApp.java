@@ -13,7 +13,8 @@ import java.io.File;
  * The start command (./build.sh start [ROUTE] [STEP ...]): starts the app under Robolectric, runs
  * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, back, wait:MS) and after
  * each prints the screen's view tree and saves target/start/step-N.png. In a step, {code:MOBILE}
- * stands for the last code the backend stand-in texted to MOBILE.
+ * stands for the last code the backend stand-in texted to MOBILE. A first step "signin" starts the
+ * app with a new user signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,12 +25,15 @@ public class StartApp {
         AppDriver driver = new AppDriver();
         try {
             String route = System.getProperty("start.route", "");
+            if (System.getProperty("start.steps", "").trim().startsWith("signin")) {
+                System.out.println("signed in as user " + driver.signIn().id);
+            }
             Activity a = route.isEmpty() ? driver.launch() : driver.route(route);
             show(driver, 0, route.isEmpty() ? "launch" : "route " + route);
             int n = 1;
             for (String step : System.getProperty("start.steps", "").split("\n")) {
                 step = step.trim();
-                if (step.isEmpty()) {
+                if (step.isEmpty() || step.equals("signin")) {
                     continue;
                 }
                 java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{code:(\\d+)}").matcher(step);

@@ -6,6 +6,9 @@
 package com.cyviria.base
 
 import android.app.Application
+import app.commonui.CrashActivity
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
+import cat.ereza.customactivityoncrash.config.CaocConfig
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.base.utils.ActivityStackManager
@@ -44,6 +47,9 @@ open class BaseApplication : Application() {
         SpUtils.init(this)
         registerActivityLifecycleCallbacks(ActivityStackManager)
         initRouter()
+        // An uncaught crash opens the crash page, which uploads the log and restarts the app.
+        CustomActivityOnCrash.install(this)
+        CaocConfig.Builder.create().errorActivity(CrashActivity::class.java).apply()
         try {
             EventBus.builder().logNoSubscriberMessages(false).sendNoSubscriberEvent(false)
                 .installDefaultEventBus()
