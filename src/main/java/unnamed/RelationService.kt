@@ -1,6 +1,7 @@
 /*
  * Entry to the chat side of relations: startChat opens the one-to-one chat
- * (app.chat.P2PMessageActivity) with the user whose account is userId.
+ * (app.chat.P2PMessageActivity) with the user whose account is userId. The providers are where
+ * chat screens watch relation, user-info and contact changes (NIM UIKit's NimUIKit providers).
  */
 package unnamed
 
@@ -18,4 +19,36 @@ object RelationService {
         }
         context.startActivity(intent)
     }
+
+    /** Listeners of one kind of change, registered with observe(listener, true) and removed with false. */
+    open class Provider<T> {
+        val listeners = java.util.concurrent.CopyOnWriteArrayList<T>()
+
+        fun observe(listener: T, register: Boolean) {
+            if (register) listeners.add(listener) else listeners.remove(listener)
+        }
+    }
+
+    /** User infos: the names the chat shows for accounts. */
+    class UserInfoProvider : Provider<UserInfoObserver>() {
+        private val names = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+        fun getName(account: String?): String? = account?.let { names[it] }
+    }
+
+    private val relationProvider = Provider<RelationListener>()
+    private val userInfoProvider = UserInfoProvider()
+    private val contactProvider = Provider<ContactListener>()
+
+    @JvmStatic
+    fun getRelationProvider() = relationProvider
+
+    @JvmStatic
+    fun getUserInfoProvider() = userInfoProvider
+
+    @JvmStatic
+    fun getContactProvider() = contactProvider
+
+    @JvmStatic
+    fun isContactEnabled() = false
 }

@@ -184,19 +184,19 @@ public abstract class SessionActivity extends SessionOptions {
         for (final SessionCustomization.OptionsButton optionsButton : buttons) {
             // Read on every pass, so a report button is added once per option button when the
             // account differs; for two option buttons the bar holds report, icon, report, icon.
-            String customerServiceId = Preferences.getString("customerServiceId", "");
+            String customerServiceId = SpUtils.get("customerServiceId", "");
             if (!this.account.equals(customerServiceId)){
                 Button report = new Button(context);
                 report.setText("举报");
                 report.setBackgroundResource(DrawableIds6.shape_button_title_bar_report);
-                report.setTextColor(Colors.getColor(this, ColorResourceIds3.white));
+                report.setTextColor(androidx.core.content.ContextCompat.getColor(this, ColorResourceIds3.white));
                 report.setPadding(0, 0, 0, 0);
                 report.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                 report.setGravity(Gravity.CENTER);
                 // Each report button is 50 by 25 dp with a 10 dp right margin.
-                LinearLayout.LayoutParams reportParams = new LinearLayout.LayoutParams(Dimens.dpToPx(50.0F),
-                        Dimens.dpToPx(25.0F));
-                reportParams.rightMargin = Dimens.dpToPx(10.0F);
+                LinearLayout.LayoutParams reportParams = new LinearLayout.LayoutParams(DimenUtils.dpToPx(50.0F),
+                        DimenUtils.dpToPx(25.0F));
+                reportParams.rightMargin = DimenUtils.dpToPx(10.0F);
                 report.setLayoutParams(reportParams);
                 report.setOnClickListener(this::onReportClick);
                 customActionBar.addView(report, reportParams);
@@ -207,7 +207,7 @@ public abstract class SessionActivity extends SessionOptions {
             // these later calls replace anything it sets on them.
             optionsButton.onCreateViewSuccess(imageView);
             imageView.setImageResource(optionsButton.iconId);
-            imageView.setPadding(Dimens.dpToPx(10.0F), 0, Dimens.dpToPx(10.0F), 0);
+            imageView.setPadding(DimenUtils.dpToPx(10.0F), 0, DimenUtils.dpToPx(10.0F), 0);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cyviria.common.ext.initClose
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.message.vm.MessageVquRecentFragmentViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.BaseActivity
@@ -46,18 +46,18 @@ class FragmentContainerActivity : BaseActivity<FragmentContainerBinding>() {
      */
     override fun FragmentContainerBinding.initView() {
         val toolbar = mBinding.includeTitle.toolbar
-        toolbar.initClose(title) { finish() }
+        toolbar.initToolbar(title, onBackClick = { finish() })
 
         // Both routes must resolve to `Fragment` instances, because a null or other navigation
         // result makes the cast throw before the container is filled.
-        supportFragmentManager.k()
-            .b(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 MessageViewIds.fl_fragment_container,
                 if (type == 100) ARouter.getInstance().build("/module_message/MessageVquRecentIntimateFragment").navigation() as Fragment else ARouter.getInstance().build(
                     "/module_message/MessageVquCallRecordFragment"
                 ).navigation() as Fragment
             )
-            .i()
+            .commit()
     }
 
     override fun observeData() {}

@@ -51,7 +51,8 @@ public class BackendServer {
             new ContactRoutes(),
             new AnchorRoutes(),
             new InfoRoutes(),
-            new WalletRoutes()
+            new WalletRoutes(),
+            new MessageRoutes()
     );
 
     private static volatile boolean log;

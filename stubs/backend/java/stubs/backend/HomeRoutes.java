@@ -27,6 +27,10 @@ public class HomeRoutes implements Routes {
             matching.computeIfAbsent(type, k -> new LinkedHashSet<>()).add(userId);
         }
 
+        synchronized void leave(String type, String userId) {
+            matching.getOrDefault(type, new LinkedHashSet<>()).remove(userId);
+        }
+
         public synchronized List<String> matching(String type) {
             return new ArrayList<>(matching.getOrDefault(type, new LinkedHashSet<>()));
         }

@@ -1,6 +1,6 @@
 /*
- * Reply of index/getWhoLookMeInfo. No field of it is read anywhere in the app yet.
+ * Reply of index/getWhoLookMeInfo: how many users looked at the signed-in user's page.
  */
 package com.cyviria.common.bean
 
-class MessageVisitorBean
+class MessageVisitorBean(var count: Int = 0)

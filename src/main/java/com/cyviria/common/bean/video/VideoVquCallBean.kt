@@ -1,7 +1,12 @@
 /*
- * Reply of the call calls (chat/call_new, chat/get_room, matching answer). No field of it is read
- * anywhere in the app yet.
+ * Reply of chat/call_new (and of answering a matched call): the call's room and, for a call the
+ * user starts, the called user's id, nickname and avatar.
  */
 package com.cyviria.common.bean.video
 
-class VideoVquCallBean
+class VideoVquCallBean(
+    var room_id: String = "",
+    var to_uid: String = "",
+    var to_nickname: String = "",
+    var to_avatar: String = ""
+)

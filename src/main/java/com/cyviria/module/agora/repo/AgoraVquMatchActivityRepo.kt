@@ -9,16 +9,13 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.video.VideoVquCallBean
 import com.cyviria.module.agora.bean.AgoraVquMatchRecordBean
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.VquAgoraVideoApi
 import unnamed.VquMatchApi
 
 class AgoraVquMatchActivityRepo : BaseRepository() {
 
-    /**
-     * Must be assigned before any method below runs, or reading it throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var vquAgoraVideoApi: VquAgoraVideoApi
+    var vquAgoraVideoApi: VquAgoraVideoApi = ApiClient.getRetrofit().create(VquAgoraVideoApi::class.java)
 
     lateinit var vquMatchApi: VquMatchApi
 

@@ -7,14 +7,12 @@ package com.cyviria.module.message.repo
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.helper.handleException
 
-import unnamed.MessageApi
+import unnamed.ApiClient
+import unnamed.MessageVquApiService
 
 class MessageVquCallRecordRepository : BaseRepository() {
 
-    /**
-     * Must be assigned before either method runs, or the lateinit access throws.
-     */
-    lateinit var mApi: MessageApi
+    var mApi: MessageVquApiService = ApiClient.getRetrofit().create(MessageVquApiService::class.java)
 
     suspend fun vquGetCallRecords(page: Int) = request {
         val response = mApi.getCallRecords(page)

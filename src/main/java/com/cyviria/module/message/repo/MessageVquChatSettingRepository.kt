@@ -10,15 +10,12 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.helper.handleException
 import com.cyviria.module.message.bean.ChatSettingBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.MessageApi
+import unnamed.ApiClient
+import unnamed.MessageVquApiService
 
 class MessageVquChatSettingRepository : BaseRepository() {
 
-    /**
-     * Must be assigned before any method runs; reading an unset lateinit property throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var mApi: MessageApi
+    var mApi: MessageVquApiService = ApiClient.getRetrofit().create(MessageVquApiService::class.java)
 
     suspend fun vquDoBlack(params: HashMap<String, Any>): Flow<BaseResponse<Any>> {
         return request {

@@ -6,14 +6,11 @@ package com.cyviria.module.message.repo
 
 import com.cyviria.base.mvvm.m.BaseRepository
 import com.cyviria.common.helper.handleException
-import unnamed.MessageApi
+import unnamed.ApiClient
+import unnamed.MessageVquApiService
 
 class MessageVquCommonWordRepository : BaseRepository() {
-    /**
-     * Must be assigned before any method runs, because reading an unassigned lateinit property
-     * throws UninitializedPropertyAccessException.
-     */
-    lateinit var mApi: MessageApi
+    var mApi: MessageVquApiService = ApiClient.getRetrofit().create(MessageVquApiService::class.java)
 
     suspend fun vquAddCommonWord(word: String) = request {
         val vquAddCommonWordResponse = mApi.vquAddCommonWord(word)

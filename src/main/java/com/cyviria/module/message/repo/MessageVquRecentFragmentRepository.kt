@@ -1,7 +1,7 @@
 /*
  * Fetches visitor info and the intimate list and deletes beckons, wrapping each call in a flow
  * built by request that passes the response's code and message to handleException and emits the
- * response from its block. Both service fields must be assigned before any call.
+ * response from its block.
  */
 package com.cyviria.module.message.repo
 
@@ -11,16 +11,14 @@ import com.cyviria.common.bean.MessageVisitorBean
 import com.cyviria.common.helper.handleException
 import com.cyviria.uikit.bean.ChatIntimateBean
 import kotlinx.coroutines.flow.Flow
-import unnamed.ApiMsgService
-import unnamed.LocalDataSource
+import unnamed.ApiClient
+import unnamed.ApiService
+import unnamed.MessageVquApiService
 
 class MessageVquRecentFragmentRepository : BaseRepository() {
-    /**
-     * Being lateinit, reading this before assignment throws UninitializedPropertyAccessException.
-     */
-    lateinit var mApi: LocalDataSource
+    var mApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
 
-    lateinit var mApiMsg: ApiMsgService
+    var mApiMsg: MessageVquApiService = ApiClient.getRetrofit().create(MessageVquApiService::class.java)
 
     suspend fun getWhoLookMeInfo(): Flow<BaseResponse<MessageVisitorBean>> = request {
         mApi.getWhoLookMeInfo().run {

@@ -25,7 +25,7 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
 
         fun deleteRecord(id: Int, position: Int) {
             launchWithHandler {
-                repository.deleteCallRecords(id).catch {
+                repository.vquDeleteCallRecords(id).catch {
                     (it.message ?: "").showToast()
                     // -1 cannot be a valid list position, so it marks a failed delete.
                     deletePosition.postValue(-1)
@@ -43,7 +43,7 @@ class MessageVquCallRecordViewModel(private val repository: MessageVquCallRecord
             page = if (isLoadMore) page else 1
             launchWithHandler {
                 loadMore = isLoadMore
-                repository.fetchCallRecords(page).catch {
+                repository.vquGetCallRecords(page).catch {
                     (it.message ?: "").showToast()
                 }.collect {
                     if (it.data.list.isNotEmpty()) {

@@ -13,7 +13,7 @@ import com.cyviria.module.message.repo.MessageVquChatSettingRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.launchWithHandler
 import androidx.lifecycle.MutableLiveData
-import unnamed.showMessage
+import unnamed.showToast
 
 class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRepository) : BaseViewModel() {
 
@@ -30,10 +30,10 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
             val params = hashMapOf<String, Any>()
             // The request map carries the target uid under the black_uid key.
             params["black_uid"] = uid
-            mRepo.doBlack(params)
+            mRepo.vquDoBlack(params)
                 .catch {
                     // A null error message falls back to an empty string.
-                    showMessage(it.message ?: "")
+                    showToast(it.message ?: "")
                     blackLiveData.postValue(false)
                 }
                 .collect {
@@ -44,10 +44,10 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
 
     fun vquGetChatSetting(userId: String) {
         launchWithHandler {
-            mRepo.getChatSetting(userId)
+            mRepo.vquGetChatSetting(userId)
                 .catch {
                     // On failure chatSettingLiveData gets no value, unlike blackLiveData.
-                    showMessage(it.message ?: "")
+                    showToast(it.message ?: "")
                 }
                 .collect {
                     chatSettingLiveData.postValue(it)
@@ -57,9 +57,9 @@ class MessageVquChatSettingViewModel(private val mRepo: MessageVquChatSettingRep
 
     fun vquSaveRemarkName(userId: String, remarkName: String) {
         launchWithHandler {
-            mRepo.saveRemarkName(userId, remarkName)
+            mRepo.vquSaveRemarkName(userId, remarkName)
                 .catch {
-                    showMessage(it.message ?: "")
+                    showToast(it.message ?: "")
                 }
                 .collect {
                     // The whole response is forwarded without inspection.
