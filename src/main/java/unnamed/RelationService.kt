@@ -1,6 +1,7 @@
 /*
  * Entry to the chat side of relations: startChat opens the one-to-one chat
- * (app.chat.P2PMessageActivity) with the user whose account is userId. The providers are where
+ * (app.chat.P2PMessageActivity) with the user whose account is userId, with the chat's toolbar
+ * buttons (ChatCustomization). The providers are where
  * chat screens watch relation, user-info and contact changes (NIM UIKit's NimUIKit providers).
  */
 package unnamed
@@ -14,6 +15,7 @@ object RelationService {
     fun startChat(context: Context, userId: String?) {
         val intent = Intent().setClassName(context, "app.chat.P2PMessageActivity")
             .putExtra("account", userId)
+            .putExtra("customization", ChatCustomization())
         if (context !is android.app.Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }

@@ -11,4 +11,8 @@ object ViewUtils {
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** Whether the view is already in a view tree (has a parent). */
+    @JvmStatic
+    fun isAttached(view: View?): Boolean = view?.parent != null
 }

@@ -5,8 +5,8 @@
  * from the asking user's records); matching.matching/cancelMatching leaves the match queue that
  * addMatching (HomeRoutes) joined and handelMatchCall answers a matched call; common words
  * (common_word/list: the system's and the user's own, add, del); chat settings (chat/setting:
- * remark name and block of a chat partner, chat/black toggles the block, chat/remark saves the
- * name; both kept with InfoRoutes' blocks and remarks); beckon/del withdraws greetings;
+ * the partner's name and avatar, remark name and block; chat/black toggles the block, chat/remark
+ * saves the name; both kept with InfoRoutes' blocks and remarks); beckon/del withdraws greetings;
  * chat_intimate/getIntimateList scores each partner by calls (10 a call);
  * index/getWhoLookMeInfo counts the user's visitors.
  */
@@ -190,7 +190,8 @@ public class MessageRoutes implements Routes {
         Store.User user = other(req, "user_id");
         InfoRoutes.State s = InfoRoutes.state(req.store);
         synchronized (s) {
-            return Json.obj("remark", s.remarks.getOrDefault(me.id + "->" + user.id, ""),
+            return Json.obj("nickname", user.nickname, "avatar", user.avatar,
+                    "remark", s.remarks.getOrDefault(me.id + "->" + user.id, ""),
                     "is_black", s.blocks.contains(me.id + "->" + user.id) ? 1 : 0);
         }
     }

@@ -1,10 +1,12 @@
 /*
- * A pending call request, handed to the video manager when its notification is tapped.
- * Serializable, because it travels as the "VideoRequestBean" intent extra. No field of it is read
- * anywhere in the app yet.
+ * A call request as a notification carries it: who calls (from_uid) and how (type 1 video,
+ * 2 voice).
  */
 package com.cyviria.common.bean.video
 
 import java.io.Serializable
 
-class VideoRequestBean : Serializable
+class VideoRequestBean(
+    var from_uid: String = "",
+    var type: Int = 1
+) : Serializable

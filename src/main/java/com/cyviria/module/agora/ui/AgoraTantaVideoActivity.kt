@@ -9,7 +9,6 @@ package com.cyviria.module.agora.ui
 
 import android.view.View
 import androidx.activity.viewModels
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.agora.vm.AgoraTantaVideoViewModel
 import unnamed.AgoraTantaVideoBinding
@@ -23,9 +22,7 @@ class AgoraTantaVideoActivity : BaseActivity<AgoraTantaVideoBinding>() {
 
     private val viewModel by viewModels<AgoraTantaVideoViewModel>()
 
-    @JvmField
-    @Autowired(name = "to_uid")
-    var toUid = ""
+    private val toUid by lazy { intent.getStringExtra("to_uid") ?: "" }
 
     override fun AgoraTantaVideoBinding.initView() {
         val me = CurrentSession.getUserInfo()

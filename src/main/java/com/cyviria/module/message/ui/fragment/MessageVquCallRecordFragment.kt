@@ -30,17 +30,19 @@ class MessageVquCallRecordFragment : BaseFragment<MessageVquFragmentCallRecordBi
             holder.setText(R.id.tv_message_vqu_row_content, if (item.type == 2) "语音通话" else "视频通话")
             holder.setText(R.id.tv_message_vqu_row_extra, item.create_time_text)
         }
+
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            viewHolder.getView<View>(R.id.tv_message_vqu_row_name).setOnClickListener { askDelete(viewHolder.adapterPosition) }
+            viewHolder.itemView.setOnLongClickListener {
+                askDelete(viewHolder.adapterPosition)
+                true
+            }
+        }
     }
 
     override fun MessageVquFragmentCallRecordBinding.initView() {
         rvMessageVquCallRecord.layoutManager = LinearLayoutManager(context)
         rvMessageVquCallRecord.adapter = adapter
-        adapter.addChildClickViewIds(R.id.tv_message_vqu_row_name)
-        adapter.setOnItemChildClickListener { _, _, position -> askDelete(position) }
-        adapter.setOnItemLongClickListener { _, _, position ->
-            askDelete(position)
-            true
-        }
         viewModel.callRecords.observe(viewLifecycleOwner) { list ->
             if (viewModel.loadMore) adapter.addData(list) else adapter.setList(list)
             tvMessageVquCallRecordEmpty.visibility = if (adapter.data.isEmpty()) View.VISIBLE else View.GONE

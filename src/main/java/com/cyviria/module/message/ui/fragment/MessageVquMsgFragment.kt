@@ -44,13 +44,28 @@ class MessageVquMsgFragment : MessageFragment() {
     private var page: MessageVquFragmentMsgBinding? = null
     private val mainViewModel by viewModels<MessageVquMainFragmentViewModel> { AppViewModelFactory }
     private val wordViewModel by viewModels<MessageVquCommonWordViewModel> { AppViewModelFactory }
-    private val wordAdapter = NimCommonWordAdapter(mutableListOf<NIMCommonWordBean>())
+    private val wordAdapter = object : NimCommonWordAdapter(mutableListOf<NIMCommonWordBean>()) {
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            viewHolder.getView<View>(R.id.tv_content).setOnClickListener { sendWord(viewHolder.adapterPosition) }
+            viewHolder.itemView.setOnLongClickListener {
+                val item = getItem(viewHolder.adapterPosition)
+                if (item.is_system == 0) wordViewModel.vquDelCommonWord(item.id)
+                true
+            }
+        }
+    }
 
     private val conversations = object : BaseQuickAdapter<RecentContact, BaseViewHolder>(R.layout.message_vqu_item_row) {
         override fun convert(holder: BaseViewHolder, item: RecentContact) {
             holder.setText(R.id.tv_message_vqu_row_name, NickFormatter.getDisplayName(item.contactId, item.sessionType))
             holder.setText(R.id.tv_message_vqu_row_content, item.content)
             holder.setText(R.id.tv_message_vqu_row_extra, if (item.unreadCount > 0) item.unreadCount.toString() else "")
+        }
+
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            val open = View.OnClickListener { RelationService.startChat(requireContext(), getItem(viewHolder.adapterPosition).contactId) }
+            viewHolder.itemView.setOnClickListener(open)
+            viewHolder.getView<View>(R.id.tv_message_vqu_row_name).setOnClickListener(open)
         }
     }
 
@@ -78,13 +93,6 @@ class MessageVquMsgFragment : MessageFragment() {
         binding.tvMessageVquCallRecord.setOnClickListener { openContainer(200, R.string.message_call_record) }
         binding.rvMessageVquConversation.layoutManager = LinearLayoutManager(context)
         binding.rvMessageVquConversation.adapter = conversations
-        conversations.setOnItemClickListener { _, _, position ->
-            RelationService.startChat(requireContext(), conversations.getItem(position).contactId)
-        }
-        conversations.addChildClickViewIds(R.id.tv_message_vqu_row_name)
-        conversations.setOnItemChildClickListener { _, _, position ->
-            RelationService.startChat(requireContext(), conversations.getItem(position).contactId)
-        }
         NIMClient.getService(MsgServiceObserve::class.java).observeRecentContact(recentObserver, true)
     }
 
@@ -134,16 +142,6 @@ class MessageVquMsgFragment : MessageFragment() {
                 wordViewModel.vquAddCommonWord(word)
             }
         }
-        wordAdapter.addChildClickViewIds(R.id.tv_content)
-        wordAdapter.setOnItemChildClickListener { _, _, position ->
-            sendMessage(MessageBuilder.createTextMessage(sessionId, sessionType, wordAdapter.getItem(position).word))
-            panel.visibility = View.GONE
-        }
-        wordAdapter.setOnItemLongClickListener { _, _, position ->
-            val item: NIMCommonWordBean = wordAdapter.getItem(position)
-            if (item.is_system == 0) wordViewModel.vquDelCommonWord(item.id)
-            true
-        }
         wordViewModel.commonWords.observe(viewLifecycleOwner) { wordAdapter.setList(it.data) }
         view.findViewById<View>(R.id.tv_message_video_call)!!.apply {
             visibility = View.VISIBLE
@@ -153,6 +151,11 @@ class MessageVquMsgFragment : MessageFragment() {
                     .navigation(requireContext())
             }
         }
+    }
+
+    private fun sendWord(position: Int) {
+        sendMessage(MessageBuilder.createTextMessage(sessionId, sessionType, wordAdapter.getItem(position).word))
+        view?.findViewById<View>(R.id.ll_message_common_word)?.visibility = View.GONE
     }
 
     override fun onBackPressed(): Boolean {

@@ -4,6 +4,7 @@
  */
 package com.cyviria.module.message.ui.fragment
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,14 +31,17 @@ class MessageVquRecentIntimateFragment : BaseFragment<MessageVquFragmentRecentIn
             holder.setText(R.id.tv_message_vqu_row_content, "亲密度 ${item.score}")
             holder.setText(R.id.tv_message_vqu_row_extra, "LV${item.grade}")
         }
+
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            viewHolder.itemView.setOnClickListener {
+                RelationService.startChat(requireContext(), getItem(viewHolder.adapterPosition).user_id.toString())
+            }
+        }
     }
 
     override fun MessageVquFragmentRecentIntimateBinding.initView() {
         rvMessageVquIntimate.layoutManager = LinearLayoutManager(context)
         rvMessageVquIntimate.adapter = adapter
-        adapter.setOnItemClickListener { _, _, position ->
-            RelationService.startChat(requireContext(), adapter.getItem(position).user_id.toString())
-        }
         viewModel.visitorCount.observe(viewLifecycleOwner) {
             tvMessageVquWhoLookMe.text = getString(R.string.message_who_look_me) + " $it"
         }
