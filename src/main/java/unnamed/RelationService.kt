@@ -1,8 +1,9 @@
 /*
  * Entry to the chat side of relations: startChat opens the one-to-one chat
  * (app.chat.P2PMessageActivity) with the user whose account is userId, with the chat's toolbar
- * buttons (ChatCustomization). The providers are where
- * chat screens watch relation, user-info and contact changes (NIM UIKit's NimUIKit providers).
+ * buttons (ChatCustomization). clearRelation, at log-out, forgets what the chat side keeps for the
+ * signed-in user: the open chat and a waiting call. The providers are where chat screens watch
+ * relation, user-info and contact changes (NIM UIKit's NimUIKit providers).
  */
 package unnamed
 
@@ -53,4 +54,10 @@ object RelationService {
 
     @JvmStatic
     fun isContactEnabled() = false
+
+    @JvmStatic
+    fun clearRelation() {
+        CurrentSession.setChattingAccount("")
+        CurrentSession.setPendingRequest(null)
+    }
 }

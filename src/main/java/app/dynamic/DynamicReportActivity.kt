@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.bean.BaseResponse
+import com.cyviria.common.bean.DynamicVquReportBean
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.common.ui.vm.UploadViewModel
 import com.luck.picture.lib.basic.PictureSelector
@@ -37,7 +38,7 @@ import unnamed.GlideEngine
 import unnamed.LoadingDialog
 import unnamed.MessageDialog
 import unnamed.ReasonAdapter
-import unnamed.ReportHelper
+import unnamed.Analytics
 import unnamed.SelectedMediaAdapter
 import unnamed.setOnItemThrottledClickListener
 import unnamed.setThrottledClickListener
@@ -119,7 +120,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
             // With no pictures the report goes out right away with an empty image string.
             // Otherwise the upload has to finish first.
             if (selectedMedia.isNullOrEmpty()) {
-                viewModel.report(
+                viewModel.vquReport(
                     type,
                     reasonAdapter.selectedPosition,
                     userId.toString(),
@@ -130,7 +131,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
                 loadingDialog = LoadingDialog(this@DynamicReportActivity)
                 loadingDialog?.show()
                 // The upload result arrives on imageUrls, which calls submitReport.
-                viewModel.uploadImages(selectedMedia!!, "album")
+                viewModel.vquUploadImg(selectedMedia!!, "album")
             }
         }
         mBinding.etContent.addTextChangedListener(object : TextWatcher {
@@ -152,7 +153,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
 
     override fun requestData() {
         // The categories arrive through reportCateResult, which fills reasonAdapter.
-        viewModel.requestReportCategories()
+        viewModel.vquReportCate()
     }
 
     override fun observeData() {
@@ -175,7 +176,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         mBinding.rvImg.layoutManager = GridLayoutManager(this@DynamicReportActivity, 3)
         mBinding.rvImg.adapter = mediaAdapter
         mediaAdapter?.setOnItemClickListener(object : SelectedMediaAdapter.OnItemClickListener {
-            override fun onItemClick(v: View, position: Int) {
+            override fun onItemClick(v: View?, position: Int) {
                 // The path list is rebuilt from selectedMedia on every tap and opened in the
                 // preview with deleting turned off.
                 val urls = getSelectedPaths()
@@ -198,7 +199,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         // comes back under request code 188 in onActivityResult.
         PictureSelector.create(this@DynamicReportActivity)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(GlideEngine.createEngine())
+            .setImageEngine(GlideEngine.createGlideEngine())
             .isDisplayCamera(!CurrentSession.isLogin())
             .setSelectionMode(2)
             .setSandboxFileEngine(object : SandboxFileEngine {
@@ -218,7 +219,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
             })
             .isPageStrategy(true, 20, true)
             .setMaxSelectNum(9)// Set the maximum number of selections of multiple images
-            .setSelectedData(mediaAdapter?.data)
+            .setSelectedData(mediaAdapter?.getData())
             .forResult(188)
 
     }
@@ -233,7 +234,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
                     // The same list backs both the upload and the adapter, which keeps the preview
                     // paths and the thumbnails in step.
                     selectedMedia = list
-                    mediaAdapter?.setData(list)
+                    mediaAdapter?.setList(list)
                     mediaAdapter?.notifyDataSetChanged()
                 }
 
@@ -256,7 +257,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         return path
     }
 
-    private fun onReasonsLoaded(response: BaseResponse<List<Any>>) {
+    private fun onReasonsLoaded(response: BaseResponse<List<DynamicVquReportBean>>) {
         // Replaces the reason list with the server data. Until this runs, no reason can be tapped
         // and the submit button stays off.
         reasonAdapter.setData(response.data)
@@ -268,15 +269,15 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         messageDialog.setContent(R.string.dynamic_report_success_hint)
         messageDialog.setLeftText(R.string.dynamic_report_urgency)
         messageDialog.setOnButtonClickListener(object : MessageDialog.DoubleButtonClickListener {
-            // Both buttons close the activity. The left one first passes "4" to
-            // ReportHelper.report.
+            // Both buttons close the activity. The left one first counts event "4" with
+            // Analytics.onEvent.
             override fun onRightClick(): Boolean {
                 finish()
                 return false
             }
 
             override fun onLeftClick(): Boolean {
-                ReportHelper.report(this@DynamicReportActivity, "4")
+                Analytics.onEvent(this@DynamicReportActivity, "4")
                 finish()
                 return true
             }
@@ -288,7 +289,7 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
         // Closes the dialog opened on the image path before the final report call reuses the
         // stored content and the current reason position.
         loadingDialog?.dismiss()
-        viewModel.report(
+        viewModel.vquReport(
             type,
             reasonAdapter.selectedPosition,
             userId.toString(),

@@ -52,6 +52,10 @@ public class BackendServer {
             new AnchorRoutes(),
             new InfoRoutes(),
             new WalletRoutes(),
+            new AuthRoutes(),
+            new ReportRoutes(),
+            new StorageRoutes(),
+            new DynamicRoutes(),
             new MessageRoutes()
     );
 
