@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyviria.common.bean.VquUserInfo;
 import com.cyviria.module.agora.ui.AgoraTantaVideoActivity;
 import com.cyviria.module.message.ui.MessageVquChatSettingActivity;
-import com.cyviria.module.message.ui.fragment.MessageVquMsgFragment;
 import com.netease.nimlib.sdk.msg.LocalIm;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
@@ -23,9 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.AppDriver;
 import app.chat.P2PMessageActivity;
@@ -63,6 +59,7 @@ public class MessagesTest {
         VquUserInfo info = new VquUserInfo();
         info.setUserId(user.id);
         info.setNickname(user.nickname);
+        info.setMobile("1380000000" + user.id.charAt(user.id.length() - 1));
         info.setToken(store.login(user));
         UserStorage.putUserInfo(info);
     }
@@ -98,26 +95,24 @@ public class MessagesTest {
     }
 
     @Test
-    public void messagePageListsConversationsAndOpensCallRecords() throws Exception {
+    public void messagePageOfTheMainScreenListsConversationsAndLeadsOn() throws Exception {
         chatWith(b);
         driver.type("editTextMessage", "晚上好");
         driver.click("buttonSendMessage");
         driver.back();
         signIn(b);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Object page = ARouter.getInstance().build("/module_message/MessageVquMsgFragment").navigation(AppDriver.app());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (MessageVquMsgFragment) page).commitNow();
-        ShadowLooper.idleMainLooper();
-        View root = ((MessageVquMsgFragment) page).requireView();
-        assertEquals("消息", text(root, "tv_message_vqu_title"));
-        assertEquals(a.id, text(root, "tv_message_vqu_row_name"));
-        assertEquals("晚上好", text(root, "tv_message_vqu_row_content"));
-        assertEquals("1", text(root, "tv_message_vqu_row_extra"));
+        ARouter.getInstance().build("/main/MainActivity").navigation(AppDriver.app());
+        driver.settle();
+        ((ViewGroup) driver.find("ll_main_tabs")).getChildAt(2).performClick();
+        driver.settle();
+        assertTrue(driver.texts(), driver.texts().contains("消息\n亲密关系\n通话记录\n" + a.id + "\n晚上好\n1\n"));
 
-        root.findViewById(id("tv_message_vqu_call_record")).performClick();
-        assertEquals(FragmentContainerActivity.class, driver.settle().getClass());
+        assertEquals(FragmentContainerActivity.class, driver.click("tv_message_vqu_call_record").getClass());
         assertTrue(driver.texts(), driver.texts().contains("通话记录\n暂无数据"));
+        driver.back();
+        assertEquals(P2PMessageActivity.class, driver.click("tv_message_vqu_row_name").getClass());
+        assertTrue(driver.texts(), driver.texts().contains("晚上好"));
     }
 
     @Test
@@ -161,13 +156,5 @@ public class MessagesTest {
         ARouter.getInstance().build("/module_agora/AgoraTantaVideoActivity").withString("to_uid", a.id).navigation(AppDriver.app());
         driver.settle();
         assertEquals("对方已将你拉黑", driver.latestToast());
-    }
-
-    private static int id(String name) {
-        return AppDriver.app().getResources().getIdentifier(name, "id", AppDriver.app().getPackageName());
-    }
-
-    private static String text(View root, String name) {
-        return ((android.widget.TextView) root.findViewById(id(name))).getText().toString();
     }
 }
