@@ -131,6 +131,7 @@ public class MessagesTest {
         driver.settle();
         assertTrue(driver.texts(), driver.texts().contains("阿乙\n视频通话"));
         driver.click("tv_message_vqu_row_name");
+        driver.waitFor(60000); // throttled buttons ignore a tap soon after the last throttled tap of any earlier test
         driver.click("tv_message_vqu_bottom_delete");
         assertEquals("删除成功", driver.latestToast());
         assertTrue(driver.texts(), driver.texts().contains("暂无数据"));
