@@ -55,7 +55,8 @@ public class BackendServer {
             new AuthRoutes(),
             new ReportRoutes(),
             new StorageRoutes(),
-            new DynamicRoutes()
+            new DynamicRoutes(),
+            new MessageRoutes()
     );
 
     private static volatile boolean log;

@@ -1,30 +1,30 @@
 /*
- * Stands in for NetEase NIM's com.netease.nimlib.sdk.NIMClient (the IM SDK, not served by Maven
- * Central; its servers can't be had either). getService hands out the local implementation of a
- * service interface; here the auth service, whose logout ends the local IM session.
+ * Stands in for NetEase NIM's NIMClient (com.netease.nimlib:basesdk; its IM server can't be had).
+ * The services it hands out work in memory, inside this process: LocalIm keeps every message and
+ * delivers it to the observers of the account it is sent to, so two local accounts can chat.
  */
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.auth.AuthService;
-
-import java.util.HashMap;
-import java.util.Map;
+import com.netease.nimlib.sdk.msg.LocalIm;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 
 public final class NIMClient {
-
-    /** The IM account signed in on this device; null when none is. */
-    static String account;
-
-    private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
-
-    static {
-        SERVICES.put(AuthService.class, (AuthService) () -> account = null);
-    }
 
     private NIMClient() {
     }
 
-    public static <T> T getService(Class<T> service) {
-        return service.cast(SERVICES.get(service));
+    @SuppressWarnings("unchecked")
+    public static <T> T getService(Class<T> type) {
+        if (type == AuthService.class || type == MsgService.class || type == MsgServiceObserve.class) {
+            return (T) LocalIm.get();
+        }
+        throw new UnsupportedOperationException("no local stand-in for " + type.getName());
+    }
+
+    /** The account signed in through AuthService.login, or null. */
+    public static String getCurrentAccount() {
+        return LocalIm.get().account();
     }
 }
