@@ -43,6 +43,34 @@ public class TestApp extends App {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        resetStatics();
         super.initRouter();
+    }
+
+    /**
+     * Robolectric gives each test a new application and a new clock, but the classes' statics
+     * outlive it: ARouter's (initialised with the last test's application) and the click
+     * throttle's last-click times (read against the new clock, they drop the first clicks).
+     * Forget them, so each test's application starts afresh.
+     */
+    private static void resetStatics() {
+        try {
+            for (String name : new String[]{"lastThrottleTime", "lastDebounceTime"}) {
+                java.lang.reflect.Field f = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, 0L);
+            }
+            for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
+                    "com.alibaba.android.arouter.launcher._ARouter"}) {
+                java.lang.reflect.Field f = Class.forName(name).getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.set(null, false);
+            }
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
+import app.dialog.LogoutDialog;
 import stubs.backend.Store;
 import unnamed.CurrentSession;
 
@@ -22,6 +25,7 @@ import unnamed.CurrentSession;
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private static final String MOBILE = "13800000000";
+    private static final String MAIN = "com.elmeno.screens.MainActivity";
     private AppDriver driver;
 
     @Before
@@ -34,33 +38,42 @@ public class LoginFlowTest {
         driver.stop();
     }
 
-    /** Clicks as a person does: the app's click throttle counts wall-clock time between taps. */
-    private Activity click(String id) throws Exception {
-        Thread.sleep(250);
-        return driver.click(id);
+    /** The screen named, once the app's requests behind it are answered (at most 5 s). */
+    private Activity waitFor(String screen) throws Exception {
+        for (int i = 0; i < 100 && !driver.current().getClass().getName().equals(screen); i++) {
+            Thread.sleep(50);
+            driver.settle();
+        }
+        assertEquals(screen, driver.current().getClass().getName());
+        return driver.current();
     }
 
-    private Activity toCodeScreen() throws Exception {
-        assertEquals("app.login.LoginActivity", driver.launch().getClass().getName());
-        click("tv_login_agree_agreement");
-        click("stv_login_phone");
+    private void toCodeScreen() throws Exception {
+        driver.launch();
+        waitFor("app.login.LoginActivity");
+        driver.click("tv_login_agree_agreement");
+        driver.click("stv_login_phone");
         driver.type("cet_phone_login_number", MOBILE);
-        return click("btn_phone_login_next");
+        driver.click("btn_phone_login_next");
+        waitFor("app.login.AuthCodeActivity");
+    }
+
+    private Activity logIn() throws Exception {
+        toCodeScreen();
+        String code = Store.lastCode(MOBILE);
+        assertNotNull(code);
+        driver.type("civ_tanta_auth_code_number", code);
+        return waitFor(MAIN);
     }
 
     @Test
-    public void newUserLogsInByCodeAndComesBackToMainScreen() throws Exception {
-        assertEquals("app.login.AuthCodeActivity", toCodeScreen().getClass().getName());
-        String code = Store.lastCode(MOBILE);
-        assertNotNull(code);
-        Activity main = driver.type("civ_tanta_auth_code_number", code);
-        assertEquals("com.elmeno.screens.MainActivity", main.getClass().getName());
+    public void newUserLogsInByCodeAndNextLaunchOpensMainScreen() throws Exception {
+        logIn();
         assertEquals(MOBILE, CurrentSession.getUserInfo().getMobile());
         assertTrue(driver.texts().contains("动态"));
 
-        // the next start finds the signed-in user and opens the main screen
-        Activity again = driver.launch();
-        assertEquals("com.elmeno.screens.MainActivity", again.getClass().getName());
+        driver.launch();
+        waitFor(MAIN);
     }
 
     @Test
@@ -75,12 +88,11 @@ public class LoginFlowTest {
 
     @Test
     public void logOutReturnsToLogin() throws Exception {
-        toCodeScreen();
-        Activity main = driver.type("civ_tanta_auth_code_number", Store.lastCode(MOBILE));
-        new app.dialog.LogoutDialog().show(((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager(), "");
+        Activity main = logIn();
+        new LogoutDialog().show(((FragmentActivity) main).getSupportFragmentManager(), "");
         driver.settle();
-        Activity shown = click("tv_common_tanta_bind_phone_change");
-        assertEquals("app.login.LoginActivity", shown.getClass().getName());
+        driver.click("tv_common_tanta_bind_phone_change");
+        waitFor("app.login.LoginActivity");
         assertTrue(main.isFinishing() || main.isDestroyed());
         assertNull(CurrentSession.getUserInfo());
     }

@@ -1,7 +1,8 @@
 /*
  * Calls the passport endpoints of login: send a code, log in by code, by one-key token or by a
  * third-party account. Each method returns a Flow that emits the reply when its code is success
- * and fails with the server's message otherwise.
+ * and fails with the server's message otherwise (the code and one-key logins, whose callers show
+ * nothing on failure, also show it as a toast).
  */
 package com.cyviria.common.ui.repo
 
@@ -24,12 +25,12 @@ class LoginRepository : BaseRepository() {
 
     suspend fun codeLogin(params: Map<String, Any>): Flow<BaseResponse<TantaLoginBean>> = request {
         val response = mApi.loginByCode(params)
-        handleException(response.code, response.message) { emit(response) }
+        handleException(response.code, response.message, showToast = true) { emit(response) }
     }
 
     suspend fun oneKeyLogin(params: Map<String, Any>): Flow<BaseResponse<TantaLoginBean>> = request {
         val response = mApi.loginOneKey(params)
-        handleException(response.code, response.message) { emit(response) }
+        handleException(response.code, response.message, showToast = true) { emit(response) }
     }
 
     suspend fun thirdLogin(params: Map<String, Any>): Flow<BaseResponse<TantaLoginBean>> = request {
