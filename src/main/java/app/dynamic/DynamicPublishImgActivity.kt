@@ -51,7 +51,8 @@ open class DynamicPublishImgActivity : BaseActivity<ActivityDynamicPublishBindin
 
     override fun ActivityDynamicPublishBinding.initView() {
         includeTitle.toolbar.initToolbar(getString(R.string.dynamic_publish_label)) { finish() }
-        intent.getParcelableArrayListExtra<LocalMedia>("list")?.let { media = it }
+        @Suppress("UNCHECKED_CAST")
+        (intent.getSerializableExtra("list") as? ArrayList<LocalMedia>)?.let { media = it }
         mediaAdapter.setList(media)
         rvImg.layoutManager = GridLayoutManager(this@DynamicPublishImgActivity, 3)
         rvImg.adapter = mediaAdapter

@@ -14,14 +14,12 @@ import com.cyviria.common.bean.InfoVoiceListBean
 import com.cyviria.common.bean.StsInfoBean
 import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.ApiService
 
 class UploadRepository : BaseRepository() {
-    /**
-     * There is no assignment here, so reading this before it is set throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var mApi: ApiService
+    /** The app's client for the upload and report requests. */
+    var mApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
 
     suspend fun vquGetSts(params: HashMap<String, Any>): Flow<BaseResponse<StsInfoBean>> {
         return request {

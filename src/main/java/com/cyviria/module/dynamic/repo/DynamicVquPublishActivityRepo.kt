@@ -3,7 +3,7 @@
  * Flow. The calls cover comments, likes, dynamic lists and details, publishing, reporting, STS
  * info and auth checks. Every method hands its params map unchanged to one API method. Most then
  * pass the response code and message to handleException, with emitting the response as its lambda;
- * the detail and beckon requests emit directly instead. All methods share the one lateinit
+ * the detail and beckon requests emit directly instead. All methods share the one
  * mVquDynamicApi.
  */
 package com.cyviria.module.dynamic.repo
@@ -19,6 +19,7 @@ import com.cyviria.module.dynamic.bean.DynamicTantaCommentsBean
 import com.cyviria.module.dynamic.bean.DynamicVquBean
 import com.cyviria.module.dynamic.bean.DynamicVquDetailBean
 import kotlinx.coroutines.flow.Flow
+import unnamed.ApiClient
 import unnamed.DynamicApi
 
 /**
@@ -26,11 +27,8 @@ import unnamed.DynamicApi
  * instance can serve many requests.
  */
 class DynamicVquPublishActivityRepo : BaseRepository() {
-    /**
-     * Never assigned in this class, so the creator must set it before any request block reads it;
-     * reading an unset lateinit property throws UninitializedPropertyAccessException.
-     */
-    lateinit var mVquDynamicApi: DynamicApi
+    /** The app's client for the feed's requests. */
+    var mVquDynamicApi: DynamicApi = ApiClient.getRetrofit().create(DynamicApi::class.java)
 
 
     suspend fun vquComment(params: HashMap<String, Any>): Flow<BaseResponse<Any>> = request {
