@@ -25,19 +25,42 @@ final class FeedTestSupport {
     private FeedTestSupport() {
     }
 
+    /**
+     * ARouter starts screens from the application it was first initialised with, which under
+     * Robolectric is the first test's: point it at this test's application.
+     */
+    static void rebindRouter() throws Exception {
+        for (String cls : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            java.lang.reflect.Field f = Class.forName(cls).getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, AppDriver.app());
+        }
+    }
+
     /** Makes a user in the backend and signs the app in as it. */
     static Store.User signIn(AppDriver driver, String nickname) {
         Store.User u = driver.server.store().createUser();
         u.nickname = nickname;
         u.gender = 2;
-        String token = driver.server.store().login(u);
+        return signIn(driver, u);
+    }
+
+    /** Signs the app in as a user of the backend. */
+    static Store.User signIn(AppDriver driver, Store.User u) {
         VquUserInfo info = new VquUserInfo();
         info.setUserId(u.id);
-        info.setToken(token);
-        info.setNickname(nickname);
-        info.setGender(2);
+        info.setToken(driver.server.store().login(u));
+        info.setNickname(u.nickname);
+        info.setGender(u.gender);
         CurrentSession.setUserInfo(info);
         return u;
+    }
+
+    /** The view of an id name inside the first row of a list. */
+    static android.view.View inFirstRow(AppDriver driver, String list, String idName) {
+        int id = AppDriver.app().getResources().getIdentifier(idName, "id", AppDriver.app().getPackageName());
+        return ((android.view.ViewGroup) driver.find(list)).getChildAt(0).findViewById(id);
     }
 
     /** n small pictures on disk, as the picker hands them over. */

@@ -20,8 +20,9 @@ public class PublishTest {
     private AppDriver driver;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         driver = new AppDriver();
+        FeedTestSupport.rebindRouter();
     }
 
     @After

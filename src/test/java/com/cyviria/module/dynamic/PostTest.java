@@ -1,0 +1,91 @@
+package com.cyviria.module.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.AppDriver;
+import app.dynamic.DynamicDetailActivity;
+import stubs.backend.DynamicRoutes;
+import stubs.backend.Store;
+
+/** Liking a post in the feed, commenting on it and deleting the comment, and the like list. */
+@RunWith(RobolectricTestRunner.class)
+public class PostTest {
+    private AppDriver driver;
+    private DynamicRoutes.Post post;
+    private Store.User bob;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+        FeedTestSupport.rebindRouter();
+        bob = driver.server.store().createUser();
+        bob.nickname = "Bob";
+        post = new DynamicRoutes.Post();
+        post.id = 1;
+        post.userId = bob.id;
+        post.content = "sunny day";
+        post.type = 1;
+        post.createdAt = System.currentTimeMillis();
+        driver.server.store().area(DynamicRoutes.Feed.class, DynamicRoutes.Feed::new).posts.put(1, post);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void likeCommentAndDeleteTheComment() throws Exception {
+        Store.User ann = FeedTestSupport.signIn(driver, "Ann");
+        FeedTestSupport.openFragment("/module_dynamic/DynamicVquDynamicFragment");
+        driver.settle();
+        assertTrue(driver.texts().contains("sunny day"));
+
+        driver.click("ll_like");
+        assertTrue(post.likes.containsKey(ann.id));
+        assertTrue(driver.texts().contains("1\n"));
+
+        driver.click("ll_chat");
+        assertTrue(driver.current() instanceof DynamicDetailActivity);
+        driver.click("tv_send");
+        assertEquals("请输入评论内容", driver.latestToast());
+        driver.type("et_comment", "nice one");
+        driver.click("tv_send");
+        assertEquals(1, post.comments.size());
+        assertTrue(driver.texts().contains("nice one"));
+
+        FeedTestSupport.inFirstRow(driver, "rv_comment", "tv_content").performLongClick();
+        driver.settle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(0);
+        driver.settle();
+        assertTrue(post.comments.isEmpty());
+        assertFalse(driver.texts().contains("nice one"));
+    }
+
+    @Test
+    public void likeListOpensThePost() throws Exception {
+        Store.User ann = driver.server.store().createUser();
+        ann.nickname = "Ann";
+        post.likes.put(ann.id, System.currentTimeMillis());
+        FeedTestSupport.signIn(driver, bob);
+
+        driver.route("/module_dynamic/DynamicVquLikeListActivity");
+        assertTrue(driver.texts(), driver.texts().contains("Ann"));
+        driver.click("ll_like_item");
+        assertTrue(driver.current() instanceof DynamicDetailActivity);
+        assertTrue(driver.texts().contains("sunny day"));
+    }
+}
