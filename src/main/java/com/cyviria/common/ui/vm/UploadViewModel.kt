@@ -70,7 +70,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                 .onStart { changeStateView(loading = true) }
                 .onCompletion { changeStateView(normal = true) }
                 .collect {
-                    voiceTextResult.value = it
+                    voiceTextResult.postValue(it)
                 }
         }
     }
@@ -97,7 +97,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                 .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
                 .onStart { changeStateView(loading = true) }
                 .onCompletion { changeStateView(normal = true) }
-                .collect { reportResult.value = it }
+                .collect { reportResult.postValue(it) }
         }
     }
 
@@ -112,7 +112,7 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                 .catch { ClipboardToastUtils.showToast(it.message ?: "") }
                 .onStart { changeStateView(loading = true) }
                 .onCompletion { changeStateView(normal = true) }
-                .collect { reportCateResult.value = it }
+                .collect { reportCateResult.postValue(it) }
         }
     }
 

@@ -1,0 +1,59 @@
+package com.cyviria.module.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.AppDriver;
+import stubs.backend.DynamicRoutes;
+import stubs.backend.Store;
+
+/** Reporting a user with a reason and a text; no report without a reason. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+        FeedTestSupport.rebindRouter();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void reportAUserWithAReason() throws Exception {
+        Store.User bob = driver.server.store().createUser();
+        Store.User ann = FeedTestSupport.signIn(driver, "Ann");
+        ARouter.getInstance().build("/module_dynamic/DynamicVquReportActivity")
+                .withInt("user_id", Integer.parseInt(bob.id)).withInt("type", 1).navigation();
+        driver.settle();
+        assertTrue(driver.texts().contains("广告营销"));
+
+        driver.click("tv_commit");
+        assertEquals("至少选择一项原因", driver.latestToast());
+
+        FeedTestSupport.inFirstRow(driver, "rv_reason", "tv_reason").performClick();
+        driver.type("et_content", "spam links");
+        driver.click("tv_commit");
+
+        DynamicRoutes.Feed feed = driver.server.store().area(DynamicRoutes.Feed.class, DynamicRoutes.Feed::new);
+        assertEquals(1, feed.reports.size());
+        DynamicRoutes.Report r = feed.reports.get(0);
+        assertEquals(bob.id, r.reportUid);
+        assertEquals(ann.id, r.reporterId);
+        assertEquals(1, r.cateId);
+        assertEquals("spam links", r.content);
+        assertTrue(driver.texts(), driver.texts().contains("举报成功"));
+    }
+}
