@@ -9,6 +9,10 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.StsInfoBean
 import com.cyviria.module.auth.bean.DescribeVerifyTokenBean
 import com.cyviria.module.auth.bean.VquAuthResultBean
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface AuthVquApiService {
 
@@ -36,7 +40,7 @@ interface AuthVquApiService {
      */
     @FormUrlEncoded
     @POST("auth.userAuth/userAuth")
-    suspend fun submitUserAuth(@FieldMap params: Map<String, Any>): BaseResponse<Any>
+    suspend fun submitUserAuth(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("auth.userAuth/submitAvatar")

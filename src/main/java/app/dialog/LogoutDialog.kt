@@ -1,8 +1,9 @@
 /*
  * Shows a centered dialog that cannot be dismissed, with two throttled buttons: one opens the
- * mobile-binding settings screen, and the other logs the user out. Logout dismisses the dialog and
- * ends the VM and NIM sessions. It then clears user storage, posts "mainFinish" on EventBus for
- * the main screen, clears the intimate score cache, and finally opens the login screen.
+ * mobile-binding settings screen, and the other logs the user out. Logout dismisses the dialog,
+ * clears the chat side's state and ends the NIM session. It then clears user storage, posts
+ * "mainFinish" on EventBus for the main screen, clears the intimate score cache, and finally opens
+ * the login screen.
  */
 package app.dialog
 
@@ -17,8 +18,8 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.CommonTantaBindPhoneDialogBinding
 import unnamed.IntimateScoreCache
 import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.RelationService
 import unnamed.UserStorage
-import unnamed.VM
 import unnamed.setThrottledClickListener
 
 class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
@@ -49,7 +50,7 @@ class LogoutDialog : BaseDialogFragment<CommonTantaBindPhoneDialogBinding>() {
         mBinding.tvCommonTantaBindPhoneChange.setThrottledClickListener(click = {
                 dismiss()
                 //退出云信
-                VM.onLogout()
+                RelationService.clearRelation()
                 NIMClient.getService(AuthService::class.java).logout()
 
                 UserStorage.clear()

@@ -15,11 +15,11 @@ import android.view.Window
 import android.view.WindowManager
 import unnamed.DialogRealAvatarBinding
 import unnamed.DialogStyles
-import unnamed.ScreenUtils
-import unnamed.SimpleDialogFragment
+import unnamed.LayoutParamsValues
+import unnamed.AppDialogFragment
 import unnamed.setThrottledClickListener
 
-class RealAvatarDialog : SimpleDialogFragment() {
+class RealAvatarDialog : AppDialogFragment() {
     var realAvatarChosen = false
     var dismissListener: OnDismissListener? = null
 
@@ -62,7 +62,7 @@ class RealAvatarDialog : SimpleDialogFragment() {
             val lp: WindowManager.LayoutParams = attributes
             //Dialog的高度
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            lp.width = ScreenUtils.screenWidth
+            lp.width = LayoutParamsValues.screenWidth
             //设置dialog在Window中的位置
             lp.gravity = Gravity.BOTTOM
             attributes = lp

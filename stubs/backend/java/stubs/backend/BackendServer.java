@@ -52,8 +52,11 @@ public class BackendServer {
             new AnchorRoutes(),
             new InfoRoutes(),
             new WalletRoutes(),
+            new AuthRoutes(),
+            new ReportRoutes(),
             new StorageRoutes(),
-            new DynamicRoutes()
+            new DynamicRoutes(),
+            new MessageRoutes()
     );
 
     private static volatile boolean log;

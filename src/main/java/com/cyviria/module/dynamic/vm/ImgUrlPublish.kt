@@ -8,6 +8,7 @@ import unnamed.showToast
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import unnamed.showToast
 
 class ImgUrlPublish(
     private val dynamicId: String,

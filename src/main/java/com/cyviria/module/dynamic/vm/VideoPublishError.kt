@@ -8,6 +8,7 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.module.dynamic.bean.DynamicPostBean
 import unnamed.showToast
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.showToast
 
 class VideoPublishError {
     suspend operator fun invoke(
