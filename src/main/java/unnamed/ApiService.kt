@@ -62,19 +62,19 @@ interface ApiService {
 
     @POST("passport/send_code")
     @FormUrlEncoded
-    suspend fun sendCode(@FieldMap params: Map<String, Any>): BaseResponse<Any>
+    suspend fun sendCode(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<Any>
 
     @POST("passport/codeLogin")
     @FormUrlEncoded
-    suspend fun loginByCode(@FieldMap params: Map<String, Any>): BaseResponse<TantaLoginBean>
+    suspend fun loginByCode(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<TantaLoginBean>
 
     @POST("passport/oneKeyLogin")
     @FormUrlEncoded
-    suspend fun loginOneKey(@FieldMap params: Map<String, Any>): BaseResponse<TantaLoginBean>
+    suspend fun loginOneKey(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<TantaLoginBean>
 
     @POST("passport/third")
     @FormUrlEncoded
-    suspend fun loginThird(@FieldMap params: Map<String, Any>): BaseResponse<TantaLoginBean>
+    suspend fun loginThird(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<TantaLoginBean>
 
     @POST("app/config")
     suspend fun getAppConfig(): BaseResponse<CommonVquGlobalConfigBean>

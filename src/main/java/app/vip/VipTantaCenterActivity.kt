@@ -7,6 +7,8 @@
 package app.vip
 
 import androidx.activity.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -36,7 +38,9 @@ class VipTantaCenterActivity : BaseActivity<VipCenterBinding, VipTantaCenterMode
     override fun VipCenterBinding.initView() {
         ivBack.setThrottledClickListener { finish() }
         tvUserNick.text = CurrentSession.getUserInfo()?.nickname ?: ""
+        rvVipRecharge.layoutManager = LinearLayoutManager(this@VipTantaCenterActivity, LinearLayoutManager.HORIZONTAL, false)
         rvVipRecharge.adapter = rechargeAdapter
+        rvPrivilege.layoutManager = GridLayoutManager(this@VipTantaCenterActivity, 4)
         rvPrivilege.adapter = privilegeAdapter
         btnPay.setThrottledClickListener { pay() }
     }

@@ -1,28 +1,25 @@
 /*
  * The earnings screen's exchange tab: exchanges income (whole yuan) for coins. It shows the
- * income that can be exchanged (from the screen's UpdateVquWalletEvent) and what the typed amount
- * buys; an empty or zero amount is refused here, a larger one than the income by the server. After
- * an exchange the view model reloads the withdrawal data, and the new data posts
- * UpdateExchangeSucceedEvent so the screen reloads its wallet.
+ * income that can be exchanged (the screen's wallet, from the view model it shares with the
+ * screen) and what the typed amount buys; an empty or zero amount is refused here, a larger one
+ * than the income by the server. After an exchange the view model reloads the withdrawal data,
+ * and the new data posts UpdateExchangeSucceedEvent so the screen reloads its wallet.
  */
 package com.cyviria.module.bill.fragment
 
 import android.os.Bundle
 import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.cyviria.module.bill.bean.UpdateExchangeSucceedEvent
-import com.cyviria.module.bill.bean.UpdateVquWalletEvent
 import com.cyviria.module.bill.vm.BillTantaExchangeDiamondViewModel
+import com.cyviria.module.bill.vm.TantaEarningsViewModel
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseBindingFragment
-import unnamed.BindEventBus
 import unnamed.ClipboardToastUtils
 import unnamed.FragmentBillVquExchangeBinding
 import unnamed.setThrottledClickListener
 
-@BindEventBus
 class BillVquExchangeFragment : BaseBindingFragment<FragmentBillVquExchangeBinding, BillTantaExchangeDiamondViewModel>() {
 
     companion object {
@@ -35,6 +32,7 @@ class BillVquExchangeFragment : BaseBindingFragment<FragmentBillVquExchangeBindi
     }
 
     private val viewModel: BillTantaExchangeDiamondViewModel by viewModels()
+    private val earningsViewModel: TantaEarningsViewModel by activityViewModels()
 
     override fun FragmentBillVquExchangeBinding.initView() {
         etBillVquExchangeMoney.doAfterTextChanged {
@@ -52,15 +50,12 @@ class BillVquExchangeFragment : BaseBindingFragment<FragmentBillVquExchangeBindi
     }
 
     override fun initData() {
+        earningsViewModel.walletData.observe(viewLifecycleOwner) {
+            binding.tvBillVquExchangeIncome.text = "可兑换收益：${it.account.incomeCoinMoney} 元"
+        }
         viewModel.earnings.observe(viewLifecycleOwner) {
             binding.etBillVquExchangeMoney.setText("")
             EventBus.getDefault().post(UpdateExchangeSucceedEvent())
         }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onWalletEvent(event: UpdateVquWalletEvent) {
-        val wallet = event.mTantaWalletBean ?: return
-        binding.tvBillVquExchangeIncome.text = "可兑换收益：${wallet.account.incomeCoinMoney} 元"
     }
 }

@@ -1,9 +1,9 @@
 /*
- * The earnings screen's withdraw tab. It shows the amounts one may withdraw (from the screen's
- * UpdateVquEarningEvent) against the income that can be withdrawn, and the bound account; picking
+ * The earnings screen's withdraw tab. It shows the amounts one may withdraw (the screen's earning
+ * data, from the view model it shares with the screen) against the income that can be withdrawn, and the bound account; picking
  * an amount asks for its fee. Withdraw needs a bound account (otherwise the tap leads to binding
  * one) and an amount the income covers; a request that the server took refreshes the screen's
- * wallet, which brings new figures back through the events.
+ * wallet, which brings new figures back through the view model.
  */
 package com.cyviria.module.bill.fragment
 
@@ -11,19 +11,13 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.module.bill.bean.BillVquEarningData
-import com.cyviria.module.bill.bean.UpdateVquEarningEvent
 import com.cyviria.module.bill.vm.TantaEarningsViewModel
-import org.greenrobot.eventbus.Subscribe
-import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseBindingFragment
-import unnamed.BindEventBus
 import unnamed.ClipboardToastUtils
 import unnamed.FragmentBillVquWithdrawBinding
-import unnamed.StringResourceIds10
 import unnamed.WithdrawOptionsAdapter
 import unnamed.setThrottledClickListener
 
-@BindEventBus
 class BillVquWithdrawFragment : BaseBindingFragment<FragmentBillVquWithdrawBinding, TantaEarningsViewModel>() {
 
     companion object {
@@ -47,6 +41,7 @@ class BillVquWithdrawFragment : BaseBindingFragment<FragmentBillVquWithdrawBindi
     }
 
     override fun initData() {
+        viewModel.earningData.observe(viewLifecycleOwner) { showEarningData(it) }
         viewModel.withdrawPriceData.observe(viewLifecycleOwner) {
             binding.tvBillVquWithdrawPrice.text = "手续费 ${it.fee} 元，实际到账 ${it.realMoney} 元"
         }
@@ -57,14 +52,12 @@ class BillVquWithdrawFragment : BaseBindingFragment<FragmentBillVquWithdrawBindi
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEarningEvent(event: UpdateVquEarningEvent) {
-        val data = event.mVquBillVquEarningData ?: return
+    private fun showEarningData(data: BillVquEarningData) {
         earningData = data
         adapter.balance = data.incomeMoney.toDouble()
         adapter.setList(data.options)
         binding.tvBillVquWithdrawAccount.text =
-            if (data.hasAccount == 1) data.account else getString(StringResourceIds10.vqu_bill_click_bind_account)
+            if (data.hasAccount == 1) data.account else "点击绑定账号"
         data.options.firstOrNull { it.selected }?.let { viewModel.fetchWithdrawPrice(it.money) }
     }
 

@@ -51,11 +51,11 @@ class BillTantaNewWithdrawalAccountViewModel(
         id: String, idCard: String, realName: String, accountType: Int
     ) {
         val missing = when {
-            cardAccount.isEmpty() -> ResourceHelper.getStringById(StringResourceIds10.vqu_bill_alipay_account_not_null)
+            cardAccount.isEmpty() -> "请输入账号"
             accountType == 1 && phone.length != 11 -> "请输入正确的手机号"
             accountType == 1 && authCode.isEmpty() -> "请输入验证码"
             idCard.isEmpty() -> "请输入身份证号"
-            realName.isEmpty() -> ResourceHelper.getStringById(StringResourceIds10.vqu_bill_realname_not_null)
+            realName.isEmpty() -> "请输入真实姓名"
             else -> null
         }
         if (missing != null) {

@@ -8,6 +8,7 @@
 package com.cyviria.module.mine.fragment
 
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -40,6 +41,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
         clCoinView.setThrottledClickListener { payViewModel.showRechargeDialog(childFragmentManager) }
         clMineVquVipParent.setThrottledClickListener { open("/module_vip/VipTantaCenterActivity") }
         clSignParent.setThrottledClickListener { SignDayDialog().show(childFragmentManager, "") }
+        rvMenuList.layoutManager = LinearLayoutManager(requireContext())
         rvMenuList.adapter = menuAdapter
         menuAdapter.setList(
             listOf(

@@ -1,0 +1,61 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.AppDriver;
+import app.dialog.RechargeDialog;
+
+/** Recharge and VIP orders reach the server and the payment stand-ins leave them unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PayTest {
+    private AppDriver driver;
+    private WalletSession session;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        session = WalletSession.signIn(driver);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void coinRechargeByAlipayStaysUnpaid() throws Exception {
+        driver.route("/module_bill/TantaEarningsActivity");
+        WalletSession.settle(driver);
+        new RechargeDialog().show(((FragmentActivity) driver.current()).getSupportFragmentManager(), "");
+        WalletSession.settle(driver);
+        assertTrue(driver.texts().contains("60金币"));
+        WalletSession.tap(driver, "tv_recharge_submit");
+        WalletSession.tap(driver, "tv_pay");
+        assertEquals("支付未完成：支付宝不可用，订单未支付", driver.latestToast());
+        assertEquals(1, session.wallet.orders.size());
+        assertFalse(session.wallet.orders.get(0).paid);
+        assertEquals(0, session.wallet.coins);
+    }
+
+    @Test
+    public void vipOrderByWechatStaysUnpaid() throws Exception {
+        driver.route("/module_vip/VipTantaCenterActivity");
+        WalletSession.settle(driver);
+        assertTrue(driver.texts().contains("未开通VIP"));
+        WalletSession.tap(driver, "btn_pay");
+        WalletSession.tap(driver, "bt_pay", 2000);
+        assertEquals("支付未完成：未安装微信", driver.latestToast());
+        assertEquals("vip:2", session.wallet.orders.get(0).what);
+        assertEquals(0, session.user.vip);
+    }
+}
