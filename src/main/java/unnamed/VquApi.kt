@@ -7,7 +7,10 @@ package unnamed
 
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.TantaPayBean
+import com.cyviria.common.bean.VquFollowBean
+import com.cyviria.common.bean.VquRelationListBean
 import com.cyviria.common.bean.VquUserHomeBean
+import com.cyviria.common.bean.WarningBean
 import com.cyviria.module.bill.bean.BillTantaWechatPayTypeData
 import com.cyviria.module.bill.bean.BillVquAccountInfo
 import com.cyviria.module.bill.bean.BillVquAccountList
@@ -15,7 +18,6 @@ import com.cyviria.module.bill.bean.BillVquDetailBean
 import com.cyviria.module.bill.bean.BillVquEarningData
 import com.cyviria.module.bill.bean.BillVquWithdrawPriceBean
 import com.cyviria.module.bill.bean.BillVquWithdrawalListBean
-import com.cyviria.common.bean.WarningBean
 import com.cyviria.module.mine.bean.MineVquCouponBean
 import com.cyviria.module.vip.bean.TantaVipInfoBean
 import retrofit2.http.Field
@@ -103,4 +105,31 @@ interface VquApi {
     @POST("user/useNobleCard")
     @FormUrlEncoded
     suspend fun useNobleCard(@Field("id") id: String): BaseResponse<String>
+
+    // ---- relations: lists, follow, greeting ----
+    @FormUrlEncoded
+    @POST("user/fans_list")
+    suspend fun vquFansList(@Field("page") page: Int): BaseResponse<VquRelationListBean>
+
+    @FormUrlEncoded
+    @POST("user/follow_list")
+    suspend fun vquFollowList(@Field("page") page: Int): BaseResponse<VquRelationListBean>
+
+    @FormUrlEncoded
+    @POST("user/visitor_list")
+    suspend fun vquVisitorList(@Field("page") page: Int): BaseResponse<VquRelationListBean>
+
+    @FormUrlEncoded
+    @POST("user/viewer_list")
+    suspend fun vquViewerList(@Field("page") page: Int): BaseResponse<VquRelationListBean>
+
+    /** Follows the user, or unfollows when already followed. */
+    @FormUrlEncoded
+    @POST("user/follow")
+    suspend fun vquFollow(@Field("user_id") userid: String): BaseResponse<VquFollowBean>
+
+    /** userIds is a JSON array of ids, e.g. "[100001]". */
+    @FormUrlEncoded
+    @POST("beckon/send")
+    suspend fun vquSendBeckon(@Field("user_ids") userIds: String): BaseResponse<Any>
 }

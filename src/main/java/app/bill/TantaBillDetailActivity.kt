@@ -35,11 +35,11 @@ import unnamed.BillVquActivityBillDetailBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ColorResources3
 import unnamed.DrawableIds9
-import unnamed.BaseActivity
 import unnamed.IndicatorViews
 import unnamed.R
 import unnamed.ResourceHelper
 import unnamed.StringResourceIds10
+import unnamed.BaseActivity
 import unnamed.dpToPx
 import unnamed.hide
 import unnamed.show

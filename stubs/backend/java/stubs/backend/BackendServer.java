@@ -45,8 +45,17 @@ public class BackendServer {
             new PassportRoutes(),
             new SystemRoutes(),
             new UserRoutes(),
+            new RelationRoutes(),
+            new HomeRoutes(),
+            new InviteRoutes(),
+            new ContactRoutes(),
+            new AnchorRoutes(),
             new InfoRoutes(),
-            new WalletRoutes()
+            new WalletRoutes(),
+            new AuthRoutes(),
+            new ReportRoutes(),
+            new StorageRoutes(),
+            new DynamicRoutes()
     );
 
     private static volatile boolean log;

@@ -1,7 +1,9 @@
 /*
  * Part of the backend stand-in (stands in for the app's own server, which can't be had).
- * The profile calls: a user's personal page (user/getUserIndex), follow and block toggles
- * (user/follow, user/black), greeting (beckon/send), remark names (user/user_remark), the gift
+ * The profile calls: a user's personal page (user/getUserIndex, which counts as a visit for
+ * RelationRoutes), follow and block toggles (user/follow, user/black; a follow also answers
+ * "action": "add" or "cancel"), greeting (beckon/send, the user named by user_id or by user_ids,
+ * "[id]"), remark names (user/user_remark), the gift
  * wall (user/gift_list), and the signed-in user's own profile for editing (user/getUserInfo,
  * user/improve_data, user/getUserTag, user/getSelectData, app/provinceCitys,
  * user/setUserLocation, user/compareFacesAvatar). A user is named by the "user_id" parameter.
@@ -58,6 +60,7 @@ public class InfoRoutes implements Routes {
         router.post("user/getUserIndex", req -> {
             Store.User me = req.user();
             Store.User user = target(req);
+            RelationRoutes.relations(req.store).visit(me.id, user.id);
             State s = state(req.store);
             synchronized (s) {
                 List<Object> albums = new ArrayList<>();
@@ -84,11 +87,20 @@ public class InfoRoutes implements Routes {
                         "gifts", giftWall(s, user.id));
             }
         });
-        router.post("user/follow", req -> Json.obj("status", toggle(req, state(req.store).follows, "不能关注自己")));
+        router.post("user/follow", req -> {
+            int status = toggle(req, state(req.store).follows, "不能关注自己");
+            return Json.obj("status", status, "action", status == 1 ? "add" : "cancel");
+        });
         router.post("user/black", req -> Json.obj("status", toggle(req, state(req.store).blocks, "不能拉黑自己")));
         router.post("beckon/send", req -> {
             Store.User me = req.user();
-            Store.User user = target(req);
+            // The relation, search and home pages name the user as user_ids, a JSON array: "[id]".
+            Store.User user = req.has("user_ids")
+                    ? req.store.userById(req.str("user_ids").replaceAll("[\\[\\]\" ]", ""))
+                    : target(req);
+            if (user == null) {
+                throw ApiException.error("用户不存在");
+            }
             State s = state(req.store);
             synchronized (s) {
                 if (s.blocks.contains(user.id + "->" + me.id)) {
@@ -198,7 +210,8 @@ public class InfoRoutes implements Routes {
     }
 
     private static Store.User target(ApiRequest req) {
-        Store.User user = req.store.userById(req.str("user_id"));
+        // The feed's greetings name the user as "user_ids".
+        Store.User user = req.store.userById(req.has("user_id") ? req.str("user_id") : req.str("user_ids"));
         if (user == null) {
             throw ApiException.error("用户不存在");
         }

@@ -1,6 +1,7 @@
 /*
- * Pager title view that adds scaling on top of the superclass's c and d handling: c scales the
- * view up from minScale toward full size and d scales it back down, both linearly in fraction.
+ * Pager title view that adds scaling on top of the superclass's onEnter and onLeave handling:
+ * onEnter scales the view up from minScale toward full size and onLeave scales it back down, both
+ * linearly in fraction.
  */
 package com.cyviria.common.helper;
 
