@@ -2,6 +2,7 @@ package wallet;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.cyviria.common.bean.VquUserInfo;
 
@@ -43,10 +44,10 @@ final class WalletSession {
 
     /**
      * Clicks like a user: the app's buttons ignore a click that comes within their throttle time
-     * (200 ms, the VIP pay button 2 s) of the last one, counted in real time.
+     * (200 ms, the VIP pay button 2 s) of the last one, on the elapsed-time clock.
      */
     static void tap(AppDriver driver, String id, long throttleMs) throws Exception {
-        Thread.sleep(throttleMs + 50);
+        SystemClock.sleep(throttleMs + 50);
         driver.click(id);
         settle(driver);
     }
@@ -71,8 +72,23 @@ final class WalletSession {
         tap(driver, id, 200);
     }
 
+    /**
+     * The throttled click listener keeps the time of the last accepted click in a static field;
+     * a new test's elapsed-time clock starts over, which would put that time in the future.
+     */
+    static void forgetLastClick() {
+        try {
+            Field last = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField("lastThrottleTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static WalletSession signIn(AppDriver driver) {
         pointRouterAtThisApp();
+        forgetLastClick();
         Store store = driver.server.store();
         Store.User user = store.createUser();
         user.nickname = "小钱";
