@@ -64,5 +64,10 @@ public class EarningsTest {
         assertEquals("250.00", balance());
         assertEquals(1, session.wallet.cashouts.size());
         assertTrue(driver.texts().contains("提现中"));
+
+        WalletSession.tap(driver, "tv_right");
+        assertEquals("app.bill.TantaBillDetailActivity", driver.current().getClass().getName());
+        String bills = driver.texts();
+        assertTrue(bills, bills.contains("提现") && bills.contains("-50.00元") && bills.contains("+300.00元"));
     }
 }
