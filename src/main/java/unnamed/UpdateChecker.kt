@@ -11,6 +11,8 @@ package unnamed
 import android.content.pm.PackageInfo
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.SettingVquVersionBean
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 /**
@@ -23,21 +25,21 @@ class UpdateChecker {
          * @param silent 是否为静默检查，静默检查不会显示"已是最新版本"等提示
          * @param activity 用于显示更新对话框的Activity
          */
-        fun checkUpdate(silent: Boolean, activity: BaseActivity) {
+        fun checkUpdate(silent: Boolean, activity: BaseActivity<*>) {
             ApiClient.instance.getRetrofit().create(ApiService::class.java)
-                .checkVersion("update")
+                .getAppSystem("update")
                 .enqueue(object :
-                    ApiCallback<BaseResponse<SettingVquVersionBean>> {
+                    Callback<BaseResponse<SettingVquVersionBean>> {
                     // A network failure is reported to the user in exactly the same way as being
                     // up to date.
-                    override fun onFailure(call: ApiCall<BaseResponse<SettingVquVersionBean>>, t: Throwable) {
+                    override fun onFailure(call: Call<BaseResponse<SettingVquVersionBean>>, t: Throwable) {
                         if (!silent) {
                             "已是最新版本".showShortToast()
                         }
                     }
 
                     override fun onResponse(
-                        call: ApiCall<BaseResponse<SettingVquVersionBean>>,
+                        call: Call<BaseResponse<SettingVquVersionBean>>,
                         response: Response<BaseResponse<SettingVquVersionBean>>
                     ) {
                         if (response.body() == null) {

@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.WindowManager
 import com.cyviria.common.ui.BaseDialogFragment
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.WelvoMexBinding
 import unnamed.throttledSetOnClickListener
 

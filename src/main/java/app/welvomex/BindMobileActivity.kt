@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ColorResourceIds
 import unnamed.InjectableActivity2
-import unnamed.SettingBindMobileActivityBinding
+import unnamed.SettingTantaActivityBinding
 import unnamed.StringResources
 import unnamed.TypeMarker2
 import unnamed.setThrottledClickListener
@@ -33,7 +33,7 @@ import unnamed.show
 
 @TypeMarker2
 @Route(path = "/module_setting/SettingVquBindMobileActivity")
-class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBinding, SettingVquViewModel>() {
+class BindMobileActivity() : InjectableActivity2<SettingTantaActivityBinding, SettingVquViewModel>() {
     @Autowired(name = "userInfo")
     lateinit var userInfo: VquUserInfo
 
@@ -49,13 +49,13 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
     var code: String ?= ""
 
     override fun observeData() {
-        viewModel.checkUpdateResult.i(this) { onCodeSent(it) }
-        viewModel.bindMobileResult.i(this) { onBindSuccess(it) }
+        viewModel.checkUpdateResult.observe(this) { onCodeSent(it) }
+        viewModel.bindMobileResult.observe(this) { onBindSuccess(it) }
     }
 
     private val viewModel: SettingVquViewModel by viewModels()
 
-    override fun SettingBindMobileActivityBinding.initView() {
+    override fun SettingTantaActivityBinding.initView() {
         mBinding.includeTitle.toolbar.setupToolbar(getString(StringResources.setting_bind)) { finish() }
         mBinding.tvSend.setThrottledClickListener { onSendClick() }
         mBinding.tvBind.setThrottledClickListener { onBindClick() }
@@ -122,7 +122,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
      * The countdown and the disabling start only when the code request's result arrives, not on
      * the tap, so the send button stays tappable until then.
      */
-    private fun onCodeSent(it: BaseResponse) {
+    private fun onCodeSent(it: BaseResponse<*>) {
         countDownTimer?.start()
         mBinding.tvSend.isEnabled = false
         mBinding.tvSend.isClickable = false
@@ -132,7 +132,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
         bindMobile()
     }
 
-    private fun onBindSuccess(it: BaseResponse) {
+    private fun onBindSuccess(it: BaseResponse<*>) {
         "绑定成功".show()
         // For type 1 with userInfo injected, the new number is written into userInfo and saved and
         // the screen stays open; in every other case it finishes.

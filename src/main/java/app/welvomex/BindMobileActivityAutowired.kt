@@ -8,14 +8,14 @@ package app.welvomex
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.cyviria.common.bean.VquUserInfo
-import unnamed.l_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // ARouter finds this injector by the target's class name followed by "$$ARouter$$Autowired".
 class `BindMobileActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = l_2.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as BindMobileActivity
         substitute.intent.getParcelableExtra<VquUserInfo>("userInfo")?.let { substitute.userInfo = it }
         substitute.type = substitute.intent.getIntExtra("type", substitute.type)

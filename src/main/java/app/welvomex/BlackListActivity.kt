@@ -3,7 +3,7 @@
  * row is tapped. Refresh, retry and the first load request page 1, and load-more requests the next
  * page. The blackListResult observer replaces the rows for page 1 and appends rows for later
  * pages. A tap stores the row index in position and sends that user's id to the view model. The
- * closeCodeResult observer later removes the row at that stored index, so the tap and the result
+ * doBlackResult observer later removes the row at that stored index, so the tap and the result
  * must stay paired.
  */
 package app.welvomex
@@ -36,7 +36,7 @@ class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), Refr
     val adapter = BlacklistAdapter()
 
     /**
-     * Index of the last tapped row, read when closeCodeResult arrives. A second tap before that
+     * Index of the last tapped row, read when doBlackResult arrives. A second tap before that
      * result overwrites it.
      */
     private var position = 0
@@ -98,7 +98,7 @@ class BlackListActivity : BaseListActivity<SettingTantaBlacklistBinding>(), Refr
 
         }
 
-        viewModel.closeCodeResult.observe(this) {
+        viewModel.doBlackResult.observe(this) {
             when {
                 // Guards the removal: with 3 rows, position 2 passes (3 >= 3) and position 3 is
                 // skipped.

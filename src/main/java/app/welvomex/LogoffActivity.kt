@@ -10,7 +10,7 @@ package app.welvomex
 import android.widget.CompoundButton
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ext.setupToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import com.netease.nimlib.sdk.NIMClient

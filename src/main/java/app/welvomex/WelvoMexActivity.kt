@@ -14,8 +14,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityWelvoMexBinding
 import unnamed.BaseActivity
 import unnamed.EventBusRegister
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.R
-import unnamed.l_2
 import unnamed.onClick
 
 @EventBusRegister
@@ -30,7 +30,7 @@ class WelvoMexActivity : BaseActivity<ActivityWelvoMexBinding>() {
         mBinding.tvBind.onClick {
             // Navigating does not finish this screen, so it stays underneath until the toolbar
             // close or a KidEvent ends it.
-            l_2.c().a("/module_setting/SettingVquWelvoMexOpenActivity").navigation()
+            ARouter.getInstance().build("/module_setting/SettingVquWelvoMexOpenActivity").navigation()
         }
     }
 

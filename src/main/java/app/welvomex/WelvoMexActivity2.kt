@@ -8,7 +8,7 @@ package app.welvomex
 
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import unnamed.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.event.KidEvent
 import com.cyviria.common.ext.setupToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel

@@ -45,7 +45,7 @@ class WelvoMexPwdCloseActivity : BaseVmBindingActivity<WelvoMexPwdCloseBinding, 
         viewModel.loginOutResult.observe(this) { handleCloseResult(it) }
     }
 
-    private fun handleCloseResult(res: BaseResponse) {
+    private fun handleCloseResult(res: BaseResponse<*>) {
         "关闭成功".showToastShort()
         EventBus.getDefault().post(KidEvent(1))
         finish()

@@ -50,7 +50,7 @@ class WelvoMexPwdSetActivity : BaseVmActivity<WelvoMexPwdBinding, SettingVquView
         viewModel.userInfoResult.observe(this) { handleSetResult(it) }
     }
 
-    private fun handleSetResult(res: BaseResponse) {
+    private fun handleSetResult(res: BaseResponse<*>) {
         "设置成功".showToastShort()
         EventBus.getDefault().post(KidEvent(-1))
         finish()

@@ -44,7 +44,8 @@ public class BackendServer {
     static final List<Routes> AREAS = Arrays.asList(
             new PassportRoutes(),
             new SystemRoutes(),
-            new UserRoutes()
+            new UserRoutes(),
+            new SettingRoutes()
     );
 
     private static volatile boolean log;

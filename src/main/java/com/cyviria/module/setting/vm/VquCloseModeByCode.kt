@@ -1,22 +1,18 @@
 /*
  * Sends the mobile number and phone code to repo.closeModeByCode and publishes each response to
- * closeCodeResult.
+ * bindMobileResult (VquCloseModeByCodeCollector), which CloseWelvoMexActivity observes.
  */
 package com.cyviria.module.setting.vm
 
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collect
-import unnamed.showToast
 
-suspend fun SettingVquViewModel.vquCloseModeByCode(mobile: String, code: String) {
+suspend fun SettingVquViewModel.vquCloseModeByCodeRequest(mobile: String, code: String) {
     val map = hashMapOf<String, Any>(
         Pair("mobile", mobile),
         Pair("phone_code", code)
     )
-    // On failure only a toast shows, and closeCodeResult keeps its old value.
+    // On failure only a toast shows, and bindMobileResult keeps its old value.
     repo.closeModeByCode(map).catch {
-        (it.message ?: "").showToast()
-    }.collect {
-        closeCodeResult.value = it
-    }
+        handleVquCloseModeByCodeError(it)
+    }.collect(VquCloseModeByCodeCollector(this))
 }

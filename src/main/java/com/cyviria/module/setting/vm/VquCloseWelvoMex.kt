@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import unnamed.showToast
 
-suspend fun SettingVquViewModel.vquCloseWelvoMex(pwd: String) {
+suspend fun SettingVquViewModel.vquCloseWelvoMexRequest(pwd: String) {
     val map = hashMapOf<String, Any>(Pair("password", pwd), Pair("is_open", 0))
     // Failures show a toast instead of updating loginOutResult.
     repo.closeWelvoMex(map).catch {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import unnamed.showToast
 
-suspend fun SettingVquViewModel.vquDoBlack(uid: String) {
+suspend fun SettingVquViewModel.vquDoBlackRequest(uid: String) {
     val map = hashMapOf<String, Any>(Pair("black_uid", uid))
     repo.doBlack(map).catch {
         (it.message ?: "").showToast()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import unnamed.showToast
 
-suspend fun SettingVquViewModel.vquGetBlackList(page: Int) {
+suspend fun SettingVquViewModel.vquGetBlackListRequest(page: Int) {
     val map = hashMapOf<String, Any>(Pair("page", page))
     repo.getBlackList(map).catch {
         (it.message ?: "").showToast()

@@ -6,7 +6,7 @@ package com.cyviria.module.setting.vm
 
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.SystemBean
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class VquSystemIndexCollector(private val model: SettingVquViewModel) :
     FlowCollector<BaseResponse<SystemBean>> {

@@ -6,7 +6,7 @@ package com.cyviria.module.setting.vm
 
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.SystemBean
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // Clears the one-key login key when loading the system config fails.
 internal fun SettingVquViewModel.vquSystemIndexError(
