@@ -13,7 +13,7 @@ mkdir -p "$T"
 
 # 1. AARs
 AAR=$T/aar
-if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ]; then
+if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ] || [ build/prepare.sh -nt "$AAR/.done" ]; then
   rm -rf "$AAR"; mkdir -p "$AAR/files"
   {
     echo '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
@@ -21,7 +21,7 @@ if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ]; then
     grep -v '^#' build/aars.txt | awk 'NF{split($1,c,":"); printf "<dependency><groupId>%s</groupId><artifactId>%s</artifactId><version>%s</version><type>aar</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>\n", c[1], c[2], c[3]}'
     echo '</dependencies></project>'
   } > "$AAR/pom.xml"
-  mvn -q -B -f "$AAR/pom.xml" dependency:copy-dependencies -DoutputDirectory="$AAR/files" -Dmdep.stripVersion=true
+  mvn -q -B -f "$AAR/pom.xml" dependency:copy-dependencies -DoutputDirectory="$AAR/files" -Dmdep.stripVersion=true -Dmdep.prependGroupId=true
   mkdir -p "$AAR/classes"
   for f in "$AAR"/files/*.aar; do
     n=$(basename "$f" .aar)
@@ -31,7 +31,8 @@ if [ ! -f "$AAR/.done" ] || [ build/aars.txt -nt "$AAR/.done" ]; then
     # aapt reads layouts in one pass: an @id/ that a later view defines must be @+id/
     find "$AAR/$n/res" -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} + 2>/dev/null || true
     for j in "$AAR/$n/classes.jar" "$AAR/$n"/libs/*.jar; do
-      [ -f "$j" ] && (cd "$AAR/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null || true)
+      # META-INF/*.kotlin_module stays: Kotlin needs it to see a library's top-level functions
+      [ -f "$j" ] && (cd "$AAR/classes" && unzip -qo "$j" -x 'META-INF/*' 2>/dev/null; unzip -qo "$j" 'META-INF/*.kotlin_module' 2>/dev/null || true)
     done
   done
   (cd "$AAR/classes" && jar cf "$AAR/aar-classes.jar" .)
@@ -47,12 +48,13 @@ PKGS="unnamed:com.elmeno.screens:com.cyviria.common:com.cyviria.module.report:co
 while read -r line; do
   set -- $line
   [ -z "${1:-}" ] && continue; [[ "$1" == \#* ]] && continue
-  n=$(echo "$1" | cut -d: -f2)
+  n=$(echo "$1" | cut -d: -f1,2 | tr : .)
   d=$AAR/$n
   [ -f "$d/AndroidManifest.xml" ] || continue
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  [ "${2:-}" = nores ] && continue
   [ -n "$p" ] && PKGS="$PKGS:$p"
-  if [ -d "$d/res" ] && [ "${2:-}" != nores ]; then RES_ARGS+=(-S "$d/res"); fi
+  [ -d "$d/res" ] && RES_ARGS+=(-S "$d/res")
 done < build/aars.txt
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" -I "$FRAMEWORK" \

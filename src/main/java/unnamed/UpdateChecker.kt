@@ -34,7 +34,7 @@ class UpdateChecker {
                     // up to date.
                     override fun onFailure(call: Call<BaseResponse<SettingVquVersionBean>>, t: Throwable) {
                         if (!silent) {
-                            "已是最新版本".showShortToast()
+                            "已是最新版本".showToast()
                         }
                     }
 
@@ -44,13 +44,13 @@ class UpdateChecker {
                     ) {
                         if (response.body() == null) {
                             if (!silent) {
-                                "已是最新版本".showShortToast()
+                                "已是最新版本".showToast()
                             }
                             return
                         }
                         if (response.body()?.getData() == null) {
                             if (!silent) {
-                                "已是最新版本".showShortToast()
+                                "已是最新版本".showToast()
                             }
                             return
                         }
@@ -75,7 +75,7 @@ class UpdateChecker {
                             if (local < response.body()?.getData()!!.getVersioncode()) {
                                 if (response.body()?.getData()?.getDownloadurl().isNullOrEmpty()) {
                                     if (!silent) {
-                                        "已是最新版本".showShortToast()
+                                        "已是最新版本".showToast()
                                     }
                                     return
                                 }
@@ -87,12 +87,12 @@ class UpdateChecker {
                                 lg.show(supportFragmentManager, "update")
                             } else {
                                 if (!silent) {
-                                    "已是最新版本".showShortToast()
+                                    "已是最新版本".showToast()
                                 }
                             }
                         } else {
                             if (!silent) {
-                                "已是最新版本".showShortToast()
+                                "已是最新版本".showToast()
                             }
                         }
                     }

@@ -21,16 +21,16 @@ import com.cyviria.common.ext.setupBackSearchEvent
 import com.cyviria.common.ui.view.decoration.SectionItemDecoration
 import com.cyviria.common.ui.vm.CommonVquCitySelectorViewModel
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import unnamed.BaseBindingActivity
+import unnamed.BaseActivity
 import unnamed.BaseBindingAdapter
-import unnamed.CityCodes
+import unnamed.CityCache
 import unnamed.CommonVquCitySelectorBinding
 import unnamed.PermissionUtil
-import unnamed.setDebouncedClick
 import shape.widget.IndexBar
+import unnamed.setThrottledClickListener
 
 @Route(path = "/lib_common/CommonVquCitySelectorActivity")
-class CitySelectorActivity : BaseBindingActivity<
+class CitySelectorActivity : BaseActivity<
         CommonVquCitySelectorBinding
         >() {
 
@@ -98,7 +98,7 @@ class CitySelectorActivity : BaseBindingActivity<
 
         viewModel.location.observe(this, Observer { location ->
 
-            this.cityCode = CityCodes.findCode(location.city ?: "") ?: "110100"
+            this.cityCode = CityCache.findCode(location.city ?: "") ?: "110100"
             mBinding.tvCommonVquCitySelectorLocation.text = this.getString(R.string.common_vqu_current_location, location.city)
 
         })
@@ -107,7 +107,7 @@ class CitySelectorActivity : BaseBindingActivity<
 
     override fun loadData() {
 
-        viewModel.loadCityData()
+        viewModel.getCityData()
         // Location is requested after the city data load starts, so the list and the location
         // header fill in independently of each other.
         requestLocationPermission()
@@ -139,7 +139,7 @@ class CitySelectorActivity : BaseBindingActivity<
 
         }
 
-        mBinding.tvCommonVquCitySelectorRelocate.setDebouncedClick {
+        mBinding.tvCommonVquCitySelectorRelocate.setThrottledClickListener {
 
             // 重新请求定位
             requestLocationPermission()

@@ -14,9 +14,9 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.base.utils.StateLayoutEnum
 import com.cyviria.common.bean.VquUserInfo
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.auth.vm.AuthVquRealAuthViewModel
-import unnamed.AppRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AuthRealAuthBinding
 import unnamed.BaseActivity
 import unnamed.CurrentSession
@@ -48,7 +48,7 @@ class AuthVquRealAuthActivity  : BaseActivity<AuthRealAuthBinding>() {
     val viewModel get() = authViewModel
 
     override fun AuthRealAuthBinding.initView() {
-        mBinding.tbAuthVquCenterBar.toolbar.setupToolbar("认证中心") { finish() }
+        mBinding.tbAuthVquCenterBar.toolbar.initToolbar("认证中心") { finish() }
 
         // The button stays disabled until a text change in either field re-runs updateCommitState,
         // so text already present at startup does not enable it.
@@ -104,7 +104,7 @@ class AuthVquRealAuthActivity  : BaseActivity<AuthRealAuthBinding>() {
     }
 
     override fun observeData() {
-        viewModel.pageState.observe(this) { sle: StateLayoutEnum? ->
+        viewModel.stateLayout.observe(this) { sle: StateLayoutEnum? ->
             this.onStateChanged(
                 sle
             )
@@ -135,7 +135,7 @@ class AuthVquRealAuthActivity  : BaseActivity<AuthRealAuthBinding>() {
 
     private fun onAuthResult(success: Boolean) {
         // page_type is always 1. The type extra is 1 on success and 3 on failure.
-        val activity: Postcard = AppRouter.getInstance().build("/module_auth/AuthVquResultActivity")
+        val activity: Postcard = ARouter.getInstance().build("/module_auth/AuthVquResultActivity")
         activity.withInt("page_type", 1)
         if (success) {
             val session: VquUserInfo? = CurrentSession.getUserInfo()

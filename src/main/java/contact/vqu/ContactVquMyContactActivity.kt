@@ -17,8 +17,8 @@ import com.cyviria.common.ext.fitStatusBar
 import com.cyviria.common.utils.FontsFamily
 import com.cyviria.module.contact.dialog.ContactVquSortDialog
 import com.cyviria.module.contact.vm.ContactTantaMyContactViewModel
-import unnamed.ARouter
-import unnamed.BaseVbActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.BaseActivity
 import unnamed.ClipboardToastUtils
 import unnamed.ContactVquMyContactBinding
 import unnamed.ContactVquOverviewAdapter
@@ -26,7 +26,7 @@ import unnamed.CurrentSession
 import unnamed.DateRangeDialog
 import unnamed.DateUtils
 import unnamed.IdRes
-import unnamed.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.LogUtils
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.RefreshLayout
@@ -40,7 +40,7 @@ import unnamed.show
  * 我的联系人
  */
 @Route(path = "/module_contact/ContactVquMyContactActivity")
-class ContactVquMyContactActivity: BaseVbActivity<ContactVquMyContactBinding>() {
+class ContactVquMyContactActivity: BaseActivity<ContactVquMyContactBinding>() {
 
     /**
      * Filled from the "url" intent extra by the ARouter injector and opened in the web view by
@@ -151,9 +151,9 @@ class ContactVquMyContactActivity: BaseVbActivity<ContactVquMyContactBinding>() 
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
-            .s0()
-            .h0(false)
-            .C()
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .init()
     }
 
     /**

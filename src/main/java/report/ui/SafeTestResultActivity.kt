@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.base.utils.ActivityStackManager
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.report.R
 import com.cyviria.module.report.adapter.SafetyTestErrorListAdapter
 import com.cyviria.module.report.bean.SafeTestAgainEvent
@@ -20,15 +20,15 @@ import com.cyviria.module.report.bean.SafetyTestResultBean
 import com.cyviria.module.report.vm.ReportViewModel
 import com.yqritc.recyclerviewflexibledivider.a_2
 import org.greenrobot.eventbus.EventBus
-import unnamed.BaseSafetyTestResultActivity
+import unnamed.BaseActivity
 import unnamed.ContextColors
 import unnamed.SafeTestResultBinding
-import unnamed.gone
 import unnamed.setThrottledClickListener
-import unnamed.visible
+import unnamed.show
+import unnamed.hide
 
 @Route(path = "/module_report/SafeTestResultTantaActivity")
-class SafeTestResultActivity : BaseSafetyTestResultActivity<SafeTestResultBinding>() {
+class SafeTestResultActivity : BaseActivity<SafeTestResultBinding>() {
     private val viewModel by viewModels<ReportViewModel>()
 
     @Autowired(name = "safe_test_result")
@@ -37,7 +37,7 @@ class SafeTestResultActivity : BaseSafetyTestResultActivity<SafeTestResultBindin
 
     @SuppressLint("SetTextI18n")
     override fun SafeTestResultBinding.initView() {
-        mBinding.includeTitle.toolbar.setupToolbar(getString(R.string.safe_test)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(R.string.safe_test)) { finish() }
         mBinding.rvTestQuestion.adapter = SafetyTestErrorListAdapter()
         // divider line between the failed questions
         mBinding.rvTestQuestion.addItemDecoration(
@@ -57,12 +57,12 @@ class SafeTestResultActivity : BaseSafetyTestResultActivity<SafeTestResultBindin
                 mBinding.tvWarm.text = "成功通过测试,去畅聊吧"
                 mBinding.ivPassIcon.setImageResource(R.drawable.ic_green_hook)
                 mBinding.stvNext.text = "去畅聊"
-                mBinding.tvErrorQuestion.visible()
+                mBinding.tvErrorQuestion.show()
             } else {
                 mBinding.tvWarm.text = "很遗憾，未能达到要求哦"
                 mBinding.ivPassIcon.setImageResource(R.drawable.ic_orange_fork)
                 mBinding.stvNext.text = "继续测试"
-                mBinding.tvErrorQuestion.gone()
+                mBinding.tvErrorQuestion.hide()
                 (mBinding.rvTestQuestion.adapter as SafetyTestErrorListAdapter)
                     .setList(result.failQuestionItemList)
             }

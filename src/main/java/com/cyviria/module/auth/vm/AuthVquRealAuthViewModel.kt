@@ -9,15 +9,15 @@ import com.cyviria.base.mvvm.vm.BaseViewModel
 import com.cyviria.module.auth.repo.AuthVquRealAuthRepository
 import kotlinx.coroutines.flow.catch
 import unnamed.ClipboardToastUtils
-import unnamed.launchWithDefaultHandler
-import unnamed.pm2
+import unnamed.launchWithHandler
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 描述：用户认证ViewModel
  */
 class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewModel() {
 
-    val loginState = pm2<Boolean>()
+    val loginState = MutableLiveData<Boolean>()
 
     /**
      * The name is checked before the ID number, so if both are empty only the name prompt is shown
@@ -35,8 +35,8 @@ class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewMo
      * This has no empty checks of its own; those happen only in submitAuth.
      */
     fun vquUserAuth(name: String?, idCard: String?) {
-        updateState(showLoading = true)
-        launchWithDefaultHandler {
+        changeStateView(loading = true)
+        launchWithHandler {
             val params = mutableMapOf<String, Any?>()
             params["id_card_number"] = idCard
             params["real_name"] = name
@@ -45,13 +45,13 @@ class AuthVquRealAuthViewModel(val repo: AuthVquRealAuthRepository) : BaseViewMo
             repo.vquUserAuth(params).catch { e: Throwable ->
                 e.printStackTrace()
                 ClipboardToastUtils.showToast(e.message ?: "")
-                updateState(hideLoading = true)
-                loginState.m(false)
+                changeStateView(normal = true)
+                loginState.postValue(false)
             }.collect {
                 // This runs for each response the repository emits; whether one is emitted depends
                 // on its handleException block.
-                updateState(hideLoading = true)
-                loginState.m(true)
+                changeStateView(normal = true)
+                loginState.postValue(true)
             }
         }
     }
