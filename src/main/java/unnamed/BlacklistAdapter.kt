@@ -7,9 +7,10 @@ package unnamed
 
 import android.widget.TextView
 import com.cyviria.module.setting.bean.BlackListBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class BlacklistAdapter : BaseBindingAdapter<BlackListBean, BaseViewHolder>(R.layout.setting_tanta_item_blacklist) {
+class BlacklistAdapter : BaseQuickAdapter<BlackListBean, BaseViewHolder>(R.layout.setting_tanta_item_blacklist) {
 
     init {
         // Registered so that taps on the remove button reach the adapter's child-click listener.
@@ -21,6 +22,6 @@ class BlacklistAdapter : BaseBindingAdapter<BlackListBean, BaseViewHolder>(R.lay
             DrawableIds.ic_common_head_circle_def)
         holder.getView<TextView>(R.id.tv_name).text = item.nickname
         holder.getView<TextView>(R.id.tv_title).text = item.sign
-        bindGenderAge(context, holder.getView(R.id.cl_root), item.gender, item.age.toString())
+        GenderAgeViewBinder.bindGenderAge(context, holder.getView(R.id.cl_root), item.gender, item.age.toString())
     }
 }

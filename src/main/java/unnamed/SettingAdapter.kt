@@ -7,9 +7,10 @@ package unnamed
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyviria.module.setting.bean.SettingBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class SettingAdapter(data: MutableList<SettingBean>) : BaseBindingAdapter<SettingBean, BaseViewHolder>( SettingLayouts.setting_tanta_item_setting,data) {
+class SettingAdapter(data: MutableList<SettingBean>) : BaseQuickAdapter<SettingBean, BaseViewHolder>( SettingLayouts.setting_tanta_item_setting,data) {
     init {
         // Registering the toggle as a child click view lets the adapter's child click listener
         // report taps on it together with the row position.

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import shape.widget.ShapeTextView;
 
@@ -71,26 +72,26 @@ public final class SettingLogoffBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_button;
-      ShapeTextView cancelButton = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView cancelButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.includeTitle;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.iv_agree;
-      CheckBox ivAgree = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox ivAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (ivAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      TextView tvAgree = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }

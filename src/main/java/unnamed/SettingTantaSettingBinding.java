@@ -1,6 +1,6 @@
 /*
- * View binding for setting_tanta_activity_setting (the settings screen): the included title bar,
- * the list of setting rows and the log-out button.
+ * View binding for setting_tanta_activity_setting (the settings screen): the included title bar and
+ * the list of setting rows.
  */
 package unnamed;
 
@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import shape.widget.ShapeTextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class SettingTantaSettingBinding implements ViewBinding {
   @NonNull
@@ -26,17 +25,12 @@ public final class SettingTantaSettingBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvSetting;
 
-  @NonNull
-  public final ShapeTextView tvLogout;
-
   private SettingTantaSettingBinding(@NonNull ConstraintLayout rootView,
       @NonNull IncludeTitleBinding includeTitle,
-      @NonNull RecyclerView rvSetting,
-      @NonNull ShapeTextView tvLogout) {
+      @NonNull RecyclerView rvSetting) {
     this.rootView = rootView;
     this.includeTitle = includeTitle;
     this.rvSetting = rvSetting;
-    this.tvLogout = tvLogout;
   }
 
   @Override
@@ -65,25 +59,19 @@ public final class SettingTantaSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.includeTitle;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.rv_setting;
-      RecyclerView rvSetting = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSetting = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSetting == null) {
         break missingId;
       }
 
-      id = R.id.tv_logout;
-      ShapeTextView tvLogout = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
-      if (tvLogout == null) {
-        break missingId;
-      }
-
-      return new SettingTantaSettingBinding((ConstraintLayout) rootView, binding_includeTitle, rvSetting, tvLogout);
+      return new SettingTantaSettingBinding((ConstraintLayout) rootView, binding_includeTitle, rvSetting);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,7 @@ class UpdateChecker {
          * @param activity 用于显示更新对话框的Activity
          */
         fun checkUpdate(silent: Boolean, activity: BaseActivity<*>) {
-            ApiClient.instance.getRetrofit().create(ApiService::class.java)
+            ApiClient.getRetrofit().create(ApiService::class.java)
                 .getAppSystem("update")
                 .enqueue(object :
                     Callback<BaseResponse<SettingVquVersionBean>> {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class WelvoMexBinding implements ViewBinding {
   @NonNull
@@ -58,13 +59,13 @@ public final class WelvoMexBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_enter;
-      TextView tvEnter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnter == null) {
         break missingId;
       }
 
       id = R.id.tv_remind;
-      TextView tvRemind = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemind == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import shape.widget.C;
+import shape.widget.ShapeTextView;
 
 import input.PasswordInputView;
 
@@ -26,13 +26,13 @@ public final class WelvoMexPwdBinding implements ViewBinding {
   public final IncludeTitleBinding includeTitle;
 
   @NonNull
-  public final C tvBind;
+  public final ShapeTextView tvBind;
 
   @NonNull
   public final TextView tvPwd;
 
   private WelvoMexPwdBinding(@NonNull ConstraintLayout rootView, @NonNull PasswordInputView civPwd,
-      @NonNull IncludeTitleBinding includeTitle, @NonNull C tvBind,
+      @NonNull IncludeTitleBinding includeTitle, @NonNull ShapeTextView tvBind,
       @NonNull TextView tvPwd) {
     this.rootView = rootView;
     this.civPwd = civPwd;
@@ -80,7 +80,7 @@ public final class WelvoMexPwdBinding implements ViewBinding {
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = SettingIds.tv_bind;
-      C tvBind = (C) ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView tvBind = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBind == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import input.PasswordInputView;
 import shape.widget.ShapeTextView;
@@ -65,20 +66,20 @@ public final class WelvoMexPwdCloseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.civ_pwd;
-      PasswordInputView civPwd = (PasswordInputView) ViewFinder.findChildViewById(rootView, id);
+      PasswordInputView civPwd = (PasswordInputView) ViewBindings.findChildViewById(rootView, id);
       if (civPwd == null) {
         break missingId;
       }
 
       id = R.id.includeTitle;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       IncludeTitleBinding binding_includeTitle = IncludeTitleBinding.bind(includeTitle);
 
       id = R.id.tv_bind;
-      ShapeTextView tvBind = (ShapeTextView) ViewFinder.findChildViewById(rootView, id);
+      ShapeTextView tvBind = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBind == null) {
         break missingId;
       }

@@ -26,11 +26,11 @@ class WelvoMexDialog : BaseDialogFragment<WelvoMexBinding>() {
     }
 
     override fun WelvoMexBinding.initView() {
-        binding.tvRemind.setThrottledClickListener {
+        mBinding.tvRemind.setThrottledClickListener {
             dismiss()
         }
         // Opens the teen mode settings screen
-        binding.tvEnter.setThrottledClickListener {
+        mBinding.tvEnter.setThrottledClickListener {
             ARouter.getInstance().build("/module_setting/SettingVquWelvoMexActivity").navigation()
             // Dismissal follows the navigation request, so the dialog closes whichever button is
             // tapped.

@@ -19,12 +19,12 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.LoginEvent
 import com.cyviria.common.bean.VquUserInfo
 import com.cyviria.common.ext.initToolbar
+import com.cyviria.common.ui.BaseActivity
 import com.cyviria.common.utils.LoginUtils
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ColorResourceIds
-import unnamed.InjectableActivity2
 import unnamed.SettingTantaActivityBinding
 import unnamed.StringResources
 import unnamed.BindEventBus
@@ -33,7 +33,7 @@ import unnamed.showToast
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquBindMobileActivity")
-class BindMobileActivity() : InjectableActivity2<SettingTantaActivityBinding, SettingVquViewModel>() {
+class BindMobileActivity() : BaseActivity<SettingTantaActivityBinding, SettingVquViewModel>() {
     @Autowired(name = "userInfo")
     lateinit var userInfo: VquUserInfo
 

@@ -13,17 +13,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.BaseActivity
 import unnamed.BlacklistAdapter
-import unnamed.LoadSirRetryListener
-import unnamed.RefreshLayout
-import unnamed.RefreshLoadMoreListener
 import unnamed.SettingTantaBlacklistBinding
 import unnamed.StringResources
 import unnamed.setOnItemThrottledClickListener
 
 @Route(path = "/module_setting/SettingVquBlackListActivity")
-class BlackListActivity : BaseActivity<SettingTantaBlacklistBinding>(), RefreshLoadMoreListener, LoadSirRetryListener {
+class BlackListActivity : BaseActivity<SettingTantaBlacklistBinding>(), OnRefreshLoadMoreListener {
 
     val viewModel: SettingVquViewModel by viewModels()
 

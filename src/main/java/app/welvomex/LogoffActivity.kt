@@ -17,7 +17,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthService
 import org.greenrobot.eventbus.EventBus
 import unnamed.ColorResourceIds2
-import unnamed.GeneratedComponentActivity
+import unnamed.BaseActivity
 import unnamed.MessageDialog
 import unnamed.RelationService
 import unnamed.SettingLogoffBinding
@@ -27,7 +27,7 @@ import unnamed.setThrottledClickListener
 import unnamed.ClipboardToastUtils
 
 @Route(path = "/module_setting/SettingVquLogoffActivity")
-class LogoffActivity : GeneratedComponentActivity<SettingLogoffBinding>() {
+class LogoffActivity : BaseActivity<SettingLogoffBinding>() {
 
     val viewModel by viewModels<SettingVquViewModel>()
 

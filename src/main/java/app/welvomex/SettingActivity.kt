@@ -2,8 +2,8 @@
  * The settings screen (from the mine page): a list of rows that lead to the screens of this
  * package (bind phone, teen mode and closing it by password or SMS code, blacklist, account
  * log-off), switches the server keeps (fate match, showing the city, like notices, do not
- * disturb, taking video calls), the version check, and log-out. The bound mobile, teen mode status
- * and switch states are read from the server on every return to the screen.
+ * disturb, taking video calls) and the version check. The bound mobile, teen mode status and
+ * switch states are read from the server on every return to the screen.
  */
 package app.welvomex
 
@@ -12,24 +12,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.event.KidEvent
-import com.cyviria.common.ext.setupToolbar
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.bean.SettingBean
 import com.cyviria.module.setting.vm.SettingVquViewModel
-import com.netease.nimlib.sdk.NIMClient
-import com.netease.nimlib.sdk.auth.AuthService
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
 import unnamed.BindEventBus
-import unnamed.MessageDialog
 import unnamed.R
-import unnamed.RelationService
 import unnamed.SettingAdapter
 import unnamed.SettingTantaSettingBinding
 import unnamed.UpdateChecker
-import unnamed.UserStorage
-import unnamed.setThrottledClickListener
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquSettingActivity")
@@ -64,14 +57,13 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
     )
 
     override fun SettingTantaSettingBinding.initView() {
-        includeTitle.toolbar.setupToolbar(getString(R.string.setting_setting)) { finish() }
+        includeTitle.toolbar.initToolbar(getString(R.string.setting_setting)) { finish() }
         rvSetting.layoutManager = LinearLayoutManager(this@SettingActivity)
         rvSetting.adapter = adapter
         adapter.setOnItemClickListener { _, _, position -> onRowClick(rows[position]) }
         adapter.setOnItemChildClickListener { _, _, position -> onToggle(rows[position]) }
         rows.first { it.key == KEY_UPDATE }.right =
             packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-        tvLogout.setThrottledClickListener { confirmLogout() }
     }
 
     override fun observeData() {
@@ -154,35 +146,6 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
 
     private fun navigate(path: String) {
         ARouter.getInstance().build(path).navigation(this)
-    }
-
-    private fun confirmLogout() {
-        val dialog = MessageDialog()
-        dialog.setTitle(R.string.setting_tip)
-        dialog.setContent(R.string.setting_logout_tip)
-        dialog.setOnButtonClickListener(object : MessageDialog.DoubleButtonClickListener {
-            override fun onRightClick(): Boolean {
-                logout()
-                return false
-            }
-
-            override fun onLeftClick(): Boolean {
-                dialog.dismiss()
-                return true
-            }
-        })
-        dialog.show(supportFragmentManager, "")
-    }
-
-    /** The same chain as after a log-off: the server session, IM, stored user, main screen. */
-    private fun logout() {
-        viewModel.vquLoginOut()
-        RelationService.clearRelation()
-        NIMClient.getService(AuthService::class.java).logout()
-        UserStorage.clear()
-        EventBus.getDefault().post("mainFinish")
-        ARouter.getInstance().build("/module_login/LoginActivity").navigation()
-        finish()
     }
 
     /** Teen mode was opened (-1) or closed (1) on one of its screens. */

@@ -7,7 +7,7 @@ package app.welvomex
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.event.KidEvent
-import com.cyviria.common.ext.initClose
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -24,7 +24,7 @@ class WelvoMexActivity : BaseActivity<ActivityWelvoMexBinding>() {
     private val viewModel by viewModels<SettingVquViewModel>()
 
     override fun ActivityWelvoMexBinding.initView() {
-        mBinding.includeTitle.toolbar.initClose(getString(R.string.setting_teen_mode)) {
+        mBinding.includeTitle.toolbar.initToolbar(getString(R.string.setting_teen_mode)) {
             finish()
         }
         mBinding.tvBind.setThrottledClickListener {

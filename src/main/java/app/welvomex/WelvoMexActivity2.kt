@@ -14,7 +14,7 @@ import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.InjectedBaseActivity2
+import unnamed.BaseActivity
 import unnamed.SettingWelvoMexBinding
 import unnamed.StringResources
 import unnamed.BindEventBus
@@ -23,7 +23,7 @@ import unnamed.ClipboardToastUtils
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquWelvoMexOpenActivity")
-class WelvoMexActivity2 : InjectedBaseActivity2<SettingWelvoMexBinding>() {
+class WelvoMexActivity2 : BaseActivity<SettingWelvoMexBinding>() {
 
 
     private val viewModel  by viewModels<SettingVquViewModel>()

@@ -8,7 +8,7 @@ package app.welvomex
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.event.KidEvent
-import com.cyviria.common.ext.setToolbarTitle
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import androidx.activity.viewModels
 import org.greenrobot.eventbus.EventBus
@@ -22,7 +22,7 @@ import unnamed.showToast
 class WelvoMexPwdCloseActivity : BaseActivity<WelvoMexPwdCloseBinding, SettingVquViewModel>() {
     val viewModel: SettingVquViewModel by viewModels()
     override fun WelvoMexPwdCloseBinding.initView() {
-        mBinding.includeTitle.toolbar.setToolbarTitle(getString(StringResources.setting_teen_mode)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_teen_mode)) { finish() }
         mBinding.tvBind.setThrottledClickListener { verifyPassword() }
     }
 

@@ -8,7 +8,7 @@ package app.welvomex
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.event.KidEvent
-import com.cyviria.common.ext.setToolbarTitle
+import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import androidx.activity.viewModels
 import org.greenrobot.eventbus.EventBus
@@ -24,7 +24,7 @@ class WelvoMexPwdSetActivity : BaseActivity<WelvoMexPwdBinding, SettingVquViewMo
     val viewModel: SettingVquViewModel by viewModels()
 
     override fun WelvoMexPwdBinding.initView() {
-        mBinding.includeTitle.toolbar.setToolbarTitle(getString(StringResources.setting_teen_mode)) { finish() }
+        mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_teen_mode)) { finish() }
         // The !! throws if the launching intent has no "pwd" extra, so every caller must supply
         // it.
         expectedPwd = intent.getStringExtra("pwd")!!

@@ -197,8 +197,9 @@ public class InfoRoutes implements Routes {
         });
     }
 
+    /** The user named by user_id (black_uid where the blacklist and chat settings block). */
     private static Store.User target(ApiRequest req) {
-        Store.User user = req.store.userById(req.str("user_id"));
+        Store.User user = req.store.userById(req.str(req.has("user_id") ? "user_id" : "black_uid"));
         if (user == null) {
             throw ApiException.error("用户不存在");
         }

@@ -3,8 +3,8 @@
  * Settings of the signed-in user: teen mode (user/set_adolescent_status opens it with a 4-digit
  * password or, with is_open 0, closes it with that password; user/close_adolescent_by_code closes
  * it with a code that passport/send_code sent to the bound mobile), phone binding (user/bind_mobile
- * with a code sent to the new number, user/get_bind_info), the blacklist (user/black blocks or
- * unblocks black_uid, user/black_list pages through the blocked users), account log-off
+ * with a code sent to the new number, user/get_bind_info), the blacklist (user/black_list pages
+ * through the users blocked by InfoRoutes' user/black, newest last), account log-off
  * (user/close_account deletes the account), log-out (user/logout ends the session), the privacy
  * switches (fate match, show location, like notices, video calls) and the version check
  * (app/system, answering the version set in State.latestVersion).
@@ -13,10 +13,8 @@ package stubs.backend;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class SettingRoutes implements Routes {
 
@@ -26,17 +24,11 @@ public class SettingRoutes implements Routes {
     /** This area's state, per account id. */
     public static class State {
         public final Map<String, String> teenPasswords = new HashMap<>();
-        /** Blocked account ids, in the order they were blocked. */
-        public final Map<String, Set<String>> blacklists = new HashMap<>();
         public final Map<String, Map<String, Integer>> switches = new HashMap<>();
         /** What app/system answers: version code, download url and whether to prompt (tips 1). */
         public int latestVersion = 1;
         public String downloadUrl = "";
         public int tips = 1;
-
-        public synchronized Set<String> blacklist(String userId) {
-            return blacklists.computeIfAbsent(userId, k -> new LinkedHashSet<>());
-        }
 
         synchronized int getSwitch(String userId, String name, int fallback) {
             return switches.computeIfAbsent(userId, k -> new HashMap<>()).getOrDefault(name, fallback);
@@ -57,7 +49,6 @@ public class SettingRoutes implements Routes {
         router.post("user/close_adolescent_by_code", this::closeAdolescentByCode);
         router.post("user/bind_mobile", this::bindMobile);
         router.post("user/get_bind_info", req -> Json.obj("mobile", req.user().mobile));
-        router.post("user/black", this::black);
         router.post("user/black_list", this::blackList);
         router.post("user/close_account", req -> {
             req.store.delete(req.user());
@@ -164,36 +155,28 @@ public class SettingRoutes implements Routes {
         return null;
     }
 
-    private Object black(ApiRequest req) {
-        Store.User user = req.user();
-        String uid = req.required("black_uid", "参数错误");
-        if (uid.equals(user.id) || req.store.userById(uid) == null) {
-            throw ApiException.error("用户不存在");
-        }
-        State s = state(req.store);
-        synchronized (s) {
-            Set<String> list = s.blacklist(user.id);
-            if (!list.remove(uid)) {
-                list.add(uid);
-            }
-            return Json.obj("is_black", list.contains(uid) ? 1 : 0);
-        }
-    }
-
     private Object blackList(ApiRequest req) {
         Store.User user = req.user();
         int page = Math.max(1, req.integer("page", 1));
-        List<String> ids;
-        State s = state(req.store);
-        synchronized (s) {
-            ids = new ArrayList<>(s.blacklist(user.id));
+        List<String> ids = new ArrayList<>();
+        InfoRoutes.State info = InfoRoutes.state(req.store);
+        synchronized (info) {
+            for (String pair : info.blocks) {
+                if (pair.startsWith(user.id + "->")) {
+                    ids.add(pair.substring(user.id.length() + 2));
+                }
+            }
         }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(ids.size(), page * PAGE_SIZE); i++) {
             Store.User u = req.store.userById(ids.get(i));
             if (u != null) {
+                String sign;
+                synchronized (info) {
+                    sign = info.sign.getOrDefault(u.id, "");
+                }
                 rows.add(Json.obj("userid", u.id, "avatar", u.avatar, "nickname", u.nickname,
-                        "sign", "", "gender", u.gender, "age", 0));
+                        "sign", sign, "gender", u.gender, "age", 0));
             }
         }
         return Json.obj("list", rows);

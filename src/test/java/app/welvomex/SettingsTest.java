@@ -1,0 +1,250 @@
+package app.welvomex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyviria.common.bean.VquUserInfo;
+import com.cyviria.module.setting.bean.SettingBean;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.AppDriver;
+import stubs.backend.InfoRoutes;
+import stubs.backend.SettingRoutes;
+import stubs.backend.Store;
+import unnamed.SettingAdapter;
+import unnamed.UserStorage;
+
+/** The settings screen and the screens it leads to, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final String MOBILE = "13800000001";
+
+    private AppDriver driver;
+    private Store store;
+    private Store.User user;
+
+    /**
+     * ARouter's init runs once a JVM and keeps the Application of the first test, where it would
+     * start every later test's screens: point it at this test's Application.
+     */
+    private static void pointRouterAtThisApp() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, AppDriver.app());
+        Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new Handler(Looper.getMainLooper()));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        pointRouterAtThisApp();
+        driver = new AppDriver();
+        store = driver.server.store();
+        user = store.createUser();
+        store.setMobile(user, MOBILE);
+        VquUserInfo info = new VquUserInfo();
+        info.setUserId(user.id);
+        info.setMobile(MOBILE);
+        info.setToken(store.login(user));
+        UserStorage.putUserInfo(info);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    /**
+     * Settles the app until done holds, at most ~5 s. The stand-in answers on other threads, and
+     * settle() passes only the looper's clock, so real time is let pass here.
+     */
+    private void until(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 50 && !done.call(); i++) {
+            Thread.sleep(100);
+            driver.settle();
+        }
+        assertTrue(driver.dump(), done.call());
+    }
+
+    /** A click after the 200 ms (real time) in which the app's throttled buttons drop a second one. */
+    private Activity click(String id) throws Exception {
+        Thread.sleep(250);
+        return driver.click(id);
+    }
+
+    /** The view of the settings row whose title is title, scrolled into the list. */
+    private View row(String title) throws Exception {
+        RecyclerView list = (RecyclerView) driver.find("rv_setting");
+        List<SettingBean> rows = ((SettingAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getTitle().equals(title)) {
+                list.scrollToPosition(i);
+                driver.settle();
+                return list.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        throw new AssertionError("no row " + title + " in\n" + driver.dump());
+    }
+
+    private Activity clickRow(String title) throws Exception {
+        View row = row(title);
+        Thread.sleep(250);
+        row.performClick();
+        return driver.settle();
+    }
+
+    private void toast(String text) throws Exception {
+        until(() -> text.equals(driver.latestToast()));
+    }
+
+    private void shows(String text) throws Exception {
+        until(() -> driver.texts().contains(text));
+    }
+
+    @Test
+    public void settingsShowBoundMobileAndTeenModeStatus() throws Exception {
+        Activity shown = driver.route("/module_setting/SettingVquSettingActivity");
+        assertEquals(SettingActivity.class, shown.getClass());
+        shows("绑定手机号\n\n" + MOBILE);
+        shows("青少年模式\n\n未开启");
+    }
+
+    @Test
+    public void teenModeOpensWithConfirmedPasswordAndClosesWithIt() throws Exception {
+        driver.route("/module_setting/SettingVquSettingActivity");
+        assertEquals(WelvoMexActivity.class, clickRow("青少年模式").getClass());
+        assertEquals(WelvoMexActivity2.class, click("tv_bind").getClass());
+        driver.type("civ_pwd", "12");
+        click("tv_bind");
+        assertEquals("请设置4位数密码", driver.latestToast());
+        driver.type("civ_pwd", "1234");
+        assertEquals(WelvoMexPwdSetActivity.class, click("tv_bind").getClass());
+        driver.type("civ_pwd", "1243");
+        click("tv_bind");
+        assertEquals("密码不正确", driver.latestToast());
+        driver.type("civ_pwd", "1234");
+        click("tv_bind");
+        toast("设置成功");
+        assertEquals(1, user.adolescent);
+        until(() -> driver.current() instanceof SettingActivity);
+        shows("青少年模式\n\n已开启");
+
+        assertEquals(WelvoMexPwdCloseActivity.class, clickRow("青少年模式").getClass());
+        driver.type("civ_pwd", "9999");
+        click("tv_bind");
+        toast("密码不正确");
+        assertEquals(1, user.adolescent);
+        driver.type("civ_pwd", "1234");
+        click("tv_bind");
+        toast("关闭成功");
+        assertEquals(0, user.adolescent);
+        shows("青少年模式\n\n未开启");
+    }
+
+    @Test
+    public void teenModeClosesBySmsCodeOnlyWithTheRightCode() throws Exception {
+        user.adolescent = 1;
+        driver.route("/module_setting/SettingVquSettingActivity");
+        shows("通过验证码关闭青少年模式");
+        assertEquals(CloseWelvoMexActivity.class, clickRow("通过验证码关闭青少年模式").getClass());
+        driver.type("et_mobile", MOBILE);
+        click("tv_send");
+        until(() -> !driver.find("tv_send").isEnabled());
+        String code = store.lastCodeFor(MOBILE);
+        driver.type("et_code", code.equals("0000") ? "1111" : "0000");
+        click("tv_bind");
+        toast("验证码错误");
+        assertEquals(1, user.adolescent);
+        driver.type("et_code", code);
+        click("tv_bind");
+        toast("关闭成功");
+        assertEquals(0, user.adolescent);
+    }
+
+    @Test
+    public void bindMobileRefusesShortNumberAndWrongCode() throws Exception {
+        driver.route("/module_setting/SettingVquSettingActivity");
+        assertEquals(BindMobileActivity.class, clickRow("绑定手机号").getClass());
+        driver.type("et_mobile", "1390000");
+        click("tv_send");
+        assertEquals("请输入正确的手机号", driver.latestToast());
+        driver.type("et_mobile", "13900000000");
+        click("tv_send");
+        until(() -> !driver.find("tv_send").isEnabled());
+        String code = store.lastCodeFor("13900000000");
+        driver.type("et_code", code.equals("0000") ? "1111" : "0000");
+        click("tv_bind");
+        toast("验证码错误");
+        assertEquals(MOBILE, user.mobile);
+        driver.type("et_code", code);
+        click("tv_bind");
+        toast("绑定成功");
+        assertEquals("13900000000", user.mobile);
+        until(() -> driver.current() instanceof SettingActivity);
+        shows("绑定手机号\n\n13900000000");
+    }
+
+    @Test
+    public void blacklistShowsBlockedUsersAndTapUnblocks() throws Exception {
+        Store.User a = store.createUser();
+        a.nickname = "Alice";
+        Store.User b = store.createUser();
+        b.nickname = "Bob";
+        InfoRoutes.state(store).blocks.add(user.id + "->" + a.id);
+        InfoRoutes.state(store).blocks.add(user.id + "->" + b.id);
+        driver.route("/module_setting/SettingVquSettingActivity");
+        assertEquals(BlackListActivity.class, clickRow("黑名单").getClass());
+        shows("Alice");
+        shows("Bob");
+        RecyclerView list = (RecyclerView) driver.find("rv_blacklist");
+        Thread.sleep(250);
+        list.getChildAt(0).performClick();
+        until(() -> !driver.texts().contains("Alice"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("[" + user.id + "->" + b.id + "]", InfoRoutes.state(store).blocks.toString());
+    }
+
+    @Test
+    public void versionCheckSaysUpToDateOrOffersTheNewVersion() throws Exception {
+        driver.route("/module_setting/SettingVquSettingActivity");
+        clickRow("检查更新");
+        toast("已是最新版本");
+        SettingRoutes.state(store).latestVersion = 2;
+        SettingRoutes.state(store).downloadUrl = "https://example.org/app.apk";
+        clickRow("检查更新");
+        shows("发现新版本");
+    }
+
+    @Test
+    public void fateMatchSwitchIsKeptByTheServer() throws Exception {
+        driver.route("/module_setting/SettingVquSettingActivity");
+        shows("缘分匹配");
+        until(() -> row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).isSelected());
+        Thread.sleep(250);
+        row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).performClick();
+        driver.settle();
+        assertFalse(row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).isSelected());
+        until(() -> Integer.valueOf(0).equals(
+                SettingRoutes.state(store).switches.getOrDefault(user.id, java.util.Map.of()).get("fate_match")));
+    }
+}
