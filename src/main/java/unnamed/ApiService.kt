@@ -40,6 +40,7 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface ApiService {
     @POST("user/isAuth")
     suspend fun getAuthStatus(): BaseResponse<CommonVquAuthBean>
@@ -145,6 +146,11 @@ interface ApiService {
 
     @POST("wallet/index")
     suspend fun getWalletIndex(): BaseResponse<TantaWalletBean>
+
+    /** The crash page's upload: tag is the crash's stack trace. */
+    @POST("system/crash_log")
+    @FormUrlEncoded
+    fun uploadCrashLog(@Field("tag") tag: String): Call<BaseResponse<Any>>
 
     @POST("system/report")
     @FormUrlEncoded

@@ -95,8 +95,14 @@ public class AppDriver {
 
     /** Runs the main looper and lets background requests finish; follows started activities. */
     public Activity settle() throws Exception {
-        for (int i = 0; i < 30; i++) {
+        long seen = -1;
+        long deadline = System.currentTimeMillis() + 15000;
+        for (int i = 0; i < 20 && System.currentTimeMillis() < deadline; i++) {
             ShadowLooper.idleMainLooper();
+            if (server.served() != seen || busy()) {
+                seen = server.served();
+                i = 0;
+            }
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 open(next);
@@ -113,6 +119,21 @@ public class AppDriver {
         }
         ShadowLooper.idleMainLooper();
         return current();
+    }
+
+    /** True while the app's client has requests under way or a worker thread of the app runs. */
+    private static boolean busy() {
+        if (((okhttp3.OkHttpClient) unnamed.ApiClient.getRetrofit().callFactory()).dispatcher().runningCallsCount() > 0) {
+            return true;
+        }
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String n = t.getName();
+            if (t.getState() == Thread.State.RUNNABLE && t != Thread.currentThread()
+                    && (n.startsWith("DefaultDispatcher") || n.startsWith("OkHttp") || n.startsWith("ARouter"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Activity current() {

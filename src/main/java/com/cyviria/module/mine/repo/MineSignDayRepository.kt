@@ -11,14 +11,11 @@ import com.cyviria.common.bean.SignDaySuccessData
 import com.cyviria.common.bean.TodayBean
 import com.cyviria.common.helper.handleException
 import kotlinx.coroutines.flow.Flow
-import unnamed.LocalDataSource
+import unnamed.ApiClient
+import unnamed.ApiService
 
 class MineSignDayRepository : BaseRepository() {
-    /**
-     * Being lateinit, this throws UninitializedPropertyAccessException if read before it is
-     * assigned.
-     */
-    lateinit var mVquGlobalApi: LocalDataSource
+    var mVquGlobalApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
 
     suspend fun vquTodayActivity(): Flow<BaseResponse<SignDaySuccessData>> {
         return request{

@@ -2,7 +2,8 @@
  * Loads one of four paged relation lists chosen by an integer type, toggles a follow on one entry,
  * and sends a beckon, posting each outcome to LiveData fields for the UI. Each request collects a
  * repository flow inside launchWithHandler, and errors are swallowed by an empty catch, so
- * a failure posts nothing. The page counter is shared by all four list types.
+ * a failure posts nothing. The page counter is shared by all four list types. The requests run on
+ * the IO dispatcher, so results are posted to the main thread.
  */
 package com.cyviria.module.relation.vm
 
@@ -11,7 +12,7 @@ import com.cyviria.common.bean.VquRelationBean
 import com.cyviria.module.relation.repo.RelationRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import unnamed.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.launchWithHandler
 import unnamed.showToast
 
@@ -31,38 +32,38 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
         launchWithHandler {
             when (type) {
                 0 -> {
-                    repository.fetchFollowList(page)
+                    repository.vquFollowList(page)
                         .catch {}
                         .collect {
                             // Only the fetched page is posted, not appended to earlier pages.
-                            list.value = it.data.list
+                            list.postValue(it.data.list)
                         }
                 }
 
                 1 -> {
-                    repository.fetchFansList(page)
+                    repository.vquFansList(page)
                         .catch {}
                         .collect {
-                            list.value = it.data.list
+                            list.postValue(it.data.list)
                         }
                 }
 
                 2 -> {
-                    repository.fetchVisitorList(page)
+                    repository.vquVisitorList(page)
                         .catch {}
                         .collect {
-                            list.value = it.data.list
+                            list.postValue(it.data.list)
                         }
                 }
 
                 3 -> {
-                    repository.fetchViewerList(page)
+                    repository.vquViewerList(page)
                         .catch {}
                         .collect {
                             // Only type 3 updates hasMore: totalPage 3 at page 2 gives true, and
                             // at page 3 gives false.
-                            hasMore.value = it.data.totalPage > page
-                            list.value = it.data.list
+                            hasMore.postValue(it.data.totalPage > page)
+                            list.postValue(it.data.list)
                         }
                 }
             }
@@ -73,31 +74,31 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
         launchWithHandler {
             // An item without userid returns before any request, so focusResult is not posted.
             val userId = item.userid ?: return@launchWithHandler
-            repository.followUser(userId).catch {}.collect {
+            repository.vquFollow(userId).catch {}.collect {
                 // Action "add" sets follow to 1 and anything else sets 0; the same item object is
                 // changed and posted.
                 item.follow = if (it.data.action == "add") 1 else 0
-                focusResult.value = item
+                focusResult.postValue(item)
             }
         }
     }
 
     fun vquSendBeckon(userId: String, position: Int) {
         launchWithHandler {
-            repository.sendBeckon(userId).catch {}.collect {
+            repository.vquSendBeckon(userId).catch {}.collect {
                 // Code 0 posts nothing, 1002 posts the position and beckonDone, 7480 only shows
                 // the message, and other codes show the message and post the position without
                 // beckonDone.
                 when (it.code) {
                     0 -> {}
                     1002 -> {
-                        beckonPosition.value = position
-                        beckonDone.value = true
+                        beckonPosition.postValue(position)
+                        beckonDone.postValue(true)
                     }
                     7480 -> it.message.showToast()
                     else -> {
                         it.message.showToast()
-                        beckonPosition.value = position
+                        beckonPosition.postValue(position)
                     }
                 }
             }
