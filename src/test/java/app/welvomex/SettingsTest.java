@@ -247,4 +247,19 @@ public class SettingsTest {
         until(() -> Integer.valueOf(0).equals(
                 SettingRoutes.state(store).switches.getOrDefault(user.id, java.util.Map.of()).get("fate_match")));
     }
+
+    @Test
+    public void logoffNeedsTheAgreementThenDeletesTheAccountAndLogsOut() throws Exception {
+        driver.route("/module_setting/SettingVquSettingActivity");
+        assertEquals(LogoffActivity.class, clickRow("注销账号").getClass());
+        assertFalse(driver.find("cancel_button").isEnabled());
+        click("tv_agree");
+        assertTrue(driver.find("cancel_button").isEnabled());
+        click("cancel_button");
+        click("stv_common_dialog_message_btn_right");
+        toast("注销成功");
+        until(() -> store.userById(user.id) == null);
+        assertEquals(null, UserStorage.getUserInfo());
+        until(() -> driver.current().getClass().getName().equals("app.login.LoginActivity"));
+    }
 }

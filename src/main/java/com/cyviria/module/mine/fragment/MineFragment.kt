@@ -44,7 +44,8 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
         menuAdapter.setList(
             listOf(
                 getString(StringResourceIds10.mine_vqu_menu_backpack) to "/lib_mine/MineVquMyBackpackActivity",
-                getString(StringResourceIds10.vqu_bill_detail) to "/module_bill/TantaBillDetailActivity"
+                getString(StringResourceIds10.vqu_bill_detail) to "/module_bill/TantaBillDetailActivity",
+                getString(R.string.setting_setting) to "/module_setting/SettingVquSettingActivity"
             )
         )
         menuAdapter.setOnItemClickListener { _, _, position -> open(menuAdapter.data[position].second) }
