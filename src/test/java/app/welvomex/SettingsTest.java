@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,23 +40,24 @@ public class SettingsTest {
     private Store.User user;
 
     /**
-     * ARouter's init runs once a JVM and keeps the Application of the first test, where it would
-     * start every later test's screens: point it at this test's Application.
+     * Throttled buttons keep the time of the last click, on the looper clock, in a static; a test
+     * before this one leaves it ahead of this test's clock, which starts afresh, so every click
+     * would be dropped.
      */
-    private static void pointRouterAtThisApp() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, AppDriver.app());
-        Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new Handler(Looper.getMainLooper()));
+    private static void forgetLastThrottledClick() throws Exception {
+        String[][] statics = {{"unnamed.ViewClickUtilsKt", "lastThrottleTime"},
+                {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"}};
+        for (String[] s : statics) {
+            Field last = Class.forName(s[0]).getDeclaredField(s[1]);
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        }
     }
 
     @Before
     public void setUp() throws Exception {
-        pointRouterAtThisApp();
         driver = new AppDriver();
+        forgetLastThrottledClick();
         store = driver.server.store();
         user = store.createUser();
         store.setMobile(user, MOBILE);
@@ -86,11 +85,6 @@ public class SettingsTest {
         assertTrue(driver.dump(), done.call());
     }
 
-    /** A click after the 200 ms (real time) in which the app's throttled buttons drop a second one. */
-    private Activity click(String id) throws Exception {
-        Thread.sleep(250);
-        return driver.click(id);
-    }
 
     /** The view of the settings row whose title is title, scrolled into the list. */
     private View row(String title) throws Exception {
@@ -108,7 +102,6 @@ public class SettingsTest {
 
     private Activity clickRow(String title) throws Exception {
         View row = row(title);
-        Thread.sleep(250);
         row.performClick();
         return driver.settle();
     }
@@ -133,17 +126,17 @@ public class SettingsTest {
     public void teenModeOpensWithConfirmedPasswordAndClosesWithIt() throws Exception {
         driver.route("/module_setting/SettingVquSettingActivity");
         assertEquals(WelvoMexActivity.class, clickRow("青少年模式").getClass());
-        assertEquals(WelvoMexActivity2.class, click("tv_bind").getClass());
+        assertEquals(WelvoMexActivity2.class, driver.click("tv_bind").getClass());
         driver.type("civ_pwd", "12");
-        click("tv_bind");
+        driver.click("tv_bind");
         assertEquals("请设置4位数密码", driver.latestToast());
         driver.type("civ_pwd", "1234");
-        assertEquals(WelvoMexPwdSetActivity.class, click("tv_bind").getClass());
+        assertEquals(WelvoMexPwdSetActivity.class, driver.click("tv_bind").getClass());
         driver.type("civ_pwd", "1243");
-        click("tv_bind");
+        driver.click("tv_bind");
         assertEquals("密码不正确", driver.latestToast());
         driver.type("civ_pwd", "1234");
-        click("tv_bind");
+        driver.click("tv_bind");
         toast("设置成功");
         assertEquals(1, user.adolescent);
         until(() -> driver.current() instanceof SettingActivity);
@@ -151,11 +144,11 @@ public class SettingsTest {
 
         assertEquals(WelvoMexPwdCloseActivity.class, clickRow("青少年模式").getClass());
         driver.type("civ_pwd", "9999");
-        click("tv_bind");
+        driver.click("tv_bind");
         toast("密码不正确");
         assertEquals(1, user.adolescent);
         driver.type("civ_pwd", "1234");
-        click("tv_bind");
+        driver.click("tv_bind");
         toast("关闭成功");
         assertEquals(0, user.adolescent);
         shows("青少年模式\n\n未开启");
@@ -168,15 +161,15 @@ public class SettingsTest {
         shows("通过验证码关闭青少年模式");
         assertEquals(CloseWelvoMexActivity.class, clickRow("通过验证码关闭青少年模式").getClass());
         driver.type("et_mobile", MOBILE);
-        click("tv_send");
+        driver.click("tv_send");
         until(() -> !driver.find("tv_send").isEnabled());
         String code = store.lastCodeFor(MOBILE);
         driver.type("et_code", code.equals("0000") ? "1111" : "0000");
-        click("tv_bind");
+        driver.click("tv_bind");
         toast("验证码错误");
         assertEquals(1, user.adolescent);
         driver.type("et_code", code);
-        click("tv_bind");
+        driver.click("tv_bind");
         toast("关闭成功");
         assertEquals(0, user.adolescent);
     }
@@ -186,18 +179,18 @@ public class SettingsTest {
         driver.route("/module_setting/SettingVquSettingActivity");
         assertEquals(BindMobileActivity.class, clickRow("绑定手机号").getClass());
         driver.type("et_mobile", "1390000");
-        click("tv_send");
+        driver.click("tv_send");
         assertEquals("请输入正确的手机号", driver.latestToast());
         driver.type("et_mobile", "13900000000");
-        click("tv_send");
+        driver.click("tv_send");
         until(() -> !driver.find("tv_send").isEnabled());
         String code = store.lastCodeFor("13900000000");
         driver.type("et_code", code.equals("0000") ? "1111" : "0000");
-        click("tv_bind");
+        driver.click("tv_bind");
         toast("验证码错误");
         assertEquals(MOBILE, user.mobile);
         driver.type("et_code", code);
-        click("tv_bind");
+        driver.click("tv_bind");
         toast("绑定成功");
         assertEquals("13900000000", user.mobile);
         until(() -> driver.current() instanceof SettingActivity);
@@ -217,7 +210,6 @@ public class SettingsTest {
         shows("Alice");
         shows("Bob");
         RecyclerView list = (RecyclerView) driver.find("rv_blacklist");
-        Thread.sleep(250);
         list.getChildAt(0).performClick();
         until(() -> !driver.texts().contains("Alice"));
         assertEquals(1, list.getAdapter().getItemCount());
@@ -240,7 +232,6 @@ public class SettingsTest {
         driver.route("/module_setting/SettingVquSettingActivity");
         shows("缘分匹配");
         until(() -> row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).isSelected());
-        Thread.sleep(250);
         row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).performClick();
         driver.settle();
         assertFalse(row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).isSelected());
@@ -253,10 +244,10 @@ public class SettingsTest {
         driver.route("/module_setting/SettingVquSettingActivity");
         assertEquals(LogoffActivity.class, clickRow("注销账号").getClass());
         assertFalse(driver.find("cancel_button").isEnabled());
-        click("tv_agree");
+        driver.click("tv_agree");
         assertTrue(driver.find("cancel_button").isEnabled());
-        click("cancel_button");
-        click("stv_common_dialog_message_btn_right");
+        driver.click("cancel_button");
+        driver.click("stv_common_dialog_message_btn_right");
         toast("注销成功");
         until(() -> store.userById(user.id) == null);
         assertEquals(null, UserStorage.getUserInfo());
