@@ -56,6 +56,7 @@ public class BackendServer {
             new ReportRoutes(),
             new StorageRoutes(),
             new DynamicRoutes(),
+            new MessageRoutes(),
             new SettingRoutes()
     );
 
