@@ -2,13 +2,9 @@ package com.cyviria.module.dynamic;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.cyviria.common.bean.VquUserInfo;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -20,7 +16,7 @@ import app.AppDriver;
 import stubs.backend.Store;
 import unnamed.CurrentSession;
 
-/** What the feed tests share: a signed-in user, picked pictures, and a screen that hosts a routed fragment. */
+/** What the feed tests share: a signed-in user, picked pictures, the main screen's feed tab. */
 final class FeedTestSupport {
     private FeedTestSupport() {
     }
@@ -53,6 +49,7 @@ final class FeedTestSupport {
         info.setToken(driver.server.store().login(u));
         info.setNickname(u.nickname);
         info.setGender(u.gender);
+        info.setMobile("13800000000");
         CurrentSession.setUserInfo(info);
         return u;
     }
@@ -88,23 +85,10 @@ final class FeedTestSupport {
         AppDriver.app().startActivity(i);
     }
 
-    /** Opens the fragment of a router path inside a plain screen, as the main screen's tab does. */
-    static void openFragment(String path) {
-        Intent i = new Intent(AppDriver.app(), Host.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        i.putExtra("path", path);
-        AppDriver.app().startActivity(i);
-    }
-
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-            super.onCreate(savedInstanceState);
-            FrameLayout root = new FrameLayout(this);
-            root.setId(android.R.id.custom);
-            setContentView(root);
-            Fragment page = (Fragment) ARouter.getInstance().build(getIntent().getStringExtra("path")).navigation();
-            getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
-        }
+    /** Launches the app (signed in, it opens the main screen) and chooses the feed tab. */
+    static void openFeedTab(AppDriver driver) throws Exception {
+        driver.launch();
+        ((android.view.ViewGroup) driver.find("ll_main_tabs")).getChildAt(1).performClick();
+        driver.settle();
     }
 }

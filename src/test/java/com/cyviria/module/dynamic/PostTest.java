@@ -49,8 +49,7 @@ public class PostTest {
     @Test
     public void likeCommentAndDeleteTheComment() throws Exception {
         Store.User ann = FeedTestSupport.signIn(driver, "Ann");
-        FeedTestSupport.openFragment("/module_dynamic/DynamicVquDynamicFragment");
-        driver.settle();
+        FeedTestSupport.openFeedTab(driver);
         assertTrue(driver.texts().contains("sunny day"));
 
         driver.click("ll_like");

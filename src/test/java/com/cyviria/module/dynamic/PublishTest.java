@@ -49,8 +49,7 @@ public class PublishTest {
         assertEquals(2, post.images.size());
         assertEquals("发布成功", driver.latestToast());
 
-        FeedTestSupport.openFragment("/module_dynamic/DynamicVquDynamicFragment");
-        driver.settle();
+        FeedTestSupport.openFeedTab(driver);
         assertTrue(driver.texts(), driver.texts().contains("hello feed"));
     }
 
@@ -62,5 +61,13 @@ public class PublishTest {
         driver.click("tv_publish");
         assertEquals("请输入动态内容", driver.latestToast());
         assertTrue(feed().posts.isEmpty());
+    }
+
+    @Test
+    public void publishButtonOpensThePicker() throws Exception {
+        FeedTestSupport.signIn(driver, "Ann");
+        FeedTestSupport.openFeedTab(driver);
+        driver.click("iv_publish");
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", driver.current().getClass().getName());
     }
 }

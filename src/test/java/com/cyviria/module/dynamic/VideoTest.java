@@ -51,8 +51,7 @@ public class VideoTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
 
         FeedTestSupport.signIn(driver, "Ann");
-        FeedTestSupport.openFragment("/module_dynamic/DynamicVquDynamicFragment");
-        driver.settle();
+        FeedTestSupport.openFeedTab(driver);
         driver.click("iv_img");
         assertTrue(driver.current() instanceof VideoPlayActivity);
         driver.waitFor(100);
