@@ -19,13 +19,13 @@ import com.cyviria.common.bean.BaseResponse
 import com.cyviria.common.bean.LoginEvent
 import com.cyviria.common.bean.VquUserInfo
 import com.cyviria.common.ext.initToolbar
+import com.cyviria.common.ui.BaseActivity
 import com.cyviria.common.utils.LoginUtils
 import com.cyviria.module.setting.vm.SettingVquViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ColorResourceIds
-import unnamed.InjectableActivity2
-import unnamed.SettingBindMobileActivityBinding
+import unnamed.SettingTantaActivityBinding
 import unnamed.StringResources
 import unnamed.BindEventBus
 import unnamed.setThrottledClickListener
@@ -33,7 +33,7 @@ import unnamed.showToast
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquBindMobileActivity")
-class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBinding, SettingVquViewModel>() {
+class BindMobileActivity() : BaseActivity<SettingTantaActivityBinding, SettingVquViewModel>() {
     @Autowired(name = "userInfo")
     lateinit var userInfo: VquUserInfo
 
@@ -55,7 +55,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
 
     private val viewModel: SettingVquViewModel by viewModels()
 
-    override fun SettingBindMobileActivityBinding.initView() {
+    override fun SettingTantaActivityBinding.initView() {
         mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_bind)) { finish() }
         mBinding.tvSend.setThrottledClickListener { onSendClick() }
         mBinding.tvBind.setThrottledClickListener { onBindClick() }
@@ -122,7 +122,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
      * The countdown and the disabling start only when the code request's result arrives, not on
      * the tap, so the send button stays tappable until then.
      */
-    private fun onCodeSent(it: BaseResponse) {
+    private fun onCodeSent(it: BaseResponse<*>) {
         countDownTimer?.start()
         mBinding.tvSend.isEnabled = false
         mBinding.tvSend.isClickable = false
@@ -132,7 +132,7 @@ class BindMobileActivity() : InjectableActivity2<SettingBindMobileActivityBindin
         bindMobile()
     }
 
-    private fun onBindSuccess(it: BaseResponse) {
+    private fun onBindSuccess(it: BaseResponse<*>) {
         "绑定成功".showToast()
         // For type 1 with userInfo injected, the new number is written into userInfo and saved and
         // the screen stays open; in every other case it finishes.
