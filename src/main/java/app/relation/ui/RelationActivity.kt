@@ -62,7 +62,7 @@ class RelationActivity : BaseActivity<RelationActivityBinding, RelationViewModel
     /**
      * 初始化事件监听
      */
-    private fun initEvent() {
+    override fun initEvent() {
         // Refresh and load-more share one `vquGetList` call, and its boolean tells the ViewModel
         // whether to move to the next page.
         mBinding.srlRelationRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -43,10 +43,7 @@ class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
 
     override fun RelationFriendBinding.initView() {
 
-        initToolbar(
-            mBinding.tbRelationVquFriendBar.toolbar,
-            "好友"
-        ) { finish() }
+        mBinding.tbRelationVquFriendBar.toolbar.initToolbar("好友") { finish() }
         // The indicator is set up before the pager has an adapter. The title click handlers only
         // touch the pager when a title is tapped.
         setupIndicator()
@@ -74,7 +71,7 @@ class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
 
             override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val titleView =
-                    IndicatorViews.getDefaultTitleView(this@RelationFriendActivity, tabTitles[index])
+                    IndicatorViews.createScaleTitleView(this@RelationFriendActivity, tabTitles[index])
                 // Tapping a title moves the pager to the same index.
                 titleView.setOnClickListener {
                     mBinding.vpVquRelationFriendPage.currentItem = index
@@ -83,7 +80,7 @@ class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
             }
 
             override fun getIndicator(context: Context?): IPagerIndicator {
-                val indicator = IndicatorViews.getMainIndicator(this@RelationFriendActivity, 6)
+                val indicator = IndicatorViews.createOvalIndicator(this@RelationFriendActivity, 6)
                 return indicator
             }
         }
