@@ -2,7 +2,8 @@
  * The main screen's mine page: the user's name, id and VIP state, the coin and income figures of
  * the wallet, and the ways into the wallet area: income opens the earnings screen, coins the
  * recharge sheet, the VIP row the VIP centre, the sign-in row the daily sign-in dialog, and the
- * menu the backpack and the bills. It reloads the user and the wallet each time it shows, and after
+ * menu the backpack and the bills. The follow, fan, visitor and track figures open those relation
+ * lists, and the menu also leads to invitations, contacts, praise and greeting templates. It reloads the user and the wallet each time it shows, and after
  * a sign-in (the SignDaySuccessData the sign-in posts) shows the reward and reloads the wallet.
  */
 package com.cyviria.module.mine.fragment
@@ -41,13 +42,21 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
         clCoinView.setThrottledClickListener { payViewModel.showRechargeDialog(childFragmentManager) }
         clMineVquVipParent.setThrottledClickListener { open("/module_vip/VipTantaCenterActivity") }
         clSignParent.setThrottledClickListener { SignDayDialog().show(childFragmentManager, "") }
+        clMineFocusView.setThrottledClickListener { openRelation("/module_relation/RelationFriendActivity", 0, "") }
+        clMineFansView.setThrottledClickListener { openRelation("/module_relation/RelationFriendActivity", 1, "") }
+        clMineVquVisitorParent.setThrottledClickListener { openRelation("/module_relation/RelationActivity", 2, "谁看过我") }
+        clMineTrackView.setThrottledClickListener { openRelation("/module_relation/RelationActivity", 3, "我的足迹") }
         rvMenuList.layoutManager = LinearLayoutManager(requireContext())
         rvMenuList.adapter = menuAdapter
         menuAdapter.setList(
             listOf(
                 getString(StringResourceIds10.mine_vqu_menu_backpack) to "/lib_mine/MineVquMyBackpackActivity",
                 getString(StringResourceIds10.vqu_bill_detail) to "/module_bill/TantaBillDetailActivity",
-                getString(R.string.setting_setting) to "/module_setting/SettingVquSettingActivity"
+                getString(R.string.setting_setting) to "/module_setting/SettingVquSettingActivity",
+                getString(R.string.mine_vqu_menu_invite) to "/module_invite/InviteUserTantaActivity",
+                "我的人脉" to "/module_contact/ContactTantaDailyActivity",
+                getString(R.string.mine_vqu_praise) to "/module_relation/CO",
+                "打招呼设置" to "/module_anchor/AnchorVquHelloSettingActivity"
             )
         )
         menuAdapter.setOnItemClickListener { _, _, position -> open(menuAdapter.data[position].second) }
@@ -81,7 +90,11 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
     }
 
     private fun open(path: String) {
-        ARouter.getInstance().build(path).navigation()
+        ARouter.getInstance().build(path).withString("url", "").navigation()
+    }
+
+    private fun openRelation(path: String, type: Int, title: String) {
+        ARouter.getInstance().build(path).withInt("type", type).withString("title", title).navigation()
     }
 
     private class MenuAdapter : BaseQuickAdapter<Pair<String, String>, BaseViewHolder>(R.layout.mine_item_menu) {
