@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
+import stubs.backend.DynamicRoutes;
 import stubs.backend.InfoRoutes;
 import stubs.backend.RelationRoutes;
 import stubs.backend.Store;
@@ -70,6 +71,20 @@ public class RelationsTest {
         Users.tap(driver, "stv_relation_vqu_item_relation_list_focus");
         assertTrue(follows(amy, me));
         assertTrue(driver.texts().contains("互相关注"));
+    }
+
+    @Test
+    public void praiseListShowsWhoLikedMyPost() throws Exception {
+        DynamicRoutes.Feed feed = DynamicRoutes.feed(driver.server.store());
+        DynamicRoutes.Post post = new DynamicRoutes.Post();
+        post.userId = me.id;
+        post.images.add("album/p.jpg");
+        post.likes.put(amy.id, System.currentTimeMillis());
+        feed.posts.put(1, post);
+        driver.route("/module_relation/CO");
+        Users.settle(driver);
+        assertTrue(driver.texts().contains("Amy"));
+        assertTrue(driver.texts().contains("赞了你的照片"));
     }
 
     @Test

@@ -3,13 +3,13 @@
  * Relations between users: user/follow_list and user/fans_list page through whom the signed-in
  * user follows and who follows them (the follows of user/follow, kept by InfoRoutes);
  * user/visitor_list and user/viewer_list through who visited the user's page and whose pages the
- * user visited; user/praise_list through who praised the user's videos and pictures;
+ * user visited; user/praise_list through who praised (liked) the user's feed posts;
  * user/search_by_usercode finds one user by user code. List rows are VquRelationBean: userid,
  * nickname, avatar, gender, age, follow (1 when the signed-in user follows them) and beckon (true
  * once greeted by beckon/send, kept by InfoRoutes). Newest first, 20 to a page.
  *
  * Other areas feed it through Relations: visit(visitor, visited) when a profile page is opened
- * (user/getUserIndex does), praise(...) when a video or picture is liked.
+ * (user/getUserIndex does).
  */
 package stubs.backend;
 
@@ -23,12 +23,11 @@ public class RelationRoutes implements Routes {
     static final int PAGE_SIZE = 20;
 
     /**
-     * Who visited and praised whom, oldest first. Follows and greetings are kept by InfoRoutes
-     * (user/follow, beckon/send), in its State.
+     * Who visited whom, oldest first. Follows and greetings are kept by InfoRoutes (user/follow,
+     * beckon/send), in its State; praises are the likes of DynamicRoutes' posts.
      */
     public static class Relations {
         private final List<String[]> visits = new ArrayList<>();
-        private final List<Map<String, Object>> praises = new ArrayList<>();
 
         /** Records that visitor opened visited's page (a later visit moves it to the front). */
         public synchronized void visit(String visitor, String visited) {
@@ -41,25 +40,6 @@ public class RelationRoutes implements Routes {
 
         synchronized List<String> visitList(String userId, boolean visitors) {
             return pairs(visits, userId, visitors);
-        }
-
-        /**
-         * Records that from praised to's content: type 0 or 2 a video (fileUrl), 1 a picture
-         * (coverUrl); urls relative to the image base URL.
-         */
-        public synchronized void praise(String from, String to, int type, String fileUrl, String coverUrl) {
-            praises.add(Json.obj("from", from, "to", to, "type", type, "fileUrl", fileUrl, "coverUrl", coverUrl,
-                    "addTime", String.valueOf(System.currentTimeMillis() / 1000)));
-        }
-
-        synchronized List<Map<String, Object>> praisesOf(String to) {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> p : praises) {
-                if (p.get("to").equals(to)) {
-                    out.add(0, p);
-                }
-            }
-            return out;
         }
 
         private static List<String> pairs(List<String[]> list, String userId, boolean reverse) {
@@ -148,22 +128,40 @@ public class RelationRoutes implements Routes {
         return page(req, req.user(), ids, PAGE_SIZE);
     }
 
+    /**
+     * Likes by others on the user's feed posts, newest first: a post with a video is praised
+     * content of type 2 (its video at fileUrl), one with pictures of type 1 (the first at coverUrl).
+     */
     private Object praiseList(ApiRequest req) {
         Store.User me = req.user();
-        List<Map<String, Object>> all = relations(req.store).praisesOf(me.id);
+        List<Object[]> all = new ArrayList<>();
+        DynamicRoutes.Feed feed = DynamicRoutes.feed(req.store);
+        synchronized (feed) {
+            for (DynamicRoutes.Post post : feed.posts.values()) {
+                if (post.userId.equals(me.id) && !post.deleted) {
+                    for (Map.Entry<String, Long> like : post.likes.entrySet()) {
+                        if (!like.getKey().equals(me.id)) {
+                            all.add(new Object[]{post, like.getKey(), like.getValue()});
+                        }
+                    }
+                }
+            }
+        }
+        all.sort((a, b) -> Long.compare((Long) b[2], (Long) a[2]));
         int page = Math.max(1, req.integer("page", 1));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) {
-            Map<String, Object> p = all.get(i);
-            Store.User from = req.store.userById((String) p.get("from"));
+            DynamicRoutes.Post post = (DynamicRoutes.Post) all.get(i)[0];
+            Store.User from = req.store.userById((String) all.get(i)[1]);
+            boolean video = !post.video.isEmpty();
             rows.add(Json.obj(
-                    "fromUserId", p.get("from"),
+                    "fromUserId", all.get(i)[1],
                     "nickname", from == null ? "" : from.nickname,
                     "avatar", from == null ? "" : from.avatar,
-                    "type", p.get("type"),
-                    "fileUrl", p.get("fileUrl"),
-                    "coverUrl", p.get("coverUrl"),
-                    "addTime", p.get("addTime")));
+                    "type", video ? 2 : 1,
+                    "fileUrl", video ? post.video : null,
+                    "coverUrl", post.images.isEmpty() ? null : post.images.get(0),
+                    "addTime", String.valueOf((Long) all.get(i)[2] / 1000)));
         }
         return Json.obj("list", rows, "totalPage", (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
     }
