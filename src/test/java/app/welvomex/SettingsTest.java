@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyviria.common.bean.VquUserInfo;
 import com.cyviria.module.setting.bean.SettingBean;
 
 import java.lang.reflect.Field;
@@ -40,32 +39,22 @@ public class SettingsTest {
     private Store.User user;
 
     /**
-     * Throttled buttons keep the time of the last click, on the looper clock, in a static; a test
-     * before this one leaves it ahead of this test's clock, which starts afresh, so every click
-     * would be dropped.
+     * Item clicks are throttled like buttons, with the last click's time in a static that a test
+     * before this one leaves ahead of this test's clock (AppDriver resets the buttons' one).
      */
-    private static void forgetLastThrottledClick() throws Exception {
-        String[][] statics = {{"unnamed.ViewClickUtilsKt", "lastThrottleTime"},
-                {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"}};
-        for (String[] s : statics) {
-            Field last = Class.forName(s[0]).getDeclaredField(s[1]);
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        }
+    private static void forgetLastItemClick() throws Exception {
+        Field last = Class.forName("unnamed.AdapterClickUtilsKt").getDeclaredField("lastItemClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver();
-        forgetLastThrottledClick();
+        forgetLastItemClick();
         store = driver.server.store();
-        user = store.createUser();
+        user = driver.signIn();
         store.setMobile(user, MOBILE);
-        VquUserInfo info = new VquUserInfo();
-        info.setUserId(user.id);
-        info.setMobile(MOBILE);
-        info.setToken(store.login(user));
-        UserStorage.putUserInfo(info);
     }
 
     @After
