@@ -67,15 +67,15 @@ interface ApiService {
 
     @POST("passport/codeLogin")
     @FormUrlEncoded
-    suspend fun loginByCode(@FieldMap params: Map<String, Any>): BaseResponse<TantaLoginBean>
+    suspend fun loginByCode(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<TantaLoginBean>
 
     @POST("passport/oneKeyLogin")
     @FormUrlEncoded
-    suspend fun loginOneKey(@FieldMap params: Map<String, Any>): BaseResponse<TantaLoginBean>
+    suspend fun loginOneKey(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<TantaLoginBean>
 
     @POST("passport/third")
     @FormUrlEncoded
-    suspend fun loginThird(@FieldMap params: Map<String, Any>): BaseResponse<TantaLoginBean>
+    suspend fun loginThird(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<TantaLoginBean>
 
     @POST("app/config")
     suspend fun getAppConfig(): BaseResponse<CommonVquGlobalConfigBean>
