@@ -63,7 +63,7 @@ interface ApiService {
 
     @POST("passport/send_code")
     @FormUrlEncoded
-    suspend fun sendCode(@FieldMap params: Map<String, Any>): BaseResponse<Any>
+    suspend fun sendCode(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<Any>
 
     @POST("passport/codeLogin")
     @FormUrlEncoded
