@@ -13,7 +13,8 @@ import java.util.Set;
  * ARouter finds its route tables by scanning the APK's dex files, which Robolectric has none of;
  * its other source is the cache it keeps from the last start of the same version. This seeds that
  * cache with the tables that arouter-compiler generated for the app and those arouter-api ships,
- * then starts the app as it is.
+ * then starts the app as it is. Each test makes a new application in the same class loader, while
+ * ARouter keeps its state in statics: it is started afresh for each.
  */
 public class TestApp extends App {
     private static final String[] ROUTE_TABLES = {
@@ -43,34 +44,20 @@ public class TestApp extends App {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        resetStatics();
-        super.initRouter();
-    }
-
-    /**
-     * Robolectric gives each test a new application and a new clock, but the classes' statics
-     * outlive it: ARouter's (initialised with the last test's application) and the click
-     * throttle's last-click times (read against the new clock, they drop the first clicks).
-     * Forget them, so each test's application starts afresh.
-     */
-    private static void resetStatics() {
         try {
-            for (String name : new String[]{"lastThrottleTime", "lastDebounceTime"}) {
-                java.lang.reflect.Field f = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(null, 0L);
-            }
-            for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
+            for (String holder : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
                     "com.alibaba.android.arouter.launcher._ARouter"}) {
-                java.lang.reflect.Field f = Class.forName(name).getDeclaredField("hasInit");
+                java.lang.reflect.Field f = Class.forName(holder).getDeclaredField("hasInit");
                 f.setAccessible(true);
-                f.set(null, false);
+                f.setBoolean(null, false);
             }
-            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse")
+                    .getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        super.initRouter();
     }
 }

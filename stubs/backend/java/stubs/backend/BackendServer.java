@@ -55,7 +55,9 @@ public class BackendServer {
             new AuthRoutes(),
             new ReportRoutes(),
             new StorageRoutes(),
-            new DynamicRoutes()
+            new DynamicRoutes(),
+            new MessageRoutes(),
+            new SettingRoutes()
     );
 
     private static volatile boolean log;

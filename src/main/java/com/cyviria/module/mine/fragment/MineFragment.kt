@@ -8,6 +8,7 @@
 package com.cyviria.module.mine.fragment
 
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -40,11 +41,13 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
         clCoinView.setThrottledClickListener { payViewModel.showRechargeDialog(childFragmentManager) }
         clMineVquVipParent.setThrottledClickListener { open("/module_vip/VipTantaCenterActivity") }
         clSignParent.setThrottledClickListener { SignDayDialog().show(childFragmentManager, "") }
+        rvMenuList.layoutManager = LinearLayoutManager(requireContext())
         rvMenuList.adapter = menuAdapter
         menuAdapter.setList(
             listOf(
                 getString(StringResourceIds10.mine_vqu_menu_backpack) to "/lib_mine/MineVquMyBackpackActivity",
-                getString(StringResourceIds10.vqu_bill_detail) to "/module_bill/TantaBillDetailActivity"
+                getString(StringResourceIds10.vqu_bill_detail) to "/module_bill/TantaBillDetailActivity",
+                getString(R.string.setting_setting) to "/module_setting/SettingVquSettingActivity"
             )
         )
         menuAdapter.setOnItemClickListener { _, _, position -> open(menuAdapter.data[position].second) }
