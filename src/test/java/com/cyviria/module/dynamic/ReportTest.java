@@ -45,6 +45,7 @@ public class ReportTest {
 
         FeedTestSupport.inFirstRow(driver, "rv_reason", "tv_reason").performClick();
         driver.type("et_content", "spam links");
+        driver.waitFor(1000);
         driver.click("tv_commit");
 
         DynamicRoutes.Feed feed = driver.server.store().area(DynamicRoutes.Feed.class, DynamicRoutes.Feed::new);
