@@ -85,6 +85,16 @@ final class FeedTestSupport {
         AppDriver.app().startActivity(i);
     }
 
+    /**
+     * Lets the app run until the backend holds what a job should have left there: the uploads of
+     * the object-storage stand-in run on threads of their own, which the driver does not wait for.
+     */
+    static void await(AppDriver driver, java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            driver.waitFor(100);
+        }
+    }
+
     /** Launches the app (signed in, it opens the main screen) and chooses the feed tab. */
     static void openFeedTab(AppDriver driver) throws Exception {
         driver.launch();

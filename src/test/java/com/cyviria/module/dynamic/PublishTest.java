@@ -41,6 +41,7 @@ public class PublishTest {
         driver.settle();
         driver.type("et_content", "hello feed");
         driver.click("tv_publish");
+        FeedTestSupport.await(driver, () -> "发布成功".equals(driver.latestToast()));
 
         assertEquals(1, feed().posts.size());
         DynamicRoutes.Post post = feed().posts.values().iterator().next();
@@ -64,8 +65,10 @@ public class PublishTest {
     }
 
     @Test
-    public void publishButtonOpensThePicker() throws Exception {
-        FeedTestSupport.signIn(driver, "Ann");
+    public void publishButtonOpensThePickerAfterTheAuthCheck() throws Exception {
+        Store.User her = driver.server.store().createUser();
+        her.gender = 1;
+        FeedTestSupport.signIn(driver, her);
         FeedTestSupport.openFeedTab(driver);
         driver.click("iv_publish");
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", driver.current().getClass().getName());
