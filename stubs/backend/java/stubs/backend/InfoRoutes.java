@@ -210,8 +210,10 @@ public class InfoRoutes implements Routes {
     }
 
     private static Store.User target(ApiRequest req) {
-        // The feed's greetings name the user as "user_ids".
-        Store.User user = req.store.userById(req.has("user_id") ? req.str("user_id") : req.str("user_ids"));
+        // The feed's greetings name the user as "user_ids", the blacklist and chat settings as
+        // "black_uid".
+        Store.User user = req.store.userById(req.has("user_id") ? req.str("user_id")
+                : req.has("user_ids") ? req.str("user_ids") : req.str("black_uid"));
         if (user == null) {
             throw ApiException.error("用户不存在");
         }
