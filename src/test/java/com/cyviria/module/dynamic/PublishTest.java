@@ -40,6 +40,7 @@ public class PublishTest {
         FeedTestSupport.open(DynamicPublishImgActivity.class, FeedTestSupport.pictures(2));
         driver.settle();
         driver.type("et_content", "hello feed");
+        driver.waitFor(1000);
         driver.click("tv_publish");
         FeedTestSupport.await(driver, () -> "发布成功".equals(driver.latestToast()));
 
