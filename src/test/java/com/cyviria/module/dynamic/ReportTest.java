@@ -47,8 +47,9 @@ public class ReportTest {
         driver.type("et_content", "spam links");
         driver.waitFor(1000);
         driver.click("tv_commit");
-
         DynamicRoutes.Feed feed = driver.server.store().area(DynamicRoutes.Feed.class, DynamicRoutes.Feed::new);
+        FeedTestSupport.await(driver, () -> !feed.reports.isEmpty());
+
         assertEquals(1, feed.reports.size());
         DynamicRoutes.Report r = feed.reports.get(0);
         assertEquals(bob.id, r.reportUid);
