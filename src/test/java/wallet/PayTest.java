@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyviria.base.mvvm.vm.AppViewModelFactory;
+import com.cyviria.common.ui.vm.CommonPayViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
-import app.dialog.RechargeDialog;
 
 /** Recharge and VIP orders reach the server and the payment stand-ins leave them unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +39,12 @@ public class PayTest {
     public void coinRechargeByAlipayStaysUnpaid() throws Exception {
         driver.route("/module_bill/TantaEarningsActivity");
         WalletSession.settle(driver);
-        new RechargeDialog().show(((FragmentActivity) driver.current()).getSupportFragmentManager(), "");
+        FragmentActivity screen = (FragmentActivity) driver.current();
+        new ViewModelProvider(screen, AppViewModelFactory.INSTANCE).get(CommonPayViewModel.class)
+                .showRechargeDialog(screen.getSupportFragmentManager());
         WalletSession.settle(driver);
+        assertTrue(driver.texts().contains("首充礼包"));
+        WalletSession.tap(driver, "tv_common_first_recharge_submit");
         assertTrue(driver.texts().contains("60金币"));
         WalletSession.tap(driver, "tv_recharge_submit");
         WalletSession.tap(driver, "tv_pay");
