@@ -56,7 +56,8 @@ public class BackendServer {
             new ReportRoutes(),
             new StorageRoutes(),
             new DynamicRoutes(),
-            new MessageRoutes()
+            new MessageRoutes(),
+            new SettingRoutes()
     );
 
     private static volatile boolean log;
