@@ -38,12 +38,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         R.string.common_vqu_main_msg,
         R.string.common_vqu_main_my
     )
+    private val tabIds = intArrayOf(R.id.main_tab_fate, R.id.main_tab_dynamic, R.id.main_tab_msg, R.id.main_tab_my)
     private val tabs = mutableListOf<EventTabItemView>()
     private var current = -1
 
     override fun ActivityMainBinding.initView() {
         titles.forEachIndexed { index, title ->
             val tab = EventTabItemView(this@MainActivity)
+            tab.id = tabIds[index]
             tab.setTitle(getString(title))
             tab.setOnClickListener { select(index) }
             llMainTabs.addView(tab, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
