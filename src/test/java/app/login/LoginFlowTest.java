@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
 import app.dialog.LogoutDialog;
+import com.cyviria.common.ui.repo.LoginRepository;
+import com.cyviria.common.ui.vm.LoginViewModel;
 import stubs.backend.Store;
 import unnamed.CurrentSession;
 
@@ -84,6 +86,15 @@ public class LoginFlowTest {
         assertEquals("app.login.AuthCodeActivity", shown.getClass().getName());
         assertEquals("验证码错误", driver.latestToast());
         assertFalse(CurrentSession.isLogin());
+    }
+
+    @Test
+    public void oneKeyLoginSignsTheCarrierNumberIn() throws Exception {
+        driver.launch();
+        waitFor("app.login.LoginActivity");
+        new LoginViewModel(new LoginRepository()).oneKeyLogin("13900000000", null);
+        waitFor(MAIN);
+        assertEquals("13900000000", CurrentSession.getUserInfo().getMobile());
     }
 
     @Test
