@@ -9,6 +9,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import com.netease.nimlib.sdk.uinfo.model.UserInfo
 
 object RelationService {
 
@@ -32,11 +33,13 @@ object RelationService {
         }
     }
 
-    /** User infos: the names the chat shows for accounts. */
+    /** User infos: the names and avatars the chat shows for accounts. */
     class UserInfoProvider : Provider<UserInfoObserver>() {
-        private val names = java.util.concurrent.ConcurrentHashMap<String, String>()
+        private val infos = java.util.concurrent.ConcurrentHashMap<String, UserInfo>()
 
-        fun getName(account: String?): String? = account?.let { names[it] }
+        fun getUserInfo(account: String?): UserInfo? = account?.let { infos[it] }
+
+        fun getName(account: String?): String? = getUserInfo(account)?.name
     }
 
     private val relationProvider = Provider<RelationListener>()
@@ -45,6 +48,9 @@ object RelationService {
 
     @JvmStatic
     fun getRelationProvider() = relationProvider
+
+    @JvmStatic
+    fun getContext(): Context = com.cyviria.base.BaseApplication.getContext()
 
     @JvmStatic
     fun getUserInfoProvider() = userInfoProvider

@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.LocalIm;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.nos.NosService;
 
 public final class NIMClient {
 
@@ -19,6 +20,9 @@ public final class NIMClient {
     public static <T> T getService(Class<T> type) {
         if (type == AuthService.class || type == MsgService.class || type == MsgServiceObserve.class) {
             return (T) LocalIm.get();
+        }
+        if (type == NosService.class) {
+            return (T) NosService.LOCAL;
         }
         throw new UnsupportedOperationException("no local stand-in for " + type.getName());
     }

@@ -185,6 +185,7 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
         @Override public MsgTypeEnum getMsgType() { return msgType; }
         @Override public String getContent() { return content; }
         @Override public long getTime() { return time; }
+        @Override public com.netease.nimlib.sdk.msg.attachment.MsgAttachment getAttachment() { return null; }
 
         @Override
         public MsgDirectionEnum getDirect() {

@@ -2,5 +2,5 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgTypeEnum {
-    undef, text, custom
+    undef, text, custom, robot
 }

@@ -1,0 +1,6 @@
+/* Stands in for NetEase NIM's Team (com.netease.nimlib:basesdk): the members the app reads. */
+package com.netease.nimlib.sdk.team.model;
+
+public interface Team {
+    String getIcon();
+}
