@@ -60,10 +60,17 @@ public class AppDriver {
 
     /** Signs a new user in, as a login leaves the app: the stand-in's account, kept by UserStorage. */
     public stubs.backend.Store.User signIn() {
+        return signIn("");
+    }
+
+    /** Signs a new user in; a non-empty mobile is bound to the account (so no bind-phone prompt). */
+    public stubs.backend.Store.User signIn(String mobile) {
         stubs.backend.Store store = server.store();
         stubs.backend.Store.User user = store.createUser();
+        store.setMobile(user, mobile);
         com.cyviria.common.bean.VquUserInfo info = new com.cyviria.common.bean.VquUserInfo();
         info.setUserId(user.id);
+        info.setMobile(mobile);
         info.setToken(store.login(user));
         unnamed.UserStorage.putUserInfo(info);
         return user;

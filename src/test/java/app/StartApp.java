@@ -14,7 +14,7 @@ import java.io.File;
  * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, back, wait:MS) and after
  * each prints the screen's view tree and saves target/start/step-N.png. In a step, {code:MOBILE}
  * stands for the last code the backend stand-in texted to MOBILE. A first step "signin" starts the
- * app with a new user signed in.
+ * app with a new user signed in (phone 13900000000).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +26,7 @@ public class StartApp {
         try {
             String route = System.getProperty("start.route", "");
             if (System.getProperty("start.steps", "").trim().startsWith("signin")) {
-                System.out.println("signed in as user " + driver.signIn().id);
+                System.out.println("signed in as user " + driver.signIn("13900000000").id);
             }
             Activity a = route.isEmpty() ? driver.launch() : driver.route(route);
             show(driver, 0, route.isEmpty() ? "launch" : "route " + route);
