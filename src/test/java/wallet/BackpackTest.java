@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.AppDriver;
 import unnamed.R;
 
-/** The backpack: coupons on the first page, try cards on the second; using a card gives VIP. */
+/** The backpack (the mine tab's menu): coupons on the first page, try cards on the second; using a card gives VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class BackpackTest {
     private AppDriver driver;
@@ -38,8 +38,8 @@ public class BackpackTest {
 
     @Test
     public void tryCardIsUsedOnce() throws Exception {
-        driver.route("/lib_mine/MineVquMyBackpackActivity");
-        WalletSession.settle(driver);
+        WalletSession.openMine(driver);
+        WalletSession.menu(driver, "我的背包");
         assertTrue(driver.texts().contains("视频通话券"));
 
         FragmentActivity screen = (FragmentActivity) driver.current();

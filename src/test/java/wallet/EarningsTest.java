@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
 
-/** Earnings: the balance, exchanging income for coins, and withdrawing to a bound account. */
+/** From the mine tab's income card: the balance, exchanging income for coins, withdrawing to a bound account. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsTest {
     private AppDriver driver;
@@ -30,14 +30,19 @@ public class EarningsTest {
         driver.stop();
     }
 
+    private String text(String id) {
+        return ((TextView) driver.find(id)).getText().toString();
+    }
+
     private String balance() {
-        return ((TextView) driver.find("tv_vqu_bill_earnings_balance_num")).getText().toString();
+        return text("tv_vqu_bill_earnings_balance_num");
     }
 
     @Test
     public void exchangeTurnsIncomeIntoCoins() throws Exception {
-        driver.route("/module_bill/TantaEarningsActivity");
-        WalletSession.settle(driver);
+        WalletSession.openMine(driver);
+        assertEquals("300.00", text("tv_my_income_num"));
+        WalletSession.tap(driver, "cl_income_view");
         assertEquals("300.00", balance());
 
         WalletSession.tap(driver, "stv_bill_vqu_exchange_submit");
@@ -47,19 +52,15 @@ public class EarningsTest {
         WalletSession.tap(driver, "stv_bill_vqu_exchange_submit");
         assertEquals("250.00", balance());
         assertEquals(500, session.wallet.coins);
+        driver.back();
+        WalletSession.settle(driver);
+        assertEquals("500", text("tv_my_coin_num"));
     }
 
     @Test
     public void withdrawalNeedsAnAccountThenReachesTheBills() throws Exception {
-        driver.route("/module_bill/TantaEarningsActivity");
-        WalletSession.settle(driver);
-        WalletSession.tap(driver, "stv_bill_vqu_withdraw_submit");
-        assertEquals("app.bill.BillWithdrawalAccountActivity", driver.current().getClass().getName());
-        driver.back();
-
-        WithdrawalAccountTest.bindAccount(driver, session);
-        driver.route("/module_bill/TantaEarningsActivity");
-        WalletSession.settle(driver);
+        WithdrawalAccountTest.bindAccount(driver);
+        assertEquals("app.bill.TantaEarningsActivity", driver.current().getClass().getName());
         WalletSession.tap(driver, "stv_bill_vqu_withdraw_submit");
         assertEquals("250.00", balance());
         assertEquals(1, session.wallet.cashouts.size());

@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
-
-import com.cyviria.base.mvvm.vm.AppViewModelFactory;
-import com.cyviria.common.ui.vm.CommonPayViewModel;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
 
-/** Recharge and VIP orders reach the server and the payment stand-ins leave them unpaid. */
+/** From the mine tab's coin and VIP cards: orders reach the server and the payment stand-ins leave them unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private AppDriver driver;
@@ -37,12 +31,8 @@ public class PayTest {
 
     @Test
     public void coinRechargeByAlipayStaysUnpaid() throws Exception {
-        driver.route("/module_bill/TantaEarningsActivity");
-        WalletSession.settle(driver);
-        FragmentActivity screen = (FragmentActivity) driver.current();
-        new ViewModelProvider(screen, AppViewModelFactory.INSTANCE).get(CommonPayViewModel.class)
-                .showRechargeDialog(screen.getSupportFragmentManager());
-        WalletSession.settle(driver);
+        WalletSession.openMine(driver);
+        WalletSession.tap(driver, "cl_coin_view");
         assertTrue(driver.texts().contains("首充礼包"));
         WalletSession.tap(driver, "tv_common_first_recharge_submit");
         assertTrue(driver.texts().contains("60金币"));
@@ -56,8 +46,9 @@ public class PayTest {
 
     @Test
     public void vipOrderByWechatStaysUnpaid() throws Exception {
-        driver.route("/module_vip/VipTantaCenterActivity");
-        WalletSession.settle(driver);
+        WalletSession.openMine(driver);
+        assertTrue(driver.texts().contains("开通VIP，尊享特权"));
+        WalletSession.tap(driver, "cl_mine_vqu_vip_parent");
         assertTrue(driver.texts().contains("未开通VIP"));
         WalletSession.tap(driver, "btn_pay");
         WalletSession.tap(driver, "bt_pay", 2000);

@@ -3,10 +3,6 @@ package wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.cyviria.module.mine.dialog.SignDayDialog;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
 
-/** Signing in for the day gives the day's coins once. */
+/** Signing in for the day from the mine tab's sign-in row gives the day's coins once; the bills show them. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AppDriver driver;
@@ -32,21 +28,21 @@ public class SignInTest {
         driver.stop();
     }
 
-    private void openDialog() throws Exception {
-        new SignDayDialog().show(((FragmentActivity) driver.current()).getSupportFragmentManager(), "");
-        WalletSession.settle(driver);
-    }
-
     @Test
     public void signsInOncePerDay() throws Exception {
-        driver.route("/module_vip/VipTantaCenterActivity");
-        WalletSession.settle(driver);
-        openDialog();
+        WalletSession.openMine(driver);
+        WalletSession.tap(driver, "cl_sign_parent");
         assertTrue(driver.texts().contains("已连续签到0天"));
         WalletSession.tap(driver, "stv_mine_dialog_sign_day_submit");
         assertEquals(10, session.wallet.coins);
+        assertTrue(driver.texts().contains("+10金币"));
+        WalletSession.tap(driver, "iv_mine_dialog_sign_day_close");
+        assertEquals("10", ((android.widget.TextView) driver.find("tv_my_coin_num")).getText().toString());
+        WalletSession.menu(driver, "账单明细");
+        assertTrue(driver.texts().contains("签到奖励"));
+        driver.back();
 
-        openDialog();
+        WalletSession.tap(driver, "cl_sign_parent");
         assertTrue(driver.texts().contains("已连续签到1天"));
         assertTrue(driver.texts().contains("已签到"));
         WalletSession.tap(driver, "stv_mine_dialog_sign_day_submit");

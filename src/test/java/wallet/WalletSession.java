@@ -1,13 +1,17 @@
 package wallet;
 
 import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppDriver;
 import stubs.backend.Store;
 import stubs.backend.WalletRoutes;
 
-/** A signed-in user for the wallet tests, with their wallet in the backend stand-in. */
-final class WalletSession {
+/** A signed-in user (with a phone) for the wallet tests, with their wallet in the backend stand-in. */
+public final class WalletSession {
     final Store.User user;
     final WalletRoutes.Wallet wallet;
 
@@ -17,8 +21,28 @@ final class WalletSession {
     }
 
     static WalletSession signIn(AppDriver driver) {
-        Store.User user = driver.signIn();
+        Store.User user = driver.signIn("13900000000");
         return new WalletSession(user, driver.server.store().area(WalletRoutes.State.class, WalletRoutes.State::new).of(user));
+    }
+
+    /** Starts the app, closes the teen-mode prompt and opens the main screen's mine tab. */
+    public static void openMine(AppDriver driver) throws Exception {
+        driver.launch();
+        driver.click("tv_remind");
+        driver.click("main_tab_my");
+        settle(driver);
+    }
+
+    /** Taps the mine page's menu row titled title. */
+    public static void menu(AppDriver driver, String title) throws Exception {
+        RecyclerView list = (RecyclerView) driver.find("rv_menu_list");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(unnamed.R.id.tv_mine_item_menu_title)).getText().toString())) {
+                row.performClick();
+            }
+        }
+        settle(driver);
     }
 
     /**

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,11 +32,15 @@ public class WithdrawalAccountTest {
         driver.stop();
     }
 
-    /** Opens the bind screen as the withdraw tab does and fills the form; the code is still to type. */
+    /**
+     * From the mine tab's income card, asks for a withdrawal with no account, which opens the bind
+     * screen, and fills the form there; the code is still to type.
+     */
     static void fillForm(AppDriver driver) throws Exception {
-        ARouter.getInstance().build("/module_bill/BillTantaNewWithdrawalAccountActivity")
-                .withInt("type", 1).withInt("is_master", 1).navigation();
-        WalletSession.settle(driver);
+        WalletSession.openMine(driver);
+        WalletSession.tap(driver, "cl_income_view");
+        WalletSession.tap(driver, "stv_bill_vqu_withdraw_submit");
+        assertEquals("app.bill.BillWithdrawalAccountActivity", driver.current().getClass().getName());
         driver.type("et_bill_vqu_new_withdrawal_account", "qian@example.com");
         driver.type("et_bill_vqu_new_withdrawal_account_phone", MOBILE);
         WalletSession.tap(driver, "stv_bill_vqu_new_withdrawal_account_get_code");
@@ -46,7 +48,7 @@ public class WithdrawalAccountTest {
         driver.type("et_bill_vqu_new_withdrawal_account_real_name", "钱小");
     }
 
-    static void bindAccount(AppDriver driver, WalletSession session) throws Exception {
+    static void bindAccount(AppDriver driver) throws Exception {
         fillForm(driver);
         driver.type("et_bill_vqu_new_withdrawal_account_auth_code", Store.lastCode(MOBILE));
         WalletSession.tap(driver, "stv_bill_vqu_new_withdrawal_account_commit");

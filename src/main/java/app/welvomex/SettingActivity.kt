@@ -1,7 +1,7 @@
 /*
  * The settings screen (from the mine page): a list of rows that lead to the screens of this
  * package (bind phone, teen mode and closing it by password or SMS code, blacklist, account
- * log-off), switches the server keeps (fate match, showing the city, like notices, do not
+ * log-off, log-out), switches the server keeps (fate match, showing the city, like notices, do not
  * disturb, taking video calls) and the version check. The bound mobile, teen mode status and
  * switch states are read from the server on every return to the screen.
  */
@@ -15,14 +15,19 @@ import com.cyviria.common.event.KidEvent
 import com.cyviria.common.ext.initToolbar
 import com.cyviria.module.setting.bean.SettingBean
 import com.cyviria.module.setting.vm.SettingVquViewModel
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthService
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseActivity
 import unnamed.BindEventBus
 import unnamed.R
+import unnamed.RelationService
 import unnamed.SettingAdapter
 import unnamed.SettingTantaSettingBinding
 import unnamed.UpdateChecker
+import unnamed.UserStorage
 
 @BindEventBus
 @Route(path = "/module_setting/SettingVquSettingActivity")
@@ -42,7 +47,8 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
             row(KEY_DISTURB, R.string.setting_disturb, R.string.setting_disturb_tip, toggle = true),
             row(KEY_VIDEO, R.string.setting_video_answer, toggle = true),
             row(KEY_UPDATE, R.string.setting_about),
-            row(KEY_LOGOFF, R.string.setting_logoff)
+            row(KEY_LOGOFF, R.string.setting_logoff),
+            row(KEY_LOGOUT, R.string.login_dialog_logout)
         )
     }
 
@@ -77,6 +83,14 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
             update(KEY_LOCATION) { isSelect = it.data.show_location == 1 }
         }
         viewModel.stringResponse.observe(this) { update(KEY_LIKE) { isSelect = it.data == "1" } }
+        viewModel.loginOutResult.observe(this) {
+            RelationService.clearRelation()
+            NIMClient.getService(AuthService::class.java).logout()
+            UserStorage.clear()
+            EventBus.getDefault().post("mainFinish")
+            navigate("/module_login/LoginActivity")
+            finish()
+        }
     }
 
     override fun onResume() {
@@ -124,6 +138,7 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
             KEY_BLACKLIST -> navigate("/module_setting/SettingVquBlackListActivity")
             KEY_UPDATE -> UpdateChecker.checkUpdate(false, this)
             KEY_LOGOFF -> navigate("/module_setting/SettingVquLogoffActivity")
+            KEY_LOGOUT -> viewModel.vquLoginOut()
             else -> onToggle(item)
         }
     }
@@ -166,5 +181,6 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
         const val KEY_VIDEO = "video"
         const val KEY_UPDATE = "update"
         const val KEY_LOGOFF = "logoff"
+        const val KEY_LOGOUT = "logout"
     }
 }

@@ -23,13 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
+import wallet.WalletSession;
 import stubs.backend.InfoRoutes;
 import stubs.backend.SettingRoutes;
 import stubs.backend.Store;
 import unnamed.SettingAdapter;
 import unnamed.UserStorage;
 
-/** The settings screen and the screens it leads to, against the backend stand-in. */
+/** The settings screen, opened from the mine tab's menu, and the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String MOBILE = "13800000001";
@@ -53,8 +54,7 @@ public class SettingsTest {
         driver = new AppDriver();
         forgetLastItemClick();
         store = driver.server.store();
-        user = driver.signIn();
-        store.setMobile(user, MOBILE);
+        user = driver.signIn(MOBILE);
     }
 
     @After
@@ -103,17 +103,22 @@ public class SettingsTest {
         until(() -> driver.texts().contains(text));
     }
 
+    private Activity openSettings() throws Exception {
+        WalletSession.openMine(driver);
+        WalletSession.menu(driver, "设置");
+        return driver.current();
+    }
+
     @Test
     public void settingsShowBoundMobileAndTeenModeStatus() throws Exception {
-        Activity shown = driver.route("/module_setting/SettingVquSettingActivity");
-        assertEquals(SettingActivity.class, shown.getClass());
+        assertEquals(SettingActivity.class, openSettings().getClass());
         shows("绑定手机号\n\n" + MOBILE);
         shows("青少年模式\n\n未开启");
     }
 
     @Test
     public void teenModeOpensWithConfirmedPasswordAndClosesWithIt() throws Exception {
-        driver.route("/module_setting/SettingVquSettingActivity");
+        openSettings();
         assertEquals(WelvoMexActivity.class, clickRow("青少年模式").getClass());
         assertEquals(WelvoMexActivity2.class, driver.click("tv_bind").getClass());
         driver.type("civ_pwd", "12");
@@ -144,9 +149,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void teenModePromptAtStartLeadsToTeenMode() throws Exception {
+        driver.launch();
+        shows("进入青少年模式");
+        assertEquals(WelvoMexActivity.class, driver.click("tv_enter").getClass());
+    }
+
+    @Test
     public void teenModeClosesBySmsCodeOnlyWithTheRightCode() throws Exception {
         user.adolescent = 1;
-        driver.route("/module_setting/SettingVquSettingActivity");
+        driver.launch();
+        assertFalse(driver.texts().contains("进入青少年模式"));
+        driver.click("main_tab_my");
+        WalletSession.menu(driver, "设置");
         shows("通过验证码关闭青少年模式");
         assertEquals(CloseWelvoMexActivity.class, clickRow("通过验证码关闭青少年模式").getClass());
         driver.type("et_mobile", MOBILE);
@@ -165,7 +180,7 @@ public class SettingsTest {
 
     @Test
     public void bindMobileRefusesShortNumberAndWrongCode() throws Exception {
-        driver.route("/module_setting/SettingVquSettingActivity");
+        openSettings();
         assertEquals(BindMobileActivity.class, clickRow("绑定手机号").getClass());
         driver.type("et_mobile", "1390000");
         driver.click("tv_send");
@@ -194,7 +209,7 @@ public class SettingsTest {
         b.nickname = "Bob";
         InfoRoutes.state(store).blocks.add(user.id + "->" + a.id);
         InfoRoutes.state(store).blocks.add(user.id + "->" + b.id);
-        driver.route("/module_setting/SettingVquSettingActivity");
+        openSettings();
         assertEquals(BlackListActivity.class, clickRow("黑名单").getClass());
         shows("Alice");
         shows("Bob");
@@ -207,7 +222,7 @@ public class SettingsTest {
 
     @Test
     public void versionCheckSaysUpToDateOrOffersTheNewVersion() throws Exception {
-        driver.route("/module_setting/SettingVquSettingActivity");
+        openSettings();
         clickRow("检查更新");
         toast("已是最新版本");
         SettingRoutes.state(store).latestVersion = 2;
@@ -218,7 +233,7 @@ public class SettingsTest {
 
     @Test
     public void fateMatchSwitchIsKeptByTheServer() throws Exception {
-        driver.route("/module_setting/SettingVquSettingActivity");
+        openSettings();
         shows("缘分匹配");
         until(() -> row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).isSelected());
         row("缘分匹配").findViewById(unnamed.R.id.iv_disturb).performClick();
@@ -229,8 +244,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void logOutEndsTheSessionAndOpensLogin() throws Exception {
+        String token = UserStorage.getUserInfo().getToken();
+        openSettings();
+        clickRow("退出登录");
+        until(() -> driver.current().getClass().getName().equals("app.login.LoginActivity"));
+        assertEquals(null, UserStorage.getUserInfo());
+        assertEquals(null, store.userByToken(token));
+    }
+
+    @Test
     public void logoffNeedsTheAgreementThenDeletesTheAccountAndLogsOut() throws Exception {
-        driver.route("/module_setting/SettingVquSettingActivity");
+        openSettings();
         assertEquals(LogoffActivity.class, clickRow("注销账号").getClass());
         assertFalse(driver.find("cancel_button").isEnabled());
         driver.click("tv_agree");

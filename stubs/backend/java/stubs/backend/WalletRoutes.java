@@ -314,7 +314,7 @@ public class WalletRoutes implements Routes {
         });
         router.post("user/getUserHome", req -> {
             Store.User u = req.user();
-            return Json.obj("webUrl", "", "userinfo", Json.obj(
+            return Json.obj("webUrl", "", "userinfo", Json.obj("nickname", u.nickname, "usercode", u.usercode,
                     "avatar", u.avatar, "isAnchor", u.anchor, "vip", u.vip, "vipDes", u.vipDes,
                     "vipIcon", u.vipIcon, "avatarFrame", u.avatarFrame, "isAuth", u.auth,
                     "isRpAuth", u.rpAuth, "isStarScout", u.starScout, "scoutModel", u.scoutModel));

@@ -2,7 +2,8 @@
  * The main screen: the home, feed, message and mine pages under a bar of EventTabItemView tabs.
  * Each page is the fragment of its route, made when its tab is first chosen (a route that is not
  * there yet shows an empty page); tapping the chosen tab again lets the tab post its repeat
- * event. A user without a bound phone is asked to bind one or log out (LogoutDialog). The
+ * event. A user without a bound phone is asked to bind one or log out (LogoutDialog); when the
+ * start found teen mode off, the teen-mode prompt (WelvoMexDialog) offers it. The
  * "mainFinish" event (log-out, log-off) closes the screen.
  */
 package com.elmeno.screens
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.dialog.LogoutDialog
+import app.dialog.WelvoMexDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
@@ -55,6 +57,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (CurrentSession.getUserInfo()?.mobile.isNullOrEmpty()) {
             LogoutDialog().show(supportFragmentManager, "logout")
         }
+        if (intent.getIntExtra(WELVOMEX_OPEN, 1) == 0) {
+            WelvoMexDialog().show(supportFragmentManager, "welvoMex")
+        }
     }
 
     private fun select(index: Int) {
@@ -83,5 +88,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (event == "mainFinish") {
             finish()
         }
+    }
+
+    companion object {
+        /** Extra: the teen-mode status read at start (0 off: the teen-mode prompt shows). */
+        const val WELVOMEX_OPEN = "welvoMexOpen"
     }
 }

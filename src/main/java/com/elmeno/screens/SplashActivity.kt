@@ -1,6 +1,7 @@
 /*
  * The launcher screen. It runs the start-up calls through SplashViewModel and then opens the login
- * screen when nobody is signed in, else the main screen, and closes.
+ * screen when nobody is signed in, else the main screen (told the teen-mode status read at start),
+ * and closes.
  */
 package com.elmeno.screens
 
@@ -18,7 +19,8 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.nextRoute.observe(this) { route ->
-            ARouter.getInstance().build(route).navigation(this)
+            ARouter.getInstance().build(route)
+                .withInt(MainActivity.WELVOMEX_OPEN, viewModel.welvoMexStatus.value?.is_open ?: 1).navigation(this)
             finish()
         }
         viewModel.start(AppConfig.getInstance().channelCode ?: "")

@@ -1,6 +1,6 @@
 /*
- * Reply of the user home call: the user's web page address and the profile fields that refresh
- * the signed-in user (1 = yes for the is* flags).
+ * Reply of the user home call: the user's web page address, the name and ID the mine page shows and
+ * the profile fields that refresh the signed-in user (1 = yes for the is* flags).
  */
 package com.cyviria.common.bean
 
@@ -9,6 +9,8 @@ data class VquUserHomeBean(
     var userinfo: UserInfo = UserInfo()
 ) {
     data class UserInfo(
+        var nickname: String = "",
+        var usercode: String = "",
         var avatar: String = "",
         var isAnchor: Int = 0,
         var vip: Int = 0,

@@ -95,9 +95,10 @@ final class FeedTestSupport {
         }
     }
 
-    /** Launches the app (signed in, it opens the main screen) and chooses the feed tab. */
+    /** Launches the app (signed in, it opens the main screen), closes the teen-mode prompt and chooses the feed tab. */
     static void openFeedTab(AppDriver driver) throws Exception {
         driver.launch();
+        driver.click("tv_remind");
         ((android.view.ViewGroup) driver.find("ll_main_tabs")).getChildAt(1).performClick();
         driver.settle();
     }

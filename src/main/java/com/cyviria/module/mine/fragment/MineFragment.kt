@@ -23,7 +23,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BindEventBus
 import unnamed.BaseBindingFragment
-import unnamed.CurrentSession
 import unnamed.MineFragmentBinding
 import unnamed.R
 import unnamed.StringResourceIds10
@@ -64,6 +63,8 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
 
     override fun initData() {
         viewModel.userHome.observe(viewLifecycleOwner) {
+            binding.tvMineVquUserName.text = it.userinfo.nickname
+            binding.tvMineUserId.text = "ID：${it.userinfo.usercode}"
             val vip = it.userinfo.vip
             binding.tvVipTip.text = if (vip > 0) "VIP会员" else "开通VIP，尊享特权"
             binding.tvMineOpenVip.text = if (vip > 0) "查看特权" else "立即开通"
@@ -76,9 +77,6 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        val user = CurrentSession.getUserInfo()
-        binding.tvMineVquUserName.text = user?.nickname ?: ""
-        binding.tvMineUserId.text = "ID：${user?.usercode ?: ""}"
         viewModel.vquGetUserInfo()
         viewModel.vquWalletIndex()
     }

@@ -94,7 +94,7 @@ class SettingVquViewModel(internal val repo: SettingVquActivityRepo) :
 
     //退出登录
     /**
-     * Despite its name, the reply to vquCloseWelvoMex (closing teen mode by password) arrives here.
+     * The reply to vquLoginOut, and also to vquCloseWelvoMex (closing teen mode by password).
      */
     val loginOutResult = MutableLiveData<BaseResponse<Any>>()
 
@@ -316,12 +316,12 @@ class SettingVquViewModel(internal val repo: SettingVquActivityRepo) :
 
     //退出登录
     fun vquLoginOut() {
-        // The reply is discarded, and nothing here clears CurrentSession.
+        // The reply goes to loginOutResult; the settings screen then runs the log-out chain.
         viewModelScope.launch {
             val map = HashMap<String, Any>()
             repo.vquLoginOut(map)
                 .catch { handleLoginOutError(it) }
-                .collect(LoginOutEmitter())
+                .collect { loginOutResult.value = it }
         }
     }
 
