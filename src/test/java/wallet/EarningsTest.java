@@ -40,7 +40,10 @@ public class EarningsTest {
 
     @Test
     public void exchangeTurnsIncomeIntoCoins() throws Exception {
+        session.user.nickname = "钱多多";
         WalletSession.openMine(driver);
+        assertEquals("钱多多", text("tv_mine_vqu_user_name"));
+        assertEquals("ID：" + session.user.usercode, text("tv_mine_user_id"));
         assertEquals("300.00", text("tv_my_income_num"));
         WalletSession.tap(driver, "cl_income_view");
         assertEquals("300.00", balance());
