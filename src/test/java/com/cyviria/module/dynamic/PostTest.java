@@ -81,7 +81,8 @@ public class PostTest {
         post.likes.put(ann.id, System.currentTimeMillis());
         FeedTestSupport.signIn(driver, bob);
 
-        driver.route("/module_dynamic/DynamicVquLikeListActivity");
+        FeedTestSupport.openFeedTab(driver);
+        driver.click("rl_message");
         assertTrue(driver.texts(), driver.texts().contains("Ann"));
         driver.click("ll_like_item");
         assertTrue(driver.current() instanceof DynamicDetailActivity);
