@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import beauty.BeautyControlView;
+import beauty.FaceBeautyControlView;
 
 import shape.widget.ShapeTextView;
 
@@ -38,7 +38,7 @@ public final class BeautySettingBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     @NonNull
-    public final BeautyControlView fbcvAgoraVquBeautySettingControl;
+    public final FaceBeautyControlView fbcvAgoraVquBeautySettingControl;
 
     @NonNull
     public final GLSurfaceView fuBaseGlSurface;
@@ -66,7 +66,7 @@ public final class BeautySettingBinding implements ViewBinding {
      */
     private BeautySettingBinding(
             @NonNull RelativeLayout rootView,
-            @NonNull BeautyControlView fbcvAgoraVquBeautySettingControl,
+            @NonNull FaceBeautyControlView fbcvAgoraVquBeautySettingControl,
             @NonNull GLSurfaceView fuBaseGlSurface,
             @NonNull ImageView ivBeautyOff,
             @NonNull ImageView ivBeautySave,
@@ -123,7 +123,7 @@ public final class BeautySettingBinding implements ViewBinding {
         // complete set of views reaches the return.
         missingId: {
             id = ViewIds2.fbcv_agora_vqu_beauty_setting_control;
-            BeautyControlView fbcvAgoraVquBeautySettingControl = ViewBindings.findChildViewById(rootView, id);
+            FaceBeautyControlView fbcvAgoraVquBeautySettingControl = ViewBindings.findChildViewById(rootView, id);
             if (fbcvAgoraVquBeautySettingControl == null) {
                 break missingId;
             }

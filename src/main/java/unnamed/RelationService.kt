@@ -3,12 +3,18 @@
  * (app.chat.P2PMessageActivity) with the user whose account is userId, with the chat's toolbar
  * buttons (ChatCustomization). clearRelation, at log-out, forgets what the chat side keeps for the
  * signed-in user: the open chat and a waiting call. The providers are where chat screens watch
- * relation, user-info and contact changes (NIM UIKit's NimUIKit providers).
+ * relation, user-info and contact changes (NIM UIKit's NimUIKit providers). The user info provider
+ * gives the nickname of the backend's user data for an account (chat/setting), fetched once; the
+ * relation listeners hear when it arrives.
  */
 package unnamed
 
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object RelationService {
 
@@ -32,11 +38,31 @@ object RelationService {
         }
     }
 
-    /** User infos: the names the chat shows for accounts. */
+    /** User infos: the names the chat shows for accounts; null until the backend has told it. */
     class UserInfoProvider : Provider<UserInfoObserver>() {
         private val names = java.util.concurrent.ConcurrentHashMap<String, String>()
+        private val asked = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
-        fun getName(account: String?): String? = account?.let { names[it] }
+        fun getName(account: String?): String? {
+            if (account.isNullOrEmpty()) return null
+            names[account]?.let { return it }
+            if (asked.add(account)) fetch(account)
+            return null
+        }
+
+        private fun fetch(account: String) = MainScope().launch {
+            val name = runCatching {
+                withContext(Dispatchers.IO) {
+                    ApiClient.getRetrofit().create(MessageVquApiService::class.java).getChatSetting(account)
+                }
+            }.getOrNull()?.takeIf { it.code == 0 }?.data?.nickname
+            if (name.isNullOrEmpty()) {
+                asked.remove(account)
+                return@launch
+            }
+            names[account] = name
+            relationProvider.listeners.forEach { it.onRelationChanged(listOf(account)) }
+        }
     }
 
     private val relationProvider = Provider<RelationListener>()

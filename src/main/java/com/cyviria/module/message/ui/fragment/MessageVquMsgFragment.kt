@@ -5,7 +5,8 @@
  * text to send it, long-press your own to delete it, add the typed text as a new one) and the video
  * call button. Without one (the message tab of the main screen) it is the message page: the
  * entries to the intimate list and the call records (FragmentContainerActivity) and the
- * conversations of the signed-in account, latest first; a tap opens the chat.
+ * conversations of the signed-in account, latest first, under the partners' nicknames; a tap opens
+ * the chat.
  */
 package com.cyviria.module.message.ui.fragment
 
@@ -35,6 +36,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact
 import unnamed.MessageVquFragmentMsgBinding
 import unnamed.NickFormatter
 import unnamed.NimCommonWordAdapter
+import unnamed.RelationListener
 import unnamed.RelationService
 import unnamed.showToast
 
@@ -70,6 +72,7 @@ class MessageVquMsgFragment : MessageFragment() {
     }
 
     private val recentObserver = Observer<List<RecentContact>> { showConversations() }
+    private val nameListener = RelationListener { conversations.notifyDataSetChanged() }
 
     private val isChat get() = arguments?.getString("account") != null
 
@@ -94,6 +97,7 @@ class MessageVquMsgFragment : MessageFragment() {
         binding.rvMessageVquConversation.layoutManager = LinearLayoutManager(context)
         binding.rvMessageVquConversation.adapter = conversations
         NIMClient.getService(MsgServiceObserve::class.java).observeRecentContact(recentObserver, true)
+        RelationService.getRelationProvider().observe(nameListener, true)
     }
 
     private fun openContainer(type: Int, title: Int) {
@@ -170,6 +174,7 @@ class MessageVquMsgFragment : MessageFragment() {
     override fun onDestroyView() {
         if (!isChat) {
             NIMClient.getService(MsgServiceObserve::class.java).observeRecentContact(recentObserver, false)
+            RelationService.getRelationProvider().observe(nameListener, false)
             page = null
         }
         super.onDestroyView()
