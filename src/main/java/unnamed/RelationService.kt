@@ -4,13 +4,14 @@
  * buttons (ChatCustomization). clearRelation, at log-out, forgets what the chat side keeps for the
  * signed-in user: the open chat and a waiting call. The providers are where chat screens watch
  * relation, user-info and contact changes (NIM UIKit's NimUIKit providers). The user info provider
- * gives the nickname of the backend's user data for an account (chat/setting), fetched once; the
- * relation listeners hear when it arrives.
+ * gives the nickname and avatar of the backend's user data for an account (chat/setting), fetched
+ * once; the relation listeners hear when they arrive.
  */
 package unnamed
 
 import android.content.Context
 import android.content.Intent
+import com.netease.nimlib.sdk.uinfo.model.UserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -38,29 +39,35 @@ object RelationService {
         }
     }
 
-    /** User infos: the names the chat shows for accounts; null until the backend has told it. */
+    /** User infos: the names and avatars the chat shows for accounts; null until the backend has told them. */
     class UserInfoProvider : Provider<UserInfoObserver>() {
-        private val names = java.util.concurrent.ConcurrentHashMap<String, String>()
+        private val infos = java.util.concurrent.ConcurrentHashMap<String, UserInfo>()
         private val asked = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
-        fun getName(account: String?): String? {
+        fun getUserInfo(account: String?): UserInfo? {
             if (account.isNullOrEmpty()) return null
-            names[account]?.let { return it }
+            infos[account]?.let { return it }
             if (asked.add(account)) fetch(account)
             return null
         }
 
+        fun getName(account: String?): String? = getUserInfo(account)?.name
+
         private fun fetch(account: String) = MainScope().launch {
-            val name = runCatching {
+            val data = runCatching {
                 withContext(Dispatchers.IO) {
                     ApiClient.getRetrofit().create(MessageVquApiService::class.java).getChatSetting(account)
                 }
-            }.getOrNull()?.takeIf { it.code == 0 }?.data?.nickname
-            if (name.isNullOrEmpty()) {
+            }.getOrNull()?.takeIf { it.code == 0 }?.data
+            if (data == null || data.nickname.isEmpty()) {
                 asked.remove(account)
                 return@launch
             }
-            names[account] = name
+            infos[account] = object : UserInfo {
+                override fun getAccount() = account
+                override fun getName() = data.nickname
+                override fun getAvatar() = data.avatar
+            }
             relationProvider.listeners.forEach { it.onRelationChanged(listOf(account)) }
         }
     }
@@ -71,6 +78,9 @@ object RelationService {
 
     @JvmStatic
     fun getRelationProvider() = relationProvider
+
+    @JvmStatic
+    fun getContext(): Context = com.cyviria.base.BaseApplication.getContext()
 
     @JvmStatic
     fun getUserInfoProvider() = userInfoProvider
