@@ -2,10 +2,10 @@
  * Entry to the chat side of relations: startChat opens the one-to-one chat
  * (app.chat.P2PMessageActivity) with the user whose account is userId, with the chat's toolbar
  * buttons (ChatCustomization). clearRelation, at log-out, forgets what the chat side keeps for the
- * signed-in user: the open chat and a waiting call. The providers are where chat screens watch
- * relation, user-info and contact changes (NIM UIKit's NimUIKit providers). The user info provider
- * gives the nickname and avatar of the backend's user data for an account (chat/setting), fetched
- * once; the relation listeners hear when they arrive.
+ * signed-in user: the open chat, a waiting call and the user infos. The providers are where chat
+ * screens watch relation, user-info and contact changes (NIM UIKit's NimUIKit providers). The user
+ * info provider gives the nickname and avatar of the backend's user data for an account
+ * (chat/setting), fetched once; the relation listeners hear when they arrive.
  */
 package unnamed
 
@@ -53,6 +53,11 @@ object RelationService {
 
         fun getName(account: String?): String? = getUserInfo(account)?.name
 
+        fun clear() {
+            infos.clear()
+            asked.clear()
+        }
+
         private fun fetch(account: String) = MainScope().launch {
             val data = runCatching {
                 withContext(Dispatchers.IO) {
@@ -95,5 +100,6 @@ object RelationService {
     fun clearRelation() {
         CurrentSession.setChattingAccount("")
         CurrentSession.setPendingRequest(null)
+        userInfoProvider.clear()
     }
 }

@@ -41,6 +41,7 @@ public class MessagesTest {
     @Before
     public void setUp() {
         LocalIm.get().reset();
+        RelationService.clearRelation();
         driver = new AppDriver();
         store = driver.server.store();
         a = store.createUser();
@@ -106,7 +107,7 @@ public class MessagesTest {
         driver.settle();
         ((ViewGroup) driver.find("ll_main_tabs")).getChildAt(2).performClick();
         driver.settle();
-        assertTrue(driver.texts(), driver.texts().contains("消息\n亲密关系\n通话记录\n" + a.id + "\n晚上好\n1\n"));
+        assertTrue(driver.texts(), driver.texts().contains("消息\n亲密关系\n通话记录\n阿甲\n晚上好\n1\n"));
 
         assertEquals(FragmentContainerActivity.class, driver.click("tv_message_vqu_call_record").getClass());
         assertTrue(driver.texts(), driver.texts().contains("通话记录\n暂无数据"));
