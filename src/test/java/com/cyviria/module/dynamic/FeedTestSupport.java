@@ -91,6 +91,7 @@ final class FeedTestSupport {
      */
     static void await(AppDriver driver, java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
             driver.waitFor(100);
         }
     }
