@@ -1,5 +1,6 @@
 /*
- * Binds the friend value screen: its bar, the date, the copy-my-code link and the total sections.
+ * Binds the friend value screen: its bar, the date, the copy-my-code link and the total sections
+ * with their figures.
  */
 package unnamed;
 
@@ -38,7 +39,16 @@ public final class ContactFriendValueBinding implements ViewBinding {
   @NonNull
   public final LinearLayout llcScoutTotalContribute;
 
-  private ContactFriendValueBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout toolbar, @NonNull TextView tvContactVquMyContactBack, @NonNull TextView stvContactVquMyContactDate, @NonNull TextView tvUserId, @NonNull LinearLayout llcNormalTotalValue, @NonNull LinearLayout llcScoutTotalValue, @NonNull LinearLayout llcScoutTotalContribute) {
+  @NonNull
+  public final TextView tvNormalTotalValue;
+
+  @NonNull
+  public final TextView tvScoutTotalValue;
+
+  @NonNull
+  public final TextView tvScoutTotalContribute;
+
+  private ContactFriendValueBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout toolbar, @NonNull TextView tvContactVquMyContactBack, @NonNull TextView stvContactVquMyContactDate, @NonNull TextView tvUserId, @NonNull LinearLayout llcNormalTotalValue, @NonNull LinearLayout llcScoutTotalValue, @NonNull LinearLayout llcScoutTotalContribute, @NonNull TextView tvNormalTotalValue, @NonNull TextView tvScoutTotalValue, @NonNull TextView tvScoutTotalContribute) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.tvContactVquMyContactBack = tvContactVquMyContactBack;
@@ -47,6 +57,9 @@ public final class ContactFriendValueBinding implements ViewBinding {
     this.llcNormalTotalValue = llcNormalTotalValue;
     this.llcScoutTotalValue = llcScoutTotalValue;
     this.llcScoutTotalContribute = llcScoutTotalContribute;
+    this.tvNormalTotalValue = tvNormalTotalValue;
+    this.tvScoutTotalValue = tvScoutTotalValue;
+    this.tvScoutTotalContribute = tvScoutTotalContribute;
   }
 
   @Override
@@ -116,7 +129,25 @@ public final class ContactFriendValueBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContactFriendValueBinding((LinearLayout) rootView, toolbar, tvContactVquMyContactBack, stvContactVquMyContactDate, tvUserId, llcNormalTotalValue, llcScoutTotalValue, llcScoutTotalContribute);
+      id = R.id.tv_normal_total_value;
+      TextView tvNormalTotalValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvNormalTotalValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_scout_total_value;
+      TextView tvScoutTotalValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvScoutTotalValue == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_scout_total_contribute;
+      TextView tvScoutTotalContribute = ViewBindings.findChildViewById(rootView, id);
+      if (tvScoutTotalContribute == null) {
+        break missingId;
+      }
+
+      return new ContactFriendValueBinding((LinearLayout) rootView, toolbar, tvContactVquMyContactBack, stvContactVquMyContactDate, tvUserId, llcNormalTotalValue, llcScoutTotalValue, llcScoutTotalContribute, tvNormalTotalValue, tvScoutTotalValue, tvScoutTotalContribute);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

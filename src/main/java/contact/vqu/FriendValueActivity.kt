@@ -142,7 +142,9 @@ class FriendValueActivity : BaseActivity<ContactFriendValueBinding>() {
     }
 
     private fun onOverviewChanged(data: ContactVquOverviewData) = Unit.also {
-
+        binding.tvNormalTotalValue.text = data.totalIncome
+        binding.tvScoutTotalValue.text = data.totalIncome
+        binding.tvScoutTotalContribute.text = data.totalPeople.toString()
     }
 
     override fun onAttachedToWindow() {
