@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -26,7 +25,7 @@ import app.AppDriver;
 import stubs.backend.ContactRoutes;
 import stubs.backend.Store;
 
-/** Contacts: my contacts for a date range with sort and export, invited records and their search. */
+/** Contacts: my contacts for a date range with sort, friend value and export; invited records and their search. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
     private AppDriver driver;
@@ -39,9 +38,10 @@ public class ContactsTest {
         Store store = driver.server.store();
         me = Users.make(store, "Me", 1);
         for (String name : new String[]{"Amy", "Bob"}) {
-            Users.make(store, name, 2).inviteCode = me.usercode;
+            Store.User u = Users.make(store, name, 2);
+            u.inviteCode = me.usercode;
+            ContactRoutes.contacts(store).addIncome(u.id, new BigDecimal("6.25"));
         }
-        Users.signIn(me);
         today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 
@@ -52,9 +52,11 @@ public class ContactsTest {
 
     @Test
     public void myContactsForARangeSortAndExport() throws Exception {
-        ARouter.getInstance().build("/module_contact/ContactVquMyContactActivity")
-                .withString("startTime", today).withString("endTime", today).navigation();
-        Users.settle(driver);
+        me.scoutModel = 1;
+        Users.launch(driver, me);
+        Users.fromMine(driver, "我的人脉");
+        // A day of the daily overview opens that day's contacts.
+        Users.tap(driver, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getChildAt(0));
         assertEquals(today + "至" + today, ((TextView) driver.find("stv_contact_vqu_my_contact_date")).getText().toString());
         assertEquals(2, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getAdapter().getItemCount());
         assertTrue(driver.texts().contains("我邀请的（2人）"));
@@ -62,6 +64,22 @@ public class ContactsTest {
         Users.tap(driver, "stv_contact_vqu_my_contact_sort");
         Users.tap(driver, "tv_contact_vqu_sort_contribution");
         assertEquals(2, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getAdapter().getItemCount());
+
+        // A contact opens the friend value of the range.
+        Users.tap(driver, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getChildAt(0));
+        assertEquals("2", ((TextView) driver.find("tv_scout_total_contribute")).getText().toString());
+        assertEquals("12.50", ((TextView) driver.find("tv_scout_total_value")).getText().toString());
+        driver.back();
+
+        // Export (shown to scouts) sends the range's contacts by email.
+        Users.tap(driver, "tv_export");
+        Users.tap(driver, "tv_export"); // the export screen's button
+        assertEquals("请输入邮箱", driver.latestToast());
+        driver.type("et_email", "me@example.com");
+        Users.tap(driver, "tv_export");
+        Map<String, Object> export = ContactRoutes.contacts(driver.server.store()).exports().get(0);
+        assertEquals("me@example.com", export.get("email"));
+        assertEquals(2, export.get("count")); // and the export screen closes
 
         // A range outside the contacts' sign-up day leaves the list empty.
         Users.tap(driver, "stv_contact_vqu_my_contact_date");
@@ -72,24 +90,13 @@ public class ContactsTest {
         driver.type("et_date_range_end", "2020-01-31");
         Users.tap(driver, "tv_date_range_confirm");
         assertEquals(0, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getAdapter().getItemCount());
-
-        // Export (shown to scouts) sends the range's contacts by email.
-        ARouter.getInstance().build("/module_contact/ContactTantaExportActivity")
-                .withString("startTime", today).withString("endTime", today).navigation();
-        Users.settle(driver);
-        Users.tap(driver, "tv_export");
-        assertEquals("请输入邮箱", driver.latestToast());
-        driver.type("et_email", "me@example.com");
-        Users.tap(driver, "tv_export");
-        Map<String, Object> export = ContactRoutes.contacts(driver.server.store()).exports().get(0);
-        assertEquals("me@example.com", export.get("email"));
-        assertEquals(2, export.get("count"));
     }
 
     @Test
     public void invitedRecordsAndTheirSearch() throws Exception {
-        driver.route("/module_contact/ContactTantaInvitedRecordActivity");
-        Users.settle(driver);
+        Users.launch(driver, me);
+        Users.fromMine(driver, "我的人脉");
+        Users.tap(driver, "tv_contact_vqu_my_contact_invited_record");
         assertTrue(driver.texts().contains("已邀请2人"));
         assertTrue(driver.texts().contains("Amy"));
 

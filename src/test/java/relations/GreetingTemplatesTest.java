@@ -36,8 +36,8 @@ public class GreetingTemplatesTest {
 
     @Test
     public void editTemplates() throws Exception {
-        driver.route("/module_anchor/AnchorVquHelloSettingActivity");
-        Users.settle(driver);
+        Users.launch(driver, me);
+        Users.fromMine(driver, "打招呼设置");
         Users.tap(driver, "stv_anchor_vqu_hello_add");
         assertEquals("请输入打招呼内容", driver.latestToast());
 

@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -57,8 +56,8 @@ public class InviteTest {
 
     @Test
     public void shareTheInviteCodeAndListTheInvited() throws Exception {
-        driver.route("/module_invite/InviteUserTantaActivity");
-        Users.settle(driver);
+        Users.launch(driver, me);
+        Users.fromMine(driver, "邀请好友");
         String shown = driver.texts();
         assertTrue(shown.contains("邀请码：" + me.usercode));
         assertTrue(shown.contains("10%"));
@@ -72,8 +71,7 @@ public class InviteTest {
         ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("code=" + me.usercode));
 
-        ARouter.getInstance().build("/module_invite/InviteUserListActivity").withInt("type", 1001).navigation();
-        Users.settle(driver);
+        Users.tap(driver, "tv_check_more_list");
         shown = driver.texts();
         assertTrue(shown.contains("Amy"));
         assertTrue(shown.contains("Bob"));
@@ -81,7 +79,10 @@ public class InviteTest {
 
     @Test
     public void applyToBindAnInviterWithAProofImage() throws Exception {
-        Activity screen = driver.route("/module_invite/ApplyBindInviteUserTantaActivity");
+        Users.launch(driver, me);
+        Users.fromMine(driver, "邀请好友");
+        Users.tap(driver, "tv_inviteBind");
+        Activity screen = driver.current();
         Users.tap(driver, "stv_commit");
         assertEquals("请选择绑定用户", driver.latestToast());
 

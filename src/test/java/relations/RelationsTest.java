@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,23 +48,22 @@ public class RelationsTest {
     @Test
     public void followAVisitorThenSeeTheFollowAndTheFan() throws Exception {
         RelationRoutes.relations(driver.server.store()).visit(amy.id, me.id);
-        ARouter.getInstance().build("/module_relation/RelationActivity")
-                .withInt("type", 2).withString("title", "谁看过我").navigation();
-        Users.settle(driver);
+        Users.launch(driver, me);
+        Users.fromMine(driver, "cl_mine_vqu_visitor_parent");
         assertTrue(driver.texts().contains("谁看过我"));
         assertTrue(driver.texts().contains("Amy"));
         Users.tap(driver, "stv_relation_vqu_item_relation_list_focus");
         assertTrue(follows(me, amy));
         assertTrue(driver.texts().contains("已关注"));
 
-        ARouter.getInstance().build("/module_relation/RelationFriendActivity").withInt("type", 0).navigation();
-        Users.settle(driver);
+        Users.close(driver);
+        Users.tap(driver, "cl_mine_focus_view");
         assertTrue(driver.texts().contains("Amy"));
+        Users.close(driver);
 
         // Amy sees Me among her fans and follows back.
         Users.signIn(amy);
-        ARouter.getInstance().build("/module_relation/RelationFriendActivity").withInt("type", 1).navigation();
-        Users.settle(driver);
+        Users.tap(driver, "cl_mine_fans_view");
         assertTrue(driver.texts().contains("Me"));
         Users.tap(driver, "stv_relation_vqu_item_relation_list_focus");
         assertTrue(follows(amy, me));
@@ -81,15 +78,16 @@ public class RelationsTest {
         post.images.add("album/p.jpg");
         post.likes.put(amy.id, System.currentTimeMillis());
         feed.posts.put(1, post);
-        driver.route("/module_relation/CO");
-        Users.settle(driver);
+        Users.launch(driver, me);
+        Users.fromMine(driver, "获赞");
         assertTrue(driver.texts().contains("Amy"));
         assertTrue(driver.texts().contains("赞了你的照片"));
     }
 
     @Test
     public void searchAUserByCodeAndGreet() throws Exception {
-        driver.route("/main_fragment/HomeVquSearchActivity");
+        Users.launch(driver, me);
+        Users.tap(driver, "iv_home_vqu_search");
         EditText field = (EditText) driver.find("tv_title");
         field.setText("123");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -20,13 +20,20 @@ final class Users {
      * starts afresh while the throttle's last time stays from the test before; so it is cleared.
      */
     static void tap(app.AppDriver driver, String id) throws Exception {
+        tap(driver, driver.find(id));
+    }
+
+    static void tap(app.AppDriver driver, android.view.View view) throws Exception {
         for (String[] f : new String[][]{{"unnamed.ViewClickUtilsKt", "lastThrottleTime"},
                 {"unnamed.ViewClickUtilsKt", "lastDebounceTime"}, {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"}}) {
             Field last = Class.forName(f[0]).getDeclaredField(f[1]);
             last.setAccessible(true);
             last.setLong(null, 0L);
         }
-        driver.click(id);
+        if (!view.performClick()) {
+            view.callOnClick();
+        }
+        driver.settle();
         settle(driver);
     }
 
@@ -46,6 +53,7 @@ final class Users {
         Store.User u = store.createUser();
         u.nickname = nickname;
         u.gender = gender;
+        u.mobile = "1380000" + u.id;
         store.login(u);
         return u;
     }
@@ -53,6 +61,36 @@ final class Users {
     /** Makes u the app's signed-in user (as a login stores it). */
     static void signIn(Store.User u) {
         CurrentSession.setUserInfo(new Gson().fromJson(Json.GSON.toJson(u.userInfo()), VquUserInfo.class));
+    }
+
+    /** Starts the app with u signed in: the main screen, on its home page. */
+    static void launch(app.AppDriver driver, Store.User u) throws Exception {
+        signIn(u);
+        driver.launch();
+        settle(driver);
+    }
+
+    /** From the main screen: the mine page, then its entry of that id, or its menu row of that title. */
+    static void fromMine(app.AppDriver driver, String entry) throws Exception {
+        tap(driver, "main_tab_my");
+        if (entry.startsWith("cl_")) {
+            tap(driver, entry);
+            return;
+        }
+        android.view.ViewGroup menu = (android.view.ViewGroup) driver.find("rv_menu_list");
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (texts(menu.getChildAt(i)).equals(entry + "\n")) {
+                tap(driver, menu.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + entry);
+    }
+
+    /** Leaves the screen on top (as its back button does), back to the one below. */
+    static void close(app.AppDriver driver) throws Exception {
+        driver.current().finish();
+        settle(driver);
     }
 
     /** The texts a view tree shows, one a line. */
