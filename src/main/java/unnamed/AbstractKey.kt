@@ -7,7 +7,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
 
-public abstract class AbstractKey<in B : Element, out E : B> constructor(
+public abstract class AbstractKey<B : Element, E : B> constructor(
     baseKey: Key<B>,
     @JvmField val safeCast: (element: Element) -> E?
 ) : Key<E> {

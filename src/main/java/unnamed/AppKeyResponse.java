@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.text.TextUtils;
+
 public class AppKeyResponse extends BaseResult {
     public String extra = "";
     public String keyId;
@@ -32,7 +34,7 @@ public class AppKeyResponse extends BaseResult {
         // Success still yields 2 when keyId is empty; 1 needs both success and a keyId, and 3 only
         // comes from a failure whose code is exactly APPKEY_ERROR.
         if (this.success) {
-            if (TextHelper.isEmpty(this.keyId)) {
+            if (TextUtils.isEmpty(this.keyId)) {
                 return 2;
             }
             return 1;

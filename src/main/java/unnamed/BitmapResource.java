@@ -5,8 +5,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
-public class BitmapResource implements DataFetcher<Bitmap>, Initializable {
+public class BitmapResource implements Resource<Bitmap>, Initializable {
 
     public final Bitmap bitmap;
     public final BitmapPool bitmapPool;
@@ -39,7 +44,7 @@ public class BitmapResource implements DataFetcher<Bitmap>, Initializable {
 
     @Override
     public int getSize() {
-        return BitmapUtils.getByteSize(this.bitmap);
+        return Util.getBitmapByteSize(this.bitmap);
     }
 
     @Override

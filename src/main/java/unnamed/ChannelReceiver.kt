@@ -5,6 +5,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ChannelResult
 
 interface ChannelReceiver<out E> {
     suspend fun receive(): ChannelResult<E>

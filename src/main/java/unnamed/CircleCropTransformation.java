@@ -5,18 +5,21 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
 /**
- * A {@link BitmapTransformer} that crops the source {@link Bitmap} to a circle.
+ * A {@link BitmapTransformation} that crops the source {@link Bitmap} to a circle.
  */
-public class CircleCropTransformation extends BitmapTransformer {
+public class CircleCropTransformation extends BitmapTransformation {
     /**
      * Computed once and fed unchanged into every digest, so all instances contribute identical
      * disk cache key bytes.
      */
-    public static final byte[] cacheKeyBytes = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(CacheKey.CHARSET);
+    public static final byte[] cacheKeyBytes = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(Key.CHARSET);
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
@@ -24,7 +27,7 @@ public class CircleCropTransformation extends BitmapTransformer {
     }
 
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return com.bumptech.glide.load.resource.bitmap.TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight);
     }
 

@@ -4,30 +4,31 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.Key;
 import java.security.MessageDigest;
 
 /**
  * A Key for putting Resource data into cache.
  */
-public final class DataCacheKey implements CacheKey {
-  public final CacheKey sourceKey;
-  public final CacheKey signature;
+public final class DataCacheKey implements Key {
+  public final Key sourceKey;
+  public final Key signature;
 
   /**
-   * Neither argument is null-checked here, so a null part makes update, equals and hashCode throw
-   * NullPointerException.
+   * Neither argument is null-checked here, so a null part makes updateDiskCacheKey, equals and
+   * hashCode throw NullPointerException.
    */
-  public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+  public DataCacheKey(Key sourceKey, Key signature) {
     this.sourceKey = sourceKey;
     this.signature = signature;
   }
 
   @Override
-  public void update(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Order matters here: feeding signature before sourceKey would give a different digest for the
     // same pair.
-    sourceKey.update(messageDigest);
-    signature.update(messageDigest);
+    sourceKey.updateDiskCacheKey(messageDigest);
+    signature.updateDiskCacheKey(messageDigest);
   }
 
   @Override

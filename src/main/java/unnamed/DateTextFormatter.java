@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.core.util.Pair;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -8,19 +9,19 @@ import java.util.Date;
 import java.util.Locale;
 
 public class DateTextFormatter {
-    public static Pair2<String, String> formatRange(Long startTime, Long endTime) {
+    public static Pair<String, String> formatRange(Long startTime, Long endTime) {
         return formatRange(startTime, endTime, null);
     }
 
-    public static Pair2<String, String> formatRange(Long startTime, Long endTime, SimpleDateFormat customFormat) {
+    public static Pair<String, String> formatRange(Long startTime, Long endTime, SimpleDateFormat customFormat) {
         if (startTime == null && endTime == null) {
-            return Pair2.create(null, null);
+            return Pair.create(null, null);
         }
         if (startTime == null) {
-            return Pair2.create(null, formatRelative(endTime, customFormat));
+            return Pair.create(null, formatRelative(endTime, customFormat));
         }
         if (endTime == null) {
-            return Pair2.create(formatRelative(startTime, customFormat), null);
+            return Pair.create(formatRelative(startTime, customFormat), null);
         }
         Calendar now = CalendarFormats.getTodayCalendar();
         Calendar startCal = CalendarFormats.getUtcCalendar();
@@ -31,21 +32,21 @@ public class DateTextFormatter {
         if (customFormat != null) {
             String startText = customFormat.format(new Date(startTime.longValue()));
             String endText = customFormat.format(new Date(endTime.longValue()));
-            return Pair2.create(startText, endText);
+            return Pair.create(startText, endText);
         }
         if (startCal.get(1) == endCal.get(1)) {
             if (startCal.get(1) == now.get(1)) {
                 String startText2 = formatMonthDay(startTime.longValue(), Locale.getDefault());
                 String endText2 = formatMonthDay(endTime.longValue(), Locale.getDefault());
-                return Pair2.create(startText2, endText2);
+                return Pair.create(startText2, endText2);
             }
             String startText3 = formatMonthDay(startTime.longValue(), Locale.getDefault());
             String endText3 = formatFullDate(endTime.longValue(), Locale.getDefault());
-            return Pair2.create(startText3, endText3);
+            return Pair.create(startText3, endText3);
         }
         String startText4 = formatFullDate(startTime.longValue(), Locale.getDefault());
         String endText4 = formatFullDate(endTime.longValue(), Locale.getDefault());
-        return Pair2.create(startText4, endText4);
+        return Pair.create(startText4, endText4);
     }
 
     public static String formatRelative(long timeMillis) {

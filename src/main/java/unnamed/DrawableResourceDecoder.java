@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.Options;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 

@@ -1,23 +1,25 @@
 /*
- * Passes a File through as its own resource: b wraps it in a FileRequest, and a accepts every
- * file.
+ * Passes a File through as its own resource: decode wraps it in a FileRequest, and handles
+ * accepts every file.
  */
 package unnamed;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.b_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-public class FileModelLoader implements b_2<File, File> {
+public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
-    public DecodedResource<File> b(@NonNull File aFile, int width, int height, @NonNull Options options) {
+    public Resource<File> decode(@NonNull File aFile, int width, int height, @NonNull Options options) {
         return new FileRequest(aFile);
     }
 
     @Override
-    public boolean a(@NonNull File aFile, @NonNull Options options) {
+    public boolean handles(@NonNull File aFile, @NonNull Options options) {
         return true;
     }
 }

@@ -18,6 +18,7 @@ import android.os.Process;
 import android.os.StrictMode;
 
 import androidx.annotation.Nullable;
+import androidx.core.provider.FontsContractCompat;
 
 import java.io.Closeable;
 import java.io.File;
@@ -253,12 +254,12 @@ public class FontFileLoader {
      * nonzero code give a map with one key. A value is null when reading that URI failed, and the
      * returned map cannot be modified.
      */
-    public static Map loadFontMap(Context context, FontProviderHelper.FontFileInfo[] fonts, @Nullable CancellationSignal signal) {
+    public static Map loadFontMap(Context context, FontsContractCompat.FontInfo[] fonts, @Nullable CancellationSignal signal) {
         HashMap buffers = new HashMap();
         int count = fonts.length;
 
         for(int i = 0; i < count; ++i) {
-            FontProviderHelper.FontFileInfo font = fonts[i];
+            FontsContractCompat.FontInfo font = fonts[i];
             if (font.getResultCode() == 0) {
                 Uri uri = font.getUri();
                 if (!buffers.containsKey(uri)) {

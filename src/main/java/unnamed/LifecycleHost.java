@@ -4,6 +4,6 @@
 package unnamed;
 
 @Deprecated
-public interface LifecycleHost extends LifecycleOwnerBase {
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
     androidx.lifecycle.Lifecycle getLifecycle();
 }

@@ -4,8 +4,10 @@
  */
 package unnamed
 
+import com.chad.library.adapter.base.listener.OnUpFetchListener
+
 open class LoadMoreHelper {
-    var upFetchListener: UpFetchListener? = null
+    var upFetchListener: OnUpFetchListener? = null
     var enabled: Boolean = false
     var loading = false
     var threshold: Int = 0
@@ -18,7 +20,7 @@ open class LoadMoreHelper {
         }
     }
 
-    fun setOnUpFetchListener(listener: UpFetchListener?) {
+    fun setOnUpFetchListener(listener: OnUpFetchListener?) {
         this.upFetchListener = listener
     }
 

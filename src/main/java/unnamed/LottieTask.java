@@ -7,6 +7,8 @@
 package unnamed;
 
 import android.os.Handler;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -35,8 +37,8 @@ public class LottieTask<T> {
 	/**
 	 * Linked sets notify in insertion order and ignore a listener added twice.
 	 */
-	public final Set<ResultListener<T>> successListeners = new LinkedHashSet<>(1);
-	public final Set<ResultListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
+	public final Set<LottieListener<T>> successListeners = new LinkedHashSet<>(1);
+	public final Set<LottieListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
 
 	public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -84,7 +86,7 @@ public class LottieTask<T> {
 	 * Add a failure listener.
 	 * If the task has already failed, the listener is called immediately.
 	 */
-	public synchronized LottieTask<T> addFailureListener(ResultListener<Throwable> listener) {
+	public synchronized LottieTask<T> addFailureListener(LottieListener<Throwable> listener) {
 		LottieResult<T> result = this.result;
 		if (result != null && result.getException() != null) {
 			listener.onResult(result.getException());
@@ -97,7 +99,7 @@ public class LottieTask<T> {
 	 * Add a success listener.
 	 * If the task already has a value, the listener is called immediately.
 	 */
-	public synchronized LottieTask<T> addSuccessListener(ResultListener<T> listener) {
+	public synchronized LottieTask<T> addSuccessListener(LottieListener<T> listener) {
 		LottieResult<T> result = this.result;
 		if (result != null && result.getValue() != null) {
 			listener.onResult(result.getValue());
@@ -109,21 +111,21 @@ public class LottieTask<T> {
 	public final synchronized void notifyFailure(Throwable throwable) {
 		// Listeners are copied first, so one may remove itself during the loop without a
 		// ConcurrentModificationException.
-		List<ResultListener<Throwable>> listeners = new ArrayList<>(failureListeners);
+		List<LottieListener<Throwable>> listeners = new ArrayList<>(failureListeners);
 		if (listeners.isEmpty()) {
-			LogUtil.warning("Lottie encountered an error but no failure listener was added:",
+			com.airbnb.lottie.utils.Logger.warning("Lottie encountered an error but no failure listener was added:",
 					throwable);
 			return;
 		}
 
-		for (ResultListener<Throwable> l : listeners) {
+		for (LottieListener<Throwable> l : listeners) {
 			l.onResult(throwable);
 		}
 	}
 
 	public final synchronized void notifySuccess(T value) {
-		List<ResultListener<T>> listeners = new ArrayList<>(successListeners);
-		for (ResultListener<T> l : listeners) {
+		List<LottieListener<T>> listeners = new ArrayList<>(successListeners);
+		for (LottieListener<T> l : listeners) {
 			l.onResult(value);
 		}
 	}
@@ -131,7 +133,7 @@ public class LottieTask<T> {
 	/**
 	 * Remove a task listener.
 	 */
-	public synchronized LottieTask<T> removeFailureListener(ResultListener<Throwable> listener) {
+	public synchronized LottieTask<T> removeFailureListener(LottieListener<Throwable> listener) {
 		failureListeners.remove(listener);
 		return this;
 	}
@@ -139,7 +141,7 @@ public class LottieTask<T> {
 	/**
 	 * Remove a task listener.
 	 */
-	public synchronized LottieTask<T> removeSuccessListener(ResultListener<T> listener) {
+	public synchronized LottieTask<T> removeSuccessListener(LottieListener<T> listener) {
 		successListeners.remove(listener);
 		return this;
 	}

@@ -1,17 +1,17 @@
 /*
  * Abstract base that holds its host only weakly and follows the host's lifecycle. The constructor
- * passes this observer to the host lifecycle's a method, and onDestroy passes it to c. Every other
- * lifecycle callback is an empty hook that subclasses may override.
+ * passes this observer to the host lifecycle's addObserver, and onDestroy passes it to
+ * removeObserver. Every other lifecycle callback is an empty hook that subclasses may override.
  */
 package com.cyviria.common.ui.js;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import java.lang.ref.WeakReference;
 
 import unnamed.LifecycleObserver;
-import unnamed.LifecycleOwnerBase;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BaseLifecycleJavascriptInterface implements LifecycleObserver {
     public final String tag = getClass().getSimpleName();
@@ -19,14 +19,14 @@ public abstract class BaseLifecycleJavascriptInterface implements LifecycleObser
      * Weak so that this object does not keep the host alive; getHost returns null once the host is
      * collected.
      */
-    public final WeakReference<c_2> hostRef;
+    public final WeakReference<FragmentActivity> hostRef;
 
-    public BaseLifecycleJavascriptInterface(c_2 host) {
+    public BaseLifecycleJavascriptInterface(FragmentActivity host) {
         hostRef = new WeakReference<>(host);
-        hostRef.get().getLifecycle().a(this);
+        hostRef.get().getLifecycle().addObserver(this);
     }
 
-    public c_2 getHost() {
+    public FragmentActivity getHost() {
         if (hostRef.get() != null) {
             return hostRef.get();
         }
@@ -34,37 +34,37 @@ public abstract class BaseLifecycleJavascriptInterface implements LifecycleObser
     }
 
     @Override
-    public void onDestroy(LifecycleOwnerBase owner) {
-        hostRef.get().getLifecycle().c(this);
+    public void onDestroy(LifecycleOwner owner) {
+        hostRef.get().getLifecycle().removeObserver(this);
     }
 
     @Override
-    public void onAny(LifecycleOwnerBase owner, Lifecycle.Event event) {
-
-    }
-
-    @Override
-    public void onCreate(LifecycleOwnerBase owner) {
+    public void onAny(LifecycleOwner owner, Lifecycle.Event event) {
 
     }
 
     @Override
-    public void onPause(LifecycleOwnerBase owner) {
+    public void onCreate(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void onResume(LifecycleOwnerBase owner) {
+    public void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void onStart(LifecycleOwnerBase owner) {
+    public void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void onStop(LifecycleOwnerBase owner) {
+    public void onStart(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
 
     }
 }

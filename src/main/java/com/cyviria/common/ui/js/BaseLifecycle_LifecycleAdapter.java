@@ -5,13 +5,13 @@
 package com.cyviria.common.ui.js;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.c_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 import unnamed.LifecycleObserver;
-import unnamed.LifecycleOwnerBase;
-import unnamed.MethodCallsLogger;
 
-public class BaseLifecycle_LifecycleAdapter implements c_2 {
+public class BaseLifecycle_LifecycleAdapter implements GeneratedAdapter {
 
     /**
      * Fixed at construction; every delivered event goes to this observer.
@@ -23,7 +23,7 @@ public class BaseLifecycle_LifecycleAdapter implements c_2 {
     }
 
     @Override
-    public void a(LifecycleOwnerBase owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         // A null logger means every matched event is delivered. Otherwise approveCall decides,
         // given the callback name and a number: 4 for onAny, 2 for the single-event callbacks.
         boolean hasLogger = logger != null;

@@ -1,0 +1,7 @@
+/*
+ * Marker type for wrappers around an IBinder (BinderWrapper).
+ */
+package unnamed;
+
+public interface BinderInterface {
+}
