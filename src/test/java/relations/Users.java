@@ -63,10 +63,11 @@ final class Users {
         CurrentSession.setUserInfo(new Gson().fromJson(Json.GSON.toJson(u.userInfo()), VquUserInfo.class));
     }
 
-    /** Starts the app with u signed in: the main screen, on its home page. */
+    /** Starts the app with u signed in: the main screen, on its home page, past the teen-mode prompt. */
     static void launch(app.AppDriver driver, Store.User u) throws Exception {
         signIn(u);
         driver.launch();
+        tap(driver, "tv_remind");
         settle(driver);
     }
 
