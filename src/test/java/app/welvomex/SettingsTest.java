@@ -58,7 +58,8 @@ public class SettingsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        forgetLastItemClick();
         driver.stop();
     }
 
