@@ -47,10 +47,12 @@ public class AppDriver {
 
     public AppDriver() {
         try {
-            // The click throttle keeps the last click's time in a static; each test's clock starts over.
-            java.lang.reflect.Field last = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField("lastThrottleTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
+            // The click throttles keep the last click's time in statics; each test's clock starts over.
+            for (String[] f : new String[][] {{"unnamed.ViewClickUtilsKt", "lastThrottleTime"}, {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"}}) {
+                java.lang.reflect.Field last = Class.forName(f[0]).getDeclaredField(f[1]);
+                last.setAccessible(true);
+                last.setLong(null, 0L);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
