@@ -58,8 +58,7 @@ public class SettingsTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        forgetLastItemClick();
+    public void tearDown() {
         driver.stop();
     }
 

@@ -24,10 +24,6 @@ public class ReportTest {
     public void setUp() throws Exception {
         driver = new AppDriver();
         FeedTestSupport.rebindRouter();
-        // The reason rows' click throttle keeps its last time in a static that an earlier test leaves ahead.
-        java.lang.reflect.Field last = Class.forName("unnamed.AdapterClickUtilsKt").getDeclaredField("lastItemClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
     }
 
     @After
