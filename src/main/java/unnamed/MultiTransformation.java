@@ -9,6 +9,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collection;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.text.TextUtils;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
@@ -23,14 +25,14 @@ public class OkHttpCallManager {
     public void register(String path, Call call) {
         // Null calls and empty paths are ignored, and a second call for the same path replaces the
         // first.
-        if (call == null || StringUtils.isEmpty(path)) {
+        if (call == null || TextUtils.isEmpty(path)) {
             return;
         }
         callMap.put(path, call);
     }
 
     public void unregister(String path) {
-        if (StringUtils.isEmpty(path)) {
+        if (TextUtils.isEmpty(path)) {
             return;
         }
         callMap.remove(path);

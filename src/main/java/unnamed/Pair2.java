@@ -1,8 +1,10 @@
 /*
- * Immutable two-value holder: equals compares both slots through ObjectUtils.areEqual and accepts
+ * Immutable two-value holder: equals compares both slots through ObjectsCompat.equals and accepts
  * any Pair2 whatever its type arguments, while hashCode combines the element hashes.
  */
 package unnamed;
+
+import androidx.core.util.ObjectsCompat;
 
 public class Pair2<F, S> {
 
@@ -23,7 +25,7 @@ public class Pair2<F, S> {
     public boolean equals(Object o) {
         if (!(o instanceof Pair2)) return false;
         Pair2 p = (Pair2) o;
-        return ObjectUtils.areEqual(p.first, first) && ObjectUtils.areEqual(p.second, second);
+        return ObjectsCompat.equals(p.first, first) && ObjectsCompat.equals(p.second, second);
     }
 
     @Override

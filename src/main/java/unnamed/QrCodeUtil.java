@@ -1,5 +1,5 @@
 /*
- * Builds QR code bitmaps. createQrCode encodes text into a bit matrix through QrCodeWriter, paints
+ * Builds QR code bitmaps. createQrCode encodes text into a bit matrix through QRCodeWriter, paints
  * each set cell with a fixed color or with the matching pixel of a scaled background, and paints
  * each clear cell with another color. It then optionally passes the result to overlayLogo, which
  * copies the code into a new bitmap and draws the logo scaled into its center. An encoding failure
@@ -17,6 +17,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 
@@ -91,7 +92,7 @@ public class QrCodeUtil {
             }
 
             // 将文字信息编码位二维信息
-            BitMatrix bitMatrix = new QrCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hashtable);
+            BitMatrix bitMatrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hashtable);
             // Scaling the background to exactly width by height lets getPixel use the same x and y
             // as the pixel loop below.
             if (background!=null) {

@@ -9,6 +9,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.view.GestureDetectorCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener{
@@ -16,7 +17,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener{
     public RecyclerView recyclerView;
 
 
-    public TouchGestureDetector gestureDetector;
+    public GestureDetectorCompat gestureDetector;
 
 
     /**
@@ -28,7 +29,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener{
         this.recyclerView = recyclerView;
         // The listener is an inner class, so it reads this object's recyclerView when a gesture
         // fires.
-        gestureDetector = new TouchGestureDetector(recyclerView.getContext(), new GestureListener());
+        gestureDetector = new GestureDetectorCompat(recyclerView.getContext(), new GestureListener());
     }
 
 

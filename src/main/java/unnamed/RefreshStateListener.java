@@ -1,11 +1,12 @@
 /*
- * Callback given an ad3 layout and two RefreshState values each time a refresh state change is
+ * Callback given a RefreshLayout and two RefreshState values each time a refresh state change is
  * reported.
  */
 package unnamed;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public interface RefreshStateListener {
-    void onRefreshStateChanged(ad3 smartRefreshLayout, RefreshState refreshState, RefreshState refreshState2);
+    void onRefreshStateChanged(RefreshLayout smartRefreshLayout, RefreshState refreshState, RefreshState refreshState2);
 }

@@ -1,6 +1,6 @@
 /*
- * Makes the superclass's p and q public by overriding each one to forward directly to super, with
- * no added logic. create returns a new instance each time it is called.
+ * Makes the superclass's set and setException public by overriding each one to forward directly
+ * to super, with no added logic. create returns a new instance each time it is called.
  */
 package unnamed;
 
@@ -17,12 +17,12 @@ public final class ResolvableValueFuture<V> extends AbstractResolvableFuture<V> 
   }
 
   @Override
-  public boolean p(V value) {
-    return super.p(value);
+  public boolean set(V value) {
+    return super.set(value);
   }
 
   @Override
-  public boolean q(Throwable throwable) {
-    return super.q(throwable);
+  public boolean setException(Throwable throwable) {
+    return super.setException(throwable);
   }
 }

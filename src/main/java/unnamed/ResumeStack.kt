@@ -20,7 +20,7 @@ class ResumeStack (val context: CoroutineContext, i: Int) {
 
     fun resumeAll(context: CoroutineContext ) {
         for(i in resumers.size - 1 downTo 0) {
-            val v =  resumers[i]!! as ThreadLocalContextElement<Any>
+            val v =  resumers[i]!! as ThreadLocalContextElement<Any?>
             v.restoreThreadContext(context, values[i])
         }
     }

@@ -10,6 +10,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 
 /**
  * A contract to request a single runtime permission.
@@ -17,7 +20,7 @@ import android.content.pm.PackageManager
 class SinglePermissionContract : ActivityResultContract<String, Boolean>() {
 
     override fun createIntent(context: Context, permission: String): Intent {
-        return MultiplePermissionsContract.createIntent(arrayOf(permission))
+        return ActivityResultContracts.RequestMultiplePermissions().createIntent(context, arrayOf(permission))
     }
 
     override fun getSynchronousResult(

@@ -1,5 +1,5 @@
 /*
- * Turns raw MotionEvents into scale, drag and fling callbacks on a kq1 listener. Each event goes
+ * Turns raw MotionEvents into scale, drag and fling callbacks on a TransformGestureListener. Each event goes
  * first to a ScaleGestureDetector, whose onScale forwards finite scale factors with their focus
  * point. It then goes to processTouchEvent, which tracks one active pointer and starts a drag once
  * movement passes the touch slop. From then on it reports incremental drag deltas, and on release
@@ -23,7 +23,7 @@ public class TouchGestureHandler {
      */
     public final float minimumFlingVelocity;
     public final float touchSlop;
-    public kq1 listener;
+    public TransformGestureListener listener;
     public VelocityTracker velocityTracker;
     public boolean dragging;
 
@@ -35,7 +35,7 @@ public class TouchGestureHandler {
     public int activePointerId = -1;
     public int activePointerIndex = 0;
 
-    public TouchGestureHandler(Context context, kq1 listener) {
+    public TouchGestureHandler(Context context, TransformGestureListener listener) {
         ViewConfiguration configuration = ViewConfiguration.get(context);
         minimumFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         touchSlop = configuration.getScaledTouchSlop();
@@ -157,7 +157,7 @@ public class TouchGestureHandler {
                 break;
             }
             case MotionEvent.ACTION_POINTER_UP: {
-                final int pointerIndex = tr1.b(ev.getAction());
+                final int pointerIndex = ev.getActionIndex();
                 final int pointerId = ev.getPointerId(pointerIndex);
                 if (pointerId == activePointerId) {
                     // Pick a new pointer to pick up the slack.

@@ -9,5 +9,5 @@ public interface TransformGestureListener {
 
   void onDrag(float deltaX, float deltaY);
 
-  void onFling(float velocityX, float velocityY, float startX, float startY);
+  void onFling(float startX, float startY, float velocityX, float velocityY);
 }

@@ -1,0 +1,10 @@
+/*
+ * The SVG path command letters that SvgPathParser tells apart from runs of numbers.
+ */
+package unnamed
+
+object SvgCommands {
+    private val COMMANDS = "MLHVCSQRAZmlhvcsqraz".map { it.toString() }.toSet()
+
+    fun commands(): Set<String> = COMMANDS
+}
