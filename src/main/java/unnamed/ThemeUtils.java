@@ -1,5 +1,5 @@
 /*
- * Theme color lookups for views. A single attribute is resolved through StyledAttributes using a
+ * Theme color lookups for views. A single attribute is resolved through TintTypedArray using a
  * one-element scratch array. A disabled color comes either from a stateful ColorStateList or from
  * the theme's disabledAlpha applied to the base color. A per-thread TypedValue is reused for raw
  * attribute resolution. The state-set constants are the specs passed when querying color state
@@ -19,6 +19,8 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
 
 public class ThemeUtils {
   /** Used to define the state_checked state range for a color state list. */
@@ -80,7 +82,7 @@ public class ThemeUtils {
       // back at index 0. Passing 0 as the default means an unresolved attribute yields transparent
       // black.
       TEMP_ARRAY[0] = attr;
-      StyledAttributes attrs = StyledAttributes.obtain(context, null, TEMP_ARRAY);
+      TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
       try {
         return attrs.getColor(0, 0);
       } finally {
@@ -134,12 +136,12 @@ public class ThemeUtils {
     // The factor scales the color's own alpha rather than replacing it. An opaque color (255) with
     // 0.38 gives round(96.9) = 97, while a color already at alpha 128 gives round(48.64) = 49.
     int calculatedAlpha = Math.round(originalAlpha * alpha);
-    return ColorHelper.setAlphaComponent(color, calculatedAlpha);
+    return ColorUtils.setAlphaComponent(color, calculatedAlpha);
   }
 
   public static ColorStateList getThemeColorStateList(@NonNull Context context, @AttrRes int attr) {
     TEMP_ARRAY[0] = attr;
-    StyledAttributes attrs = StyledAttributes.obtain(context, null, TEMP_ARRAY);
+    TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(context, null, TEMP_ARRAY);
     try {
       // The result may be null; getDisabledThemeColor checks for that before using it.
       return attrs.getColorStateList(0);
