@@ -193,6 +193,59 @@ public class AppDriver {
         return settle();
     }
 
+    /** Clicks the view that shows text (or the nearest clickable one holding it), as a finger on the words would. */
+    public Activity tap(String text) throws Exception {
+        View v = withText(root(), text);
+        // A list lays out only the rows on screen: scroll each list until the row shows.
+        java.util.List<androidx.recyclerview.widget.RecyclerView> lists = new java.util.ArrayList<>();
+        collectLists(root(), lists);
+        for (androidx.recyclerview.widget.RecyclerView list : lists) {
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int i = 0; v == null && i < count; i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                v = withText(root(), text);
+            }
+        }
+        if (v == null) {
+            throw new AssertionError("no text " + text + " on " + current());
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return settle();
+    }
+
+    private static void collectLists(View v, java.util.List<androidx.recyclerview.widget.RecyclerView> lists) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            lists.add((androidx.recyclerview.widget.RecyclerView) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectLists(((android.view.ViewGroup) v).getChildAt(i), lists);
+            }
+        }
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public Activity click(String idName) throws Exception {
         View v = find(idName);
         if (!v.performClick()) {

@@ -11,7 +11,7 @@ import java.io.File;
 
 /**
  * The start command (./build.sh start [ROUTE] [STEP ...]): starts the app under Robolectric, runs
- * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, back, wait:MS) and after
+ * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, tap:TEXT, back, wait:MS) and after
  * each prints the screen's view tree and saves target/start/step-N.png. In a step, {code:MOBILE}
  * stands for the last code the backend stand-in texted to MOBILE. A first step "signin" starts the
  * app with a new user signed in (phone 13900000000).
@@ -46,6 +46,8 @@ public class StartApp {
                         driver.type(kv[0], kv.length > 1 ? kv[1] : "");
                     } else if (step.startsWith("click:")) {
                         driver.click(step.substring(6));
+                    } else if (step.startsWith("tap:")) {
+                        driver.tap(step.substring(4));
                     } else if (step.startsWith("wait:")) {
                         driver.waitFor(Long.parseLong(step.substring(5)));
                     } else if (step.equals("back")) {
