@@ -2,9 +2,10 @@ package unnamed;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 
 public interface RequestListener<R> {
-    boolean onLoadFailed(GlideException e, Object model, ResultHolder<R> target, boolean isFirstResource);
+    boolean onLoadFailed(GlideException e, Object model, Target<R> target, boolean isFirstResource);
 
-    boolean onResourceReady(R resource, Object model, ResultHolder<R> target, DataSource dataSource, boolean isFirstResource);
+    boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource);
 }

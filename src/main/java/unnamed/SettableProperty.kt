@@ -3,10 +3,13 @@
  */
 package unnamed
 
-interface SettableProperty<V> : ReadableProperty<V>, MutableProperty {
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.KProperty0
+
+interface SettableProperty<V> : KProperty0<V>, KMutableProperty<V> {
     override val setter: Setter<V>
 
     interface Setter<V> :
-        PropertySetter<V>,
+        KMutableProperty.Setter<V>,
         Function1<V, Unit>
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.cyviria.common.ui.repo.SplashActivityRepo;
 
-public final class SplashRepoFactory implements u03 {
+public final class SplashRepoFactory implements Provider {
     public static SplashActivityRepo createSplashRepo() {
         return new SplashActivityRepo();
     }
