@@ -8,18 +8,19 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.cyviria.common.bean.CommonVquRedPacketBean
 import com.cyviria.common.ui.BaseDialogFragment
+import com.cyviria.common.utils.FontsFamily
 
 class RedPacketDialog :  BaseDialogFragment<DialogRedPacketBinding>(), View.OnClickListener {
     var redPacket: CommonVquRedPacketBean? = null
     override fun DialogRedPacketBinding.initView() {
-        FontHelper.applyDinFont(tvPrice)
+        tvPrice.typeface = FontsFamily.tfDDinExpBold
 
         // Builds one text from the price followed by the company text in the E4462E colour at size
         // 14, so redPacket must be assigned before the view binds.
         tvPrice.text = SpannableBuilder(redPacket?.price)
-                .append(StyledText(content = redPacket?.company,
-                    color= ContextCompat.getColor(requireContext(), CommonColors.color_E4462E),
-                    textSize =14f).bindView(view =tvPrice, 80))
+                .append(StyledText(redPacket?.company,
+                    ContextCompat.getColor(requireContext(), CommonColors.color_E4462E),
+                    14f).bindView(tvPrice, 80))
                 .build()
         ivClose.setOnClickListener(this@RedPacketDialog)
     }
