@@ -9,11 +9,15 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.ArrayList;
 
 public class AnimatorSetBuilder {
 
-	public AnimatorSetListener listener;
+	public ViewPropertyAnimatorListener listener;
 
 	public Interpolator interpolator;
 
@@ -24,9 +28,9 @@ public class AnimatorSetBuilder {
 
 	public boolean started;
 
-	public final ArrayList<AnimatorStep> animators = new ArrayList<>();
+	public final ArrayList<ViewPropertyAnimatorCompat> animators = new ArrayList<>();
 
-	public final AnimatorListener internalListener = new AnimatorListener() {
+	public final ViewPropertyAnimatorListenerAdapter internalListener = new ViewPropertyAnimatorListenerAdapter() {
 		public boolean started = false;
 		// Counts step endings; the end callback fires when the count equals animators.size(), e.g.
 		// with three steps it fires on the third end.
@@ -65,7 +69,7 @@ public class AnimatorSetBuilder {
 		this.started = false;
 	}
 
-	public AnimatorSetBuilder addAnimator(AnimatorStep animator) {
+	public AnimatorSetBuilder addAnimator(ViewPropertyAnimatorCompat animator) {
 		if (started) {
 			return this;
 		}
@@ -73,8 +77,8 @@ public class AnimatorSetBuilder {
 		return this;
 	}
 
-	public AnimatorSetBuilder playSequentially(AnimatorStep prev,
-	                                           AnimatorStep next) {
+	public AnimatorSetBuilder playSequentially(ViewPropertyAnimatorCompat prev,
+	                                           ViewPropertyAnimatorCompat next) {
 		animators.add(prev);
 		// The second animation is delayed by the first one's duration.
 		next.setStartDelay(prev.getDuration());
@@ -98,7 +102,7 @@ public class AnimatorSetBuilder {
 		return this;
 	}
 
-	public AnimatorSetBuilder setListener(AnimatorSetListener listener) {
+	public AnimatorSetBuilder setListener(ViewPropertyAnimatorListener listener) {
 		if (started) {
 			return this;
 		}
@@ -113,7 +117,7 @@ public class AnimatorSetBuilder {
 		if (!started) {
 			return;
 		}
-		for (AnimatorStep item : animators) {
+		for (ViewPropertyAnimatorCompat item : animators) {
 			item.cancel();
 		}
 		started = false;
@@ -123,7 +127,7 @@ public class AnimatorSetBuilder {
 		if (started) {
 			return;
 		}
-		for (AnimatorStep item : animators) {
+		for (ViewPropertyAnimatorCompat item : animators) {
 			if (duration >= 0) {
 				item.setDuration(duration);
 			}

@@ -7,8 +7,10 @@ package unnamed;
 import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.GlideModule;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-public abstract class BaseGlideModule extends AppBaseModule implements GlideModuleInterface {
+public abstract class BaseGlideModule extends LibraryGlideModule implements GlideModule {
    @Override
    public void applyOptions(Context context, GlideBuilder builder) {
    }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class EncoderRegistry {
     public final List<EncoderEntry<?>> entries = new ArrayList();
 
-    public synchronized <Z> void register(Class<Z> resourceClass, TypedEncoder<Z> encoder) {
+    public synchronized <Z> void register(Class<Z> resourceClass, ResourceEncoder<Z> encoder) {
         this.entries.add(new EncoderEntry(resourceClass, encoder));
     }
 
-    public synchronized <Z> TypedEncoder<Z> getEncoder(Class<Z> resourceClass) {
+    public synchronized <Z> ResourceEncoder<Z> getEncoder(Class<Z> resourceClass) {
         int size = this.entries.size();
         for (int i = 0; i < size; i++) {
             EncoderEntry entry = this.entries.get(i);
@@ -23,9 +25,9 @@ public class EncoderRegistry {
 
     public static final class EncoderEntry<T> {
         public final Class<T> dataClass;
-        public final TypedEncoder<T> encoder;
+        public final ResourceEncoder<T> encoder;
 
-        public EncoderEntry(Class<T> dataClass, TypedEncoder<T> encoder) {
+        public EncoderEntry(Class<T> dataClass, ResourceEncoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }

@@ -1,0 +1,6 @@
+/*
+ * Marker interface that CommonBase implements; it declares no member.
+ */
+package unnamed
+
+interface CommonMarker
