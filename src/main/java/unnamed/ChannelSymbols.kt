@@ -5,10 +5,10 @@
 package unnamed
 
 object ChannelSymbols {
-    val emptyMarker = MarkerSymbol("EMPTY")
-    val offerSuccessMarker = MarkerSymbol("OFFER_SUCCESS")
-    val offerFailedMarker = MarkerSymbol("OFFER_FAILED")
-    val pollFailedMarker = MarkerSymbol("POLL_FAILED")
-    val enqueueFailedMarker = MarkerSymbol("ENQUEUE_FAILED")
-    val onCloseHandlerInvokedMarker = MarkerSymbol("ON_CLOSE_HANDLER_INVOKED")
+    val emptyMarker = Sentinel("EMPTY")
+    val offerSuccessMarker = Sentinel("OFFER_SUCCESS")
+    val offerFailedMarker = Sentinel("OFFER_FAILED")
+    val pollFailedMarker = Sentinel("POLL_FAILED")
+    val enqueueFailedMarker = Sentinel("ENQUEUE_FAILED")
+    val onCloseHandlerInvokedMarker = Sentinel("ON_CLOSE_HANDLER_INVOKED")
 }
