@@ -6,7 +6,9 @@ package unnamed;
 
 import android.view.View;
 
-public interface NestedScrollListener extends ScrollCallback {
+import androidx.core.view.NestedScrollingParent2;
+
+public interface NestedScrollListener extends NestedScrollingParent2 {
     /**
      * onNestedScroll
      *

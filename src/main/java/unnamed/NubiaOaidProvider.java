@@ -9,7 +9,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-public class NubiaOaidProvider implements OaidProvider {
+public class NubiaOaidProvider implements OaidSource {
 
    @Override
    public String getOaid(Context context) {

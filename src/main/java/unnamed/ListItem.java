@@ -1,0 +1,8 @@
+/*
+ * A list entry that knows its own size (ItemSizeAdapter reads it).
+ */
+package unnamed;
+
+public interface ListItem {
+    int getSize();
+}
