@@ -15,8 +15,8 @@ import com.cyviria.common.ui.BaseDialogFragment
 class PermissionDialogFragment : BaseDialogFragment<PermissionDialogBinding>(), View.OnClickListener {
 
     override fun PermissionDialogBinding.initView() {
-        binding.tvOpen.setOnClickListener(this@PermissionDialogFragment)
-        binding.tvNot.setOnClickListener(this@PermissionDialogFragment)
+        mBinding.tvOpen.setOnClickListener(this@PermissionDialogFragment)
+        mBinding.tvNot.setOnClickListener(this@PermissionDialogFragment)
     }
 
     override fun onClick(view: View?) {
