@@ -10,6 +10,8 @@ import android.view.View
 import android.widget.ImageView
 import app.video.NoTouchVideoPlayer
 import com.cyviria.module.info.bean.Album
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
 class AlbumViewHolder(view: View) : BaseHolder<Album>(view) {
     fun bind(album: Album?, isDetail: Int, position: Int) {
@@ -32,11 +34,11 @@ class AlbumViewHolder(view: View) : BaseHolder<Album>(view) {
             mVideo?.setUp(ImageUrlConfig.getBaseUrl() + album?.url, true,"")
             mVideo?.startPlayLogic()
             // Playback is muted right after it starts, and onAutoComplete mutes it again.
-            VideoManager.instance().setMute(true)
+            GSYVideoManager.instance().setNeedMute(true)
 
-            // Only onPrepared, onAutoComplete and onError act: prepared hides the play icon, error
+            // Only onPrepared, onAutoComplete and onPlayError act: prepared hides the play icon, error
             // shows it, and completion keeps the image hidden.
-            mVideo?.setVideoAllCallBack(object : VideoCallback{
+            mVideo?.setVideoAllCallBack(object : VideoAllCallBack{
                 override fun onStartPrepared(url: String?, vararg objects: Any?) {
 
                 }
@@ -69,16 +71,16 @@ class AlbumViewHolder(view: View) : BaseHolder<Album>(view) {
 
                 }
 
-                override fun onClickSeekBar(url: String?, vararg objects: Any?) {
+                override fun onClickSeekbar(url: String?, vararg objects: Any?) {
 
                 }
 
                 override fun onAutoComplete(url: String?, vararg objects: Any?) {
                     ivImg.hide()
-                    VideoManager.instance().setMute(true)
+                    GSYVideoManager.instance().setNeedMute(true)
                 }
 
-                override fun onClickSeekBarFullscreen(url: String?, vararg objects: Any?) {
+                override fun onClickSeekbarFullscreen(url: String?, vararg objects: Any?) {
 
                 }
 
@@ -102,7 +104,7 @@ class AlbumViewHolder(view: View) : BaseHolder<Album>(view) {
 
                 }
 
-                override fun onError(url: String?, vararg objects: Any?) {
+                override fun onPlayError(url: String?, vararg objects: Any?) {
                     mPlay?.show()
                 }
 
@@ -114,7 +116,7 @@ class AlbumViewHolder(view: View) : BaseHolder<Album>(view) {
 
                 }
 
-                override fun onPlayError(url: String?, vararg objects: Any?) {
+                override fun onComplete(url: String?, vararg objects: Any?) {
 
                 }
 

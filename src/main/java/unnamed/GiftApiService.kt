@@ -10,20 +10,24 @@ import com.cyviria.common.bean.CommonVquAdBean
 import com.cyviria.common.bean.gift.GiftCateListBean
 import com.cyviria.common.bean.gift.GiftListBean
 import com.cyviria.common.bean.gift.GiftNumBean
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface GiftApiService {
 
-    @RequestPath("app/gifts")
-    fun fetchGiftList(): ApiCall<BaseResponse<GiftListBean>>
+    @POST("app/gifts")
+    fun fetchGiftList(): Call<BaseResponse<GiftListBean>>
 
-    @RequestPath("user/getAdvert")
-    @FormEncoded
-    fun fetchAdvert(@FormField("position") position: String): ApiCall<BaseResponse<CommonVquAdBean>>
+    @POST("user/getAdvert")
+    @FormUrlEncoded
+    fun fetchAdvert(@Field("position") position: String): Call<BaseResponse<CommonVquAdBean>>
 
-    @RequestPath("gift/getGiftCate")
-    fun fetchGiftCategories(): ApiCall<BaseResponse<List<GiftCateListBean>>>
+    @POST("gift/getGiftCate")
+    fun fetchGiftCategories(): Call<BaseResponse<List<GiftCateListBean>>>
 
-    @RequestPath("gift/getGift")
-    @FormEncoded
-    fun fetchGiftsByType(@FormField("gift_type") type: String): ApiCall<BaseResponse<GiftNumBean>>
+    @POST("gift/getGift")
+    @FormUrlEncoded
+    fun fetchGiftsByType(@Field("gift_type") type: String): Call<BaseResponse<GiftNumBean>>
 }

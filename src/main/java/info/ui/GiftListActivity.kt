@@ -13,13 +13,9 @@ import com.cyviria.module.info.bean.GiftBean
 import com.cyviria.module.info.bean.InfoVquGiftBean
 import com.cyviria.module.info.vm.InfoVquViewModel
 import unnamed.BaseActivity
-import unnamed.R
-import unnamed.ContextCompat
-import unnamed.dpToPx
 import com.cyviria.module.info.adapter.GiftAdapter
 import unnamed.GiftListBinding
 import unnamed.ImageLoader
-import unnamed.ImageRequestBuilder
 import unnamed.ImageUrlConfig
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.setThrottledClickListener
@@ -63,15 +59,8 @@ class GiftListActivity : BaseActivity<GiftListBinding>() {
         mBinding.tvTotal.text = "/" + response.data.giftTotal
         setGiftList(response.data.allList)
         // The avatar path from the response is appended to ImageUrlConfig.getBaseUrl() and drawn as a
-        // 73 dp circle with a 1 dp border over a placeholder color.
-        val request = ImageRequestBuilder()
-            .setCircle(true)
-            .setWidth(this.dpToPx(73f))
-            .setHeight(this.dpToPx(73f))
-            .setPlaceholderColor(ContextCompat.getColor(this, R.color.color_FFFFFF))
-            .setBorderWidth(this.dpToPx(1f))
-            .setUrl(ImageUrlConfig.getBaseUrl() + response.data.avatar)
-        ImageLoader.get().display(mBinding.ivHead, request)
+        // circle.
+        ImageLoader.loadCircle(mBinding.ivHead, ImageUrlConfig.getBaseUrl() + response.data.avatar)
         mBinding.tvName.text = response.data.nickname
     }
 

@@ -31,15 +31,15 @@ class VideoPreviewActivity : BaseActivity<VideoPreviewBinding, InfoVquViewModel>
         list?.let {
             mBinding.banner.apply {
                 player = VideoPlayerAdapter()
-                z(player)
-                A(lifecycle)
-                this.x(
+                setAdapter(player)
+                addBannerLifecycleObserver(this@VideoPreviewActivity)
+                viewPager2.registerOnPageChangeCallback(
                     VideoPageListener(
                         it,
                         this@VideoPreviewActivity
                     )
                 )
-                j(it)
+                setDatas(it)
             }
         }
     }
@@ -47,14 +47,14 @@ class VideoPreviewActivity : BaseActivity<VideoPreviewBinding, InfoVquViewModel>
     class VideoPageListener(private val list: ArrayList<Album>, private val activity: VideoPreviewActivity): ViewPager2.OnPageChangeCallback(){
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            // Only page 0 calls H, and only when the first Album has isVideo == 1; selecting any
-            // other page calls G.
+            // Only page 0 resumes the player, and only when the first Album has isVideo == 1; selecting any
+            // other page pauses it.
             if (position == 0){
                 if (list[0].isVideo == 1){
-                    activity.player?.videoView?.H()
+                    activity.player?.videoView?.onVideoResume()
                 }
             }else{
-                activity.player?.videoView?.G()
+                activity.player?.videoView?.onVideoPause()
             }
         }
     }
@@ -67,12 +67,12 @@ class VideoPreviewActivity : BaseActivity<VideoPreviewBinding, InfoVquViewModel>
 
     override fun onPause() {
         super.onPause()
-        player?.videoView?.G()
+        player?.videoView?.onVideoPause()
     }
 
     override fun onResume() {
         super.onResume()
-        player?.videoView?.H()
+        player?.videoView?.onVideoResume()
     }
 
     override fun onStop() {

@@ -100,6 +100,9 @@ public abstract class GSYVideoView extends FrameLayout implements TextureView.Su
                 player.setSurface(surface);
             }
             player.setOnPreparedListener(mp -> {
+                if (com.shuyu.gsyvideoplayer.GSYVideoManager.instance().isNeedMute()) {
+                    mp.setVolume(0f, 0f);
+                }
                 mp.start();
                 setState(CURRENT_STATE_PLAYING);
                 if (mVideoAllCallBack != null) {

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyviria.common.bean.City
 import unnamed.ColorIds
 import unnamed.ResourceHelper
-import com.cyviria.common.util.dpToPx
-import com.cyviria.common.util.spToPx
+import unnamed.dpToPx
+import unnamed.spToPx
 
 // rc列表，选择城市时粘性顶部悬停,浮动组件
 class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerView.ItemDecoration() {
@@ -30,7 +30,7 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
     /**
      * A float in pixels, used as drawing coordinates and truncated with toInt for offsets.
      */
-    private val headerHeight = dpToPx(context, 21f)
+    private val headerHeight = context.dpToPx(21f).toFloat()
     private val bgPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = ResourceHelper.getColor(ColorIds.color_FFFFFF)
@@ -38,7 +38,7 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
     }
     private val textPaint: TextPaint by lazy {
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = spToPx(context, 16f)
+            textSize = context.spToPx(16f).toFloat()
             color = ResourceHelper.getColor(ColorIds.color_A3AABE)
         }
     }
@@ -73,7 +73,7 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
         // above the bottom, which centers the text vertically.
         canvas.drawText(
             cities[index].section!!,
-            child.paddingLeft + dpToPx(context, 14f),
+            child.paddingLeft + context.dpToPx(14f).toFloat(),
             child.top - lp.topMargin - (headerHeight / 2 - bounds.height() / 2),
             textPaint
         )
@@ -179,7 +179,7 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
         // + headerHeight.
         canvas.drawText(
             section,
-            childView.paddingLeft + dpToPx(context, 14f),
+            childView.paddingLeft + context.dpToPx(14f).toFloat(),
             parent.paddingTop.toFloat() + headerHeight - (headerHeight / 2 - bounds.height() / 2),
             textPaint
         )
