@@ -2,12 +2,14 @@
  * The main screen's mine page: the user's name, id and VIP state, the coin and income figures of
  * the wallet, and the ways into the wallet area: income opens the earnings screen, coins the
  * recharge sheet, the VIP row the VIP centre, the sign-in row the daily sign-in dialog, and the
- * menu the backpack and the bills. The follow, fan, visitor and track figures open those relation
+ * menu the backpack and the bills. The avatar opens the user's own personal page, "edit info"
+ * the profile edit screen. The follow, fan, visitor and track figures open those relation
  * lists, and the menu also leads to invitations, contacts, praise and greeting templates. It reloads the user and the wallet each time it shows, and after
  * a sign-in (the SignDaySuccessData the sign-in posts) shows the reward and reloads the wallet.
  */
 package com.cyviria.module.mine.fragment
 
+import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,11 +21,14 @@ import com.cyviria.common.ui.vm.CommonPayViewModel
 import com.cyviria.module.mine.dialog.SignDayDialog
 import com.cyviria.module.mine.dialog.SignDaySuccessDialog
 import com.cyviria.module.mine.vm.MineViewModel
+import info.ui.AvatarEditActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BindEventBus
 import unnamed.BaseBindingFragment
 import unnamed.CurrentSession
+import unnamed.DrawableIds10
+import unnamed.ImageUrlConfig
 import unnamed.MineFragmentBinding
 import unnamed.R
 import unnamed.StringResourceIds10
@@ -46,6 +51,12 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
         clMineFansView.setThrottledClickListener { openRelation("/module_relation/RelationFriendActivity", 1, "") }
         clMineVquVisitorParent.setThrottledClickListener { openRelation("/module_relation/RelationActivity", 2, "谁看过我") }
         clMineTrackView.setThrottledClickListener { openRelation("/module_relation/RelationActivity", 3, "我的足迹") }
+        ivAvatar.setThrottledClickListener {
+            ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity")
+                .withInt("user_id", CurrentSession.getUserInfo()?.userId?.toIntOrNull() ?: 0)
+                .navigation()
+        }
+        tvMineToEditInfo.setThrottledClickListener { startActivity(Intent(requireContext(), AvatarEditActivity::class.java)) }
         rvMenuList.layoutManager = LinearLayoutManager(requireContext())
         rvMenuList.adapter = menuAdapter
         menuAdapter.setList(
@@ -65,6 +76,7 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
     override fun initData() {
         viewModel.userHome.observe(viewLifecycleOwner) {
             val vip = it.userinfo.vip
+            binding.ivAvatar.loadDirectUrl(ImageUrlConfig.getBaseUrl() + it.userinfo.avatar, DrawableIds10.ic_common_head_circle_def, binding.ivAvatar.avatarSize)
             binding.tvVipTip.text = if (vip > 0) "VIP会员" else "开通VIP，尊享特权"
             binding.tvMineOpenVip.text = if (vip > 0) "查看特权" else "立即开通"
         }
