@@ -126,7 +126,7 @@ class CitySelectorActivity : BaseActivity<
         // 列表
         mBinding.rvCommonVquCitySelectorList.addItemDecoration(SectionItemDecoration(this@CitySelectorActivity, cities))
         mBinding.rvCommonVquCitySelectorList.adapter = cityAdapter
-        cityAdapter.setList(cities)
+        cityAdapter.setNewInstance(cities)
 
         cityAdapter.setOnItemClickListener { adapter, view, position ->
 
