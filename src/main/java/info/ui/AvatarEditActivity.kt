@@ -30,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BindEventBus
 import unnamed.DrawableIds10
 import unnamed.EditUserInfoBinding
+import unnamed.GlideEngine
 import unnamed.ImagePickerAdapter
 import unnamed.ImageUrlConfig
 import unnamed.LoadingDialog
@@ -166,6 +167,7 @@ class AvatarEditActivity : BaseActivity<EditUserInfoBinding, InfoEditViewModel>(
     fun createAvatar(block: () -> Unit) {
         afterAvatar = block
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(SelectModeConfig.SINGLE)
             .forResult(REQUEST_AVATAR)
     }

@@ -40,7 +40,6 @@ public class ProfileEditTest {
     private String text(String id) { return ProfilePageTest.text(driver, id); }
 
     private void openEditScreen() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         me = driver.signIn("13900000000");
         me.nickname = "Mia";
         driver.launch();
@@ -99,6 +98,16 @@ public class ProfileEditTest {
             assertEquals("Likes hiking", s.sign.get(me.id));
             assertEquals(List.of(1, 3), s.tags.get(me.id));
         }
+    }
+
+    @Test
+    public void tooLongNicknameIsRefused() throws Exception {
+        openEditScreen();
+        tap("cl_nick_view");
+        driver.type("et_nickname", "abcdefghijk");
+        tap("tv_right");
+        assertEquals("昵称不能超过10个字", driver.latestToast());
+        assertTrue(driver.current() instanceof NicknameEditActivity);
     }
 
     private Intent picked(String... names) throws Exception {
