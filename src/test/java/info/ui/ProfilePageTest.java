@@ -48,7 +48,7 @@ public class ProfilePageTest {
     }
 
     @Test
-    public void anotherUsersPageFollowAndBlock() throws Exception {
+    public void anotherUsersPageGiftWallFollowAndBlock() throws Exception {
         Store store = driver.server.store();
         Store.User me = driver.signIn("13900000000");
         Store.User amy = store.createUser();
@@ -63,6 +63,11 @@ public class ProfilePageTest {
 
         tap(driver, driver.find("attentionView"));
         assertEquals("已关注", text(driver, "tv_attentionState"));
+        tap(driver, driver.find("tv_giftWall"));
+        assertTrue(driver.current() instanceof GiftListActivity);
+        assertEquals("Amy", text(driver, "tv_name"));
+        assertEquals("已点亮0/8", text(driver, "tv_has") + text(driver, "tv_total"));
+        driver.back();
         tap(driver, driver.find("iv_more"));
         tap(driver, driver.find("stv_common_dialog_message_btn_right"));
         assertEquals("已拉黑", driver.latestToast());
