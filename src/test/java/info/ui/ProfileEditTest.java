@@ -62,12 +62,29 @@ public class ProfileEditTest {
         deliver(from);
     }
 
-    /** The gallery answers with these pictures. */
-    private void pick(String... names) throws Exception {
-        Activity from = driver.current();
-        from.setResult(Activity.RESULT_OK, picked(names));
-        from.finish();
-        deliver(from);
+    /**
+     * PictureSelector ignores an open within 600 ms of the last one, timed by a static on the
+     * elapsed-time clock, which each test starts afresh while the static stays from the test before.
+     */
+    private static void galleryClickable() throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    /** The gallery (PictureSelector's screen, opened for a result by edit) answers with these pictures. */
+    private void pick(Activity edit, String... names) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        do {
+            request = shadowOf(edit).getNextStartedActivityForResult();
+        } while (request.intent.getComponent() == null // the gallery's own permission request
+                || !request.intent.getComponent().getClassName().startsWith("com.luck.picture"));
+        if (driver.current() != edit) {
+            driver.current().finish();
+        }
+        driver.settle();
+        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, picked(names));
+        driver.settle();
     }
 
     private void commit() throws Exception {
@@ -135,14 +152,17 @@ public class ProfileEditTest {
     @Test
     public void uploadAvatarAndAlbumPhotosThenPreviewAndDeleteOne() throws Exception {
         openEditScreen();
+        Activity edit = driver.current();
         tap("cl_avatar_view");
+        galleryClickable();
         tap("stv_setting_real_avatar");
-        pick("face.png");
+        pick(edit, "face.png");
         waitUntil(() -> text("tv_avatarState").equals("真人头像"));
 
         RecyclerView photos = (RecyclerView) driver.find("rv_photo");
+        galleryClickable();
         ProfilePageTest.tap(driver, photos.getChildAt(0).findViewById(unnamed.R.id.iv_img));
-        pick("a.png", "b.png");
+        pick(edit, "a.png", "b.png");
         ProfilePageTest.tap(driver, photos.getChildAt(1));
         assertTrue(driver.current() instanceof PreviewPictureActivity);
         assertEquals("2/2", text("tv_position"));
