@@ -12,7 +12,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,10 +46,12 @@ public class AppDriver {
 
     public AppDriver() {
         try {
-            // The click throttle keeps the last click's time in a static; each test's clock starts over.
-            java.lang.reflect.Field last = Class.forName("unnamed.ViewClickUtilsKt").getDeclaredField("lastThrottleTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
+            // The click throttles keep the last click's time in statics; each test's clock starts over.
+            for (String[] f : new String[][] {{"unnamed.ViewClickUtilsKt", "lastThrottleTime"}, {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"}}) {
+                java.lang.reflect.Field last = Class.forName(f[0]).getDeclaredField(f[1]);
+                last.setAccessible(true);
+                last.setLong(null, 0L);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -191,6 +192,59 @@ public class AppDriver {
         return settle();
     }
 
+    /** Clicks the view that shows text (or the nearest clickable one holding it), as a finger on the words would. */
+    public Activity tap(String text) throws Exception {
+        View v = withText(root(), text);
+        // A list lays out only the rows on screen: scroll each list until the row shows.
+        java.util.List<androidx.recyclerview.widget.RecyclerView> lists = new java.util.ArrayList<>();
+        collectLists(root(), lists);
+        for (androidx.recyclerview.widget.RecyclerView list : lists) {
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int i = 0; v == null && i < count; i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                v = withText(root(), text);
+            }
+        }
+        if (v == null) {
+            throw new AssertionError("no text " + text + " on " + current());
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return settle();
+    }
+
+    private static void collectLists(View v, java.util.List<androidx.recyclerview.widget.RecyclerView> lists) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            lists.add((androidx.recyclerview.widget.RecyclerView) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectLists(((android.view.ViewGroup) v).getChildAt(i), lists);
+            }
+        }
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public Activity click(String idName) throws Exception {
         View v = find(idName);
         if (!v.performClick()) {
@@ -204,9 +258,7 @@ public class AppDriver {
         if (d != null && d.isShowing()) {
             d.onBackPressed();
         } else {
-            Activity a = current();
-            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            current().onBackPressed();
         }
         return settle();
     }

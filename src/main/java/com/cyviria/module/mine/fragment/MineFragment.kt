@@ -75,6 +75,8 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
 
     override fun initData() {
         viewModel.userHome.observe(viewLifecycleOwner) {
+            binding.tvMineVquUserName.text = it.userinfo.nickname
+            binding.tvMineUserId.text = "ID：${it.userinfo.usercode}"
             val vip = it.userinfo.vip
             binding.ivAvatar.loadDirectUrl(ImageUrlConfig.getBaseUrl() + it.userinfo.avatar, DrawableIds10.ic_common_head_circle_def, binding.ivAvatar.avatarSize)
             binding.tvVipTip.text = if (vip > 0) "VIP会员" else "开通VIP，尊享特权"
@@ -88,9 +90,6 @@ class MineFragment : BaseBindingFragment<MineFragmentBinding, MineViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        val user = CurrentSession.getUserInfo()
-        binding.tvMineVquUserName.text = user?.nickname ?: ""
-        binding.tvMineUserId.text = "ID：${user?.usercode ?: ""}"
         viewModel.vquGetUserInfo()
         viewModel.vquWalletIndex()
     }
