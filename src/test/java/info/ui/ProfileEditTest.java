@@ -168,7 +168,7 @@ public class ProfileEditTest {
         assertEquals("2/2", text("tv_position"));
         tap("tv_del");
         tap("stv_common_dialog_message_btn_right");
-        driver.back();
+        tap("iv_back");
         commit();
         InfoRoutes.State s = InfoRoutes.state(driver.server.store());
         synchronized (s) {

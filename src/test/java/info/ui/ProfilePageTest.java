@@ -67,7 +67,7 @@ public class ProfilePageTest {
         assertTrue(driver.current() instanceof GiftListActivity);
         assertEquals("Amy", text(driver, "tv_name"));
         assertEquals("已点亮0/8", text(driver, "tv_has") + text(driver, "tv_total"));
-        driver.back();
+        tap(driver, driver.find("iv_back"));
         tap(driver, driver.find("iv_more"));
         tap(driver, driver.find("stv_common_dialog_message_btn_right"));
         assertEquals("已拉黑", driver.latestToast());
