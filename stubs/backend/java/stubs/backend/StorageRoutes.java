@@ -2,7 +2,7 @@
  * Part of the backend stand-in (stands in for the app's own server, which can't be had).
  * Object storage: sts/index hands the signed-in user temporary upload credentials (StsInfoBean:
  * accessKeyId, accessKeySecret, securityToken, bucketName, and dir, the key prefix the upload must
- * go under, by the "type" asked for); oss/put_object is where the object-storage SDK stand-in
+ * go under, "/TYPE/USER/", a path that follows the server address); oss/put_object is where the object-storage SDK stand-in
  * (stubs/java com.alibaba.sdk.android.oss.OSSClient) sends each upload: {bucket, key, token,
  * data (base64)}. An object is kept only when its token was issued, its bucket is the one issued
  * and its key lies under the issued dir. Other areas check an uploaded key with Storage.has().
@@ -60,7 +60,7 @@ public class StorageRoutes implements Routes {
     private Object sts(ApiRequest req) {
         Store.User user = req.user();
         String type = req.has("type") ? req.str("type") : "common";
-        String dir = type + "/" + user.id + "/";
+        String dir = "/" + type + "/" + user.id + "/";
         String token = storage(req.store).issue(dir);
         return Json.obj(
                 "accessKeyId", "STS." + user.id,
