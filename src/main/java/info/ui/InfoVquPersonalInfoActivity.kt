@@ -27,6 +27,7 @@ import unnamed.AlbumAdapter
 import unnamed.DrawableIds10
 import unnamed.ImageUrlConfig
 import unnamed.MessageDialog
+import unnamed.RelationService
 import unnamed.UserInfoBinding
 
 @Route(path = "/module_info/InfoVquPersonalInfoActivity")
@@ -44,6 +45,7 @@ class InfoVquPersonalInfoActivity : BaseActivity<UserInfoBinding, InfoVquViewMod
         ivBack.setOnClickListener { finish() }
         attentionView.setOnClickListener { viewModel.follow(userId) }
         tvTakePat.setOnClickListener { viewModel.sendBeckon(userId) }
+        tvPrivacyChat.setOnClickListener { RelationService.startChat(this@InfoVquPersonalInfoActivity, userId.toString()) }
         ivMore.setOnClickListener { onMoreClick() }
         tvGiftWall.setOnClickListener {
             ARouter.getInstance().build("/module_info/InfoVquGiftListActivity")

@@ -66,7 +66,10 @@ public class MessagesTest {
     }
 
     private void chatWith(Store.User user) throws Exception {
-        RelationService.startChat(AppDriver.app(), user.id);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_info/InfoVquPersonalInfoActivity")
+                .withInt("user_id", Integer.parseInt(user.id)).navigation();
+        driver.settle();
+        driver.click("tv_privacyChat");
         assertEquals(P2PMessageActivity.class, driver.settle().getClass());
     }
 
