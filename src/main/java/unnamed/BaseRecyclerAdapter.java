@@ -152,8 +152,8 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public void onViewRecycled(@NonNull ViewHolder holder) {
         super.onViewRecycled(holder);
-        if (holder instanceof RecyclerView.w_2) {
-            ((RecyclerView.w_2) holder).a(holder);
+        if (holder instanceof RecyclerView.RecyclerListener) {
+            ((RecyclerView.RecyclerListener) holder).onViewRecycled(holder);
         }
     }
 

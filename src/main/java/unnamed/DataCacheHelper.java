@@ -29,7 +29,7 @@ public class DataCacheHelper {
             sb.append(" ");
         }
         sb.append(", total size=" + list.size());
-        LogUtil.info(tag, sb.toString());
+        LogUtils.d(tag, sb.toString());
     }
 
     public static String getTag() {
@@ -63,7 +63,7 @@ public class DataCacheHelper {
                 // thread, so onCacheBuilt never runs before every enabled cache has been built; an
                 // exception from a build skips both.
                 DataCacheHelper.loadAll();
-                LogUtil.info(DataCacheHelper.getTag(), "build data cache completed");
+                LogUtils.d(DataCacheHelper.getTag(), "build data cache completed");
                 UIKitImpl.onCacheBuilt();
             }
         });

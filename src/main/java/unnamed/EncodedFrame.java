@@ -45,9 +45,9 @@ public class EncodedFrame extends ByteFrame {
         if (!assertionsOff && reserved.length != 2)
             throw new AssertionError();
 
-        // prepare() runs before the header's tag, length and body are read; keep it first.
-        frameHeader.prepare();
-        byte[] headerStartTag = FrameEncoder.fromByte(frameHeader.tag);
+        // encode() runs before the header's opcode, length and payload are read; keep it first.
+        frameHeader.encode();
+        byte[] headerStartTag = FrameEncoder.fromByte(frameHeader.opcode);
         if (!assertionsOff && headerStartTag.length != 1)
             throw new AssertionError();
 
@@ -55,7 +55,7 @@ public class EncodedFrame extends ByteFrame {
         if (!assertionsOff && headerBodyLength.length != 1)
             throw new AssertionError();
 
-        byte[] headerBody = frameHeader.body.clone();
+        byte[] headerBody = frameHeader.payload.clone();
         // Masking with 0xFF reads the length byte as unsigned, so (byte) 0xC8 means 200, not -56.
         if (!assertionsOff && headerBody.length != (frameHeader.length & 0xFF))
             throw new AssertionError();

@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 import android.widget.ImageView.ScaleType
+import com.bumptech.glide.load.Transformation
 import java.io.File
 
 open class ImageRequestBuilder {
@@ -59,8 +60,8 @@ open class ImageRequestBuilder {
     @JvmField var animated = false
     @JvmField var bitmapConfig: Bitmap.Config? = null
     
-    @JvmField var transformation: ImageTransformation<Bitmap>? = null
-    @JvmField var transformations: MutableList<ImageEffect>? = null
+    @JvmField var transformation: Transformation<Bitmap>? = null
+    @JvmField var transformations: MutableList<Transformation<Bitmap>>? = null
     
     
     fun setUrl(url: String?): ImageRequestBuilder {
@@ -231,11 +232,11 @@ open class ImageRequestBuilder {
         return bitmapConfig
     }
     
-    fun getTransformation(): ImageTransformation<Bitmap>? {
+    fun getTransformation(): Transformation<Bitmap>? {
         return transformation
     }
     
-    fun getTransformations(): MutableList<ImageEffect>? {
+    fun getTransformations(): MutableList<Transformation<Bitmap>>? {
         return transformations
     }
 

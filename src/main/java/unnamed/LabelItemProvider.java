@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
 
-public class LabelItemProvider extends BaseItemProvider<ItemAdapter, ItemViewHolder, ItemData<String>> {
+public class LabelItemProvider extends RecyclerViewHolder<BaseItemAdapter, ItemViewHolder, ItemData<String>> {
 
     /**
      * Overwritten on every convert, so it always points at the label of the most recently bound

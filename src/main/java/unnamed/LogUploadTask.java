@@ -44,7 +44,7 @@ public class LogUploadTask extends LogUploadManager.Task {
   public void runInBackground() {
     // Nothing is collected when StorageHelper reports storage unavailable, and logFile then stays
     // null.
-    if (!StorageHelper.isAvailable()) {
+    if (!StorageHelper.isStorageReady()) {
       return;
     }
 

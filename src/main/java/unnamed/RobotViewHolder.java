@@ -6,13 +6,13 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.cyviria.uikit.common.ui.imageview.HeadImageView;
+import app.avatar.AvatarImageView;
 import com.netease.nim.uikit.R;
 import com.netease.nimlib.sdk.robot.model.NimRobotInfo;
 
 public class RobotViewHolder extends RecyclerViewHolder<BaseItemAdapter, ItemViewHolder, ItemData<NimRobotInfo>> {
 
-    public HeadImageView headImage;
+    public AvatarImageView headImage;
     public TextView nameText;
 
     @Override

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.cyviria.uikit.business.session.fragment.MessageFragment;
+import com.cyviria.uikit.impl.cache.TeamDataCache;
 import com.netease.nim.uikit.R;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
@@ -20,17 +21,17 @@ public class TeamMessageFragment extends MessageFragment {
      * 仅当自己仍在该群内时才允许发送消息
      */
     @Override
-    public boolean H(IMMessage message) {
+    public boolean sendMessage(IMMessage message) {
         // Looked up by ID on the first send when setTeam was not called. A null result is looked
         // up again on each later send.
         if (team == null) {
-            team = RelationService.getInstance().getTeamById(this.d);
+            team = TeamDataCache.getInstance().getTeamById(this.sessionId);
         }
         if (team != null && team.isMyTeam()) {
-            return super.H(message);
+            return super.sendMessage(message);
         }
         ClipboardToastUtils.showToast(R.string.team_send_message_not_allow);
-        // Returning false here means super.H is never reached for this message.
+        // Returning false here means super.sendMessage is never reached for this message.
         return false;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Contract for looking up teams and team members. Synchronous getters return a value directly,
- * while fetch methods deliver their result through a ResultCallback that must not be null. Teams
+ * while fetch methods deliver their result through a SimpleCallback that must not be null. Teams
  * can be listed all at once or filtered by TeamTypeEnum. Members are read one at a time by team id
  * and account, or as a whole list per team.
  */
@@ -29,7 +29,7 @@ public interface TeamRepository {
      *
      * @param teamId 群ID
      */
-    void fetchTeam(String teamId, @NonNull ResultCallback<Team> callback);
+    void fetchTeam(String teamId, @NonNull SimpleCallback<Team> callback);
 
     /*
      * 查询群信息
@@ -52,14 +52,14 @@ public interface TeamRepository {
      * @param account 群成员账号
      * @param callback 回调函数
      */
-    void fetchTeamMember(String teamId, String account, @NonNull final ResultCallback<TeamMember> callback);
+    void fetchTeamMember(String teamId, String account, @NonNull final SimpleCallback<TeamMember> callback);
 
     /**
      * 获取群成员资料列表
      * @param teamId 群Id
      * @param callback 回调函数
      */
-    void fetchTeamMembers(String teamId, @NonNull final ResultCallback<List<TeamMember>> callback);
+    void fetchTeamMembers(String teamId, @NonNull final SimpleCallback<List<TeamMember>> callback);
 
     /*
      * 查询群成员信息

@@ -24,7 +24,7 @@ internal class TrackIndex {
     val tagsByItem: LinkedHashMap<SceneData, ArrayList<String>> = LinkedHashMap()
 
     val stringsById:    LinkedHashMap<Long, ArrayList<String>> = LinkedHashMap()
-    val stringsByKey:   LinkedHashMap<ItemData, ArrayList<String>> = LinkedHashMap()
+    val stringsByKey:   LinkedHashMap<ItemData<*>, ArrayList<String>> = LinkedHashMap()
     val stringsByGroup: LinkedHashMap<Long, ArrayList<String>> = LinkedHashMap()
 
     val callbacksById: LinkedHashMap<Long, LinkedHashMap<String, Function0<Unit>?>> = LinkedHashMap()

@@ -7,7 +7,7 @@ package unnamed;
 /**
  * 任务封装
  */
-public class UploadJobRunnable extends TaskDispatcher.TaskBase {
+public class UploadJobRunnable extends JobExecutor.JobBase {
 
     public final UploadJob owner;
 
@@ -16,13 +16,13 @@ public class UploadJobRunnable extends TaskDispatcher.TaskBase {
     }
 
     @Override
-    public int getId() {
+    public int getJobId() {
         return 10052;
     }
 
     @Override
     public void run() {
-        Logger.log("exec== mUploadJob");
+        PushLogger.logMessage("exec== mUploadJob");
         if (UploadJob.getUploader(owner) != null) {
             UploadJob.getUploader(owner).upload(UploadJob.getData(owner));
             UploadJob.recordTime(owner, "upload_time");

@@ -1,10 +1,12 @@
 /*
- * Applies a user info event to the shared UserInfoCache, then posts a UserInfoUpdateTask to the
+ * Applies a user info event to the shared NimUserInfoCache, then posts a UserInfoUpdateTask to the
  * main thread, so the cache is already updated when that task runs.
  */
 package unnamed;
 
 import android.text.TextUtils;
+
+import com.cyviria.uikit.impl.cache.NimUserInfoCache;
 
 public final class UserInfoEventHandler extends BaseEventHandler {
 
@@ -18,10 +20,10 @@ public final class UserInfoEventHandler extends BaseEventHandler {
         // ClassCastException.
         UserKitEvent userKitEvent = (UserKitEvent) event;
         String account = userKitEvent.getAccount();
-        UserInfoCache.getInstance().update(userKitEvent.getKey(), userKitEvent.getData(), account);
+        NimUserInfoCache.getInstance().update(userKitEvent.getKey(), userKitEvent.getData(), account);
         // With no key but a non-empty account, the account's cached entry is also refreshed after
         // the update.
-        if (TextUtils.isEmpty(userKitEvent.getKey()) && !TextUtils.isEmpty(account)) UserInfoCache.getInstance().refresh(account);
+        if (TextUtils.isEmpty(userKitEvent.getKey()) && !TextUtils.isEmpty(account)) NimUserInfoCache.getInstance().refresh(account);
         MainThreadExecutor.post(new UserInfoUpdateTask(this, account, userKitEvent));
     }
 }

@@ -123,6 +123,16 @@ class AvatarImageView : AppCompatImageView {
         loadAvatarUrl(t?.icon, DrawableIds6.nim_avatar_group, avatarSize)
     }
 
+    /** An avatar by its (short) URL, at the default size (a robot's, in RobotViewHolder). */
+    fun loadAvatar(url: String?) {
+        loadAvatarUrl(url, defaultAvatarRes, defaultSize)
+    }
+
+    /** Clears the shown avatar before a row is bound again. */
+    fun resetImage() {
+        setImageBitmap(null)
+    }
+
     private fun makeThumbUrl(shortUrl: String?, size: Int): String {
         if (shortUrl.isNullOrEmpty()) {
             return ""

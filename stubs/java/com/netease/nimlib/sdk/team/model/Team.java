@@ -3,4 +3,7 @@ package com.netease.nimlib.sdk.team.model;
 
 public interface Team {
     String getIcon();
+
+    /** True while the signed-in user is a member of the team. */
+    boolean isMyTeam();
 }

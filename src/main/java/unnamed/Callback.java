@@ -1,0 +1,8 @@
+/*
+ * Told when a Request has finished.
+ */
+package unnamed;
+
+public interface Callback {
+    void onFinished(Request request);
+}

@@ -1,0 +1,7 @@
+/*
+ * An event of the UIKit, handed to its BaseEventHandlers.
+ */
+package unnamed;
+
+public class KitEvent {
+}

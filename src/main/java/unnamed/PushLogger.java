@@ -1,0 +1,12 @@
+/*
+ * Debug log of the background jobs.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public class PushLogger {
+    public static void logMessage(String message) {
+        Log.d("PushLogger", message);
+    }
+}
