@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.cyviria.uikit.common.media.imagepicker.data.ImageFolder;
 
@@ -22,11 +22,11 @@ import java.util.Map;
  */
 public class ImageFolderLoader extends BaseFolderLoader {
 
-    public FolderLoader firstLoader;
-    public FolderLoader secondLoader;
+    public BaseFolderLoader firstLoader;
+    public BaseFolderLoader secondLoader;
     public final ResultHolder resultHolder;
 
-    public ImageFolderLoader(c_2 activity, String setId) {
+    public ImageFolderLoader(FragmentActivity activity, String setId) {
         firstLoader = new PrimaryFolderLoader(activity, setId);
         secondLoader = new SecondaryFolderLoader(activity, setId);
         resultHolder = new ResultHolder();

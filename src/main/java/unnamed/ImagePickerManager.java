@@ -10,7 +10,7 @@ package unnamed;
 
 import android.content.Context;
 
-import bl.SelectableItem;
+import media.SelectableItem;
 
 import com.cyviria.uikit.common.media.imagepicker.data.ImageFolder;
 import com.cyviria.uikit.common.media.imagepicker.loader.ImageLoader;

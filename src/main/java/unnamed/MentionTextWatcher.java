@@ -25,7 +25,7 @@ import java.util.List;
  * 输入框@功能
  */
 public class MentionTextWatcher implements TextWatcher {
-    public ProgressCallback listener;
+    public MentionTextListener listener;
     /**
      * Set when more characters are replaced than added; for example, removing 3 characters and
      * adding 1 counts as deleting.
@@ -81,7 +81,7 @@ public class MentionTextWatcher implements TextWatcher {
         return mentionStore.getAccounts();
     }
 
-    public void setListener(ProgressCallback listener) {
+    public void setListener(MentionTextListener listener) {
         this.listener = listener;
     }
 
