@@ -1,11 +1,13 @@
 /*
- * Builds an ApiService from the factory's create call, passed through Hashes.requireNonNull.
+ * Builds an ApiService from the factory's create call, passed through Preconditions.checkNotNull.
  */
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ApiServiceProvider implements Provider {
-    public static ApiService adaptCall(CallFactory factory, retrofit2.n_2 request) {
-        ApiService twProgram = Hashes.requireNonNull(factory.create(request));
+    public static ApiService adaptCall(CallFactory factory, retrofit2.Retrofit request) {
+        ApiService twProgram = Preconditions.checkNotNull(factory.create(request));
         return twProgram;
     }
 }

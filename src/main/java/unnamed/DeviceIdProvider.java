@@ -1,12 +1,13 @@
 /*
- * Hashes the device info from DeviceInfoSource with HashUtil afresh on every call; nothing is
- * cached.
+ * Reads the device ID from DeviceIds afresh on every call, checked non-null; nothing is cached.
  */
 package unnamed;
+
+import dagger.internal.Preconditions;
 
 public final class DeviceIdProvider implements InjectionFactory {
 
   public static String getDeviceId() {
-    return HashUtil.hash(DeviceInfoSource.getDeviceInfo());
+    return Preconditions.checkNotNull(DeviceIds.getDeviceId());
   }
 }

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
@@ -14,8 +19,8 @@ import contact.ContactActivity;
  * 集成Hilt的基类Activity
  */
 public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends BaseViewModel>
-        extends BaseActivity<VB, VM> implements GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
+        extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,9 +29,9 @@ public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends BaseVi
     }
 
     public final void addContextListener() {
-        addOnContextAvailableListener(new zq2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltBaseActivity.this.inject();
             }
         });
@@ -37,7 +42,7 @@ public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends BaseVi
         return getComponentManager().generatedComponent();
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -48,19 +53,19 @@ public abstract class HiltBaseActivity<VB extends ViewBinding, VM extends BaseVi
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ContactActivityInjector) generatedComponent()).injectContactActivity((ContactActivity) CastUtils.cast(this));
+            ((ContactActivityInjector) generatedComponent()).injectContactActivity((ContactActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

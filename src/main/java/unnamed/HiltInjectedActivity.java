@@ -12,19 +12,24 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
 
 import activity.HostActivity;
 
-public abstract class HiltInjectedActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentHolder {
+public abstract class HiltInjectedActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
 
     /**
      * The field is volatile and read twice around the lock in getComponentManager. This way only
      * one manager is ever created, and other threads see it fully built.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -47,7 +52,7 @@ public abstract class HiltInjectedActivity<VB extends ViewBinding, VM extends Ba
         });
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -58,8 +63,8 @@ public abstract class HiltInjectedActivity<VB extends ViewBinding, VM extends Ba
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -67,14 +72,14 @@ public abstract class HiltInjectedActivity<VB extends ViewBinding, VM extends Ba
         // once.
         if (!injected) {
             injected = true;
-            ((HostActivityInjector) generatedComponent()).injectHostActivity((HostActivity) ActivityUtils.cast(this));
+            ((HostActivityInjector) generatedComponent()).injectHostActivity((HostActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The platform's default factory is passed in, so the wrapper has a fallback to it.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

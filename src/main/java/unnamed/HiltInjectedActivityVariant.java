@@ -12,19 +12,24 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.bill.TantaBillDetailActivity;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
 
-public abstract class HiltInjectedActivityVariant<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentHolder {
+public abstract class HiltInjectedActivityVariant<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
 
     /**
      * The field is volatile so the unlocked first check in getComponentManager sees a fully
      * created manager published by another thread.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -47,7 +52,7 @@ public abstract class HiltInjectedActivityVariant<VB extends ViewBinding, VM ext
         });
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -58,8 +63,8 @@ public abstract class HiltInjectedActivityVariant<VB extends ViewBinding, VM ext
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -67,13 +72,13 @@ public abstract class HiltInjectedActivityVariant<VB extends ViewBinding, VM ext
         // twice.
         if (!injected) {
             injected = true;
-            ((Callback2) generatedComponent()).onData((TantaBillDetailActivity) ActivityUtils.cast(this));
+            ((Callback2) generatedComponent()).onData((TantaBillDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

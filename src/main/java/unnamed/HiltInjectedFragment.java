@@ -18,6 +18,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseFragment;
@@ -27,7 +32,7 @@ import com.cyviria.module.invite.fragment.InviteUserListFragment;
  * Base fragment that wraps its context and injects itself through the generated component on attach.
  */
 public abstract class HiltInjectedFragment<VB extends ViewBinding,
-        VM extends BaseViewModel> extends BaseFragment<VB,VM> implements GeneratedComponentHolder {
+        VM extends BaseViewModel> extends BaseFragment<VB,VM> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -62,7 +67,7 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding,
     public void inject() {
         if (!injected) {
             injected = true;
-            ((InviteUserListFragmentInjector) generatedComponent()).injectInviteUserListFragment((InviteUserListFragment) ActivityUtils.cast(this));
+            ((InviteUserListFragmentInjector) generatedComponent()).injectInviteUserListFragment((InviteUserListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -87,7 +92,7 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,7 +113,7 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding,
         // On a repeat attach, the existing wrapper must resolve to the same activity. If a
         // retained fragment is moved to a different activity, this check fails with the message
         // given.
-        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
@@ -119,6 +124,6 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding,
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater from super is wrapped again, so layouts inflated for this fragment use the
         // fragment's component context.
-        return LayoutInflater.from(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,24 +8,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseLazyFrameFragment;
 import com.cyviria.module.message.ui.fragment.MessageVquConversationFragment;
 
 public abstract class HiltLazyFragment<VB extends ViewBinding, VM extends BaseViewModel>
-        extends BaseLazyFrameFragment<VB,VM> implements GeneratedComponentHolder {
+        extends BaseLazyFrameFragment<VB,VM> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile e71 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().t();
+        return getComponentManager().generatedComponent();
     }
 
-    public final e71 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -36,8 +41,8 @@ public abstract class HiltLazyFragment<VB extends ViewBinding, VM extends BaseVi
         return componentManager;
     }
 
-    public e71 createComponentManager() {
-        return new e71(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -51,22 +56,22 @@ public abstract class HiltLazyFragment<VB extends ViewBinding, VM extends BaseVi
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = e71.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(e71.c(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
-        Checks.checkState(
-                wrapper == null || e71.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -83,12 +88,12 @@ public abstract class HiltLazyFragment<VB extends ViewBinding, VM extends BaseVi
     public void injectFragment() {
         if (!injected) {
             injected = true;
-            ((ConversationFragmentBinder) generatedComponent()).bind((MessageVquConversationFragment) CastUtils.cast(this));
+            ((ConversationFragmentBinder) generatedComponent()).bind((MessageVquConversationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,12 +1,14 @@
 /*
- * Returns the device ID passed through Hashes.hash as this provider's identity.
+ * Returns the device ID, checked non-null, as this provider's identity.
  */
 package unnamed;
+
+import dagger.internal.Preconditions;
 
 public final class IdentityProvider implements Provider {
 
     public static String getIdentity() {
-        return Hashes.hash(DeviceIds.getDeviceId());
+        return Preconditions.checkNotNull(DeviceIds.getDeviceId());
     }
 
 }

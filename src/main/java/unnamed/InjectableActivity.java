@@ -1,7 +1,7 @@
 /*
  * Activity base that injects its dependencies once, the first time a context becomes available.
  * The constructor registers the listener, whose callback calls injectOnce. injectOnce gets the
- * component through generatedComponent, which lazily builds one ComponentManager per activity, and
+ * component through generatedComponent, which lazily builds one ActivityComponentManager per activity, and
  * passes this activity cast to PayResultActivity to the injector. View model factories come from
  * ViewModelFactories, which wraps the superclass default.
  */
@@ -11,14 +11,19 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.commonui.PayResultActivity;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
 
-public abstract class InjectableActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
+public abstract class InjectableActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -29,7 +34,7 @@ public abstract class InjectableActivity<VB extends ViewBinding, VM extends Base
     }
 
     public final void registerContextListener() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectOnce();
@@ -37,7 +42,7 @@ public abstract class InjectableActivity<VB extends ViewBinding, VM extends Base
         });
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // This is double-checked locking. The volatile field lets the unlocked check see a fully
         // built manager, and the second check under componentLock stops two threads from each
         // creating one.
@@ -51,8 +56,8 @@ public abstract class InjectableActivity<VB extends ViewBinding, VM extends Base
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectOnce() {
@@ -60,13 +65,13 @@ public abstract class InjectableActivity<VB extends ViewBinding, VM extends Base
             // The flag is set before injecting, so a repeated context callback cannot inject
             // twice, and it stays set even if injection throws.
             injected = true;
-            ((PayResultActivityInjector) generatedComponent()).injectPayResultActivity((PayResultActivity) ActivityUtils.cast(this));
+            ((PayResultActivityInjector) generatedComponent()).injectPayResultActivity((PayResultActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -12,15 +12,20 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
 
 import primary.PrimaryActivity;
 
-public abstract class InjectableActivity3<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements GeneratedComponentHolder {
+public abstract class InjectableActivity3<VB extends ViewBinding,VM extends BaseViewModel> extends BaseActivity<VB,VM> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -38,7 +43,7 @@ public abstract class InjectableActivity3<VB extends ViewBinding,VM extends Base
         });
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -49,8 +54,8 @@ public abstract class InjectableActivity3<VB extends ViewBinding,VM extends Base
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -58,7 +63,7 @@ public abstract class InjectableActivity3<VB extends ViewBinding,VM extends Base
         if (!injected) {
             // The flag is set before injecting, so a repeated context callback does nothing.
             injected = true;
-            ((PrimaryActivityInjector) generatedComponent()).injectPrimaryActivity((PrimaryActivity) ActivityUtils.cast(this));
+            ((PrimaryActivityInjector) generatedComponent()).injectPrimaryActivity((PrimaryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,6 +74,6 @@ public abstract class InjectableActivity3<VB extends ViewBinding,VM extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

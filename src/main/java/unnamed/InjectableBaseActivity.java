@@ -2,7 +2,7 @@
  * Activity base that injects its dependencies once, when a context first becomes available. The
  * constructor registers the listener, whose callback calls injectOnce. injectOnce asks
  * generatedComponent for an ApplyBindInviteActivityInjector and hands it this activity cast to
- * ApplyBindInviteActivity. The component comes from one ComponentManager that each activity builds
+ * ApplyBindInviteActivity. The component comes from one ActivityComponentManager that each activity builds
  * lazily on first use. View model factories are wrapped around the superclass default by
  * ViewModelFactories.
  */
@@ -12,14 +12,19 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.invite.ui.ApplyBindInviteActivity;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
 
-public abstract class InjectableBaseActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
+public abstract class InjectableBaseActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -32,7 +37,7 @@ public abstract class InjectableBaseActivity<VB extends ViewBinding, VM extends 
     }
 
     public final void registerContextListener() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 injectOnce();
@@ -40,7 +45,7 @@ public abstract class InjectableBaseActivity<VB extends ViewBinding, VM extends 
         });
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // This is double-checked locking. The volatile field makes the fast path see a fully
         // constructed manager, and the locked recheck ensures only one manager is ever created.
         if (componentManager == null) {
@@ -53,8 +58,8 @@ public abstract class InjectableBaseActivity<VB extends ViewBinding, VM extends 
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectOnce() {
@@ -62,13 +67,13 @@ public abstract class InjectableBaseActivity<VB extends ViewBinding, VM extends 
             // The flag is set before the injector call, so a repeated callback skips injection,
             // and a failed injection is never retried.
             injected = true;
-            ((ApplyBindInviteActivityInjector) generatedComponent()).injectApplyBindInviteActivity((ApplyBindInviteActivity) ActivityUtils.cast(this));
+            ((ApplyBindInviteActivityInjector) generatedComponent()).injectApplyBindInviteActivity((ApplyBindInviteActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

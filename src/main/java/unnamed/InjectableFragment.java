@@ -15,12 +15,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseLazyFrameFragment;
 import com.cyviria.module.message.ui.fragment.MessageVquRecentIntimateFragment;
 
-public abstract class InjectableFragment<VB extends ViewBinding,VM extends BaseViewModel> extends BaseLazyFrameFragment<VB, VM> implements ComponentProvider{
+public abstract class InjectableFragment<VB extends ViewBinding,VM extends BaseViewModel> extends BaseLazyFrameFragment<VB, VM> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
@@ -60,7 +65,7 @@ public abstract class InjectableFragment<VB extends ViewBinding,VM extends BaseV
         // Fails when the fragment is attached again to a different activity than the one its
         // existing wrapper came from. The first attach always passes, because the wrapper is still
         // null.
-        Checks.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
@@ -94,7 +99,7 @@ public abstract class InjectableFragment<VB extends ViewBinding,VM extends BaseV
             // MessageVquRecentIntimateFragment; otherwise the casts throw ClassCastException.
             injected = true;
             ((RecentIntimateComponent)generatedComponent())
-                    .inject((MessageVquRecentIntimateFragment) ComponentLookup.find(this));
+                    .inject((MessageVquRecentIntimateFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -104,13 +109,13 @@ public abstract class InjectableFragment<VB extends ViewBinding,VM extends BaseV
         // The superclass's inflater and this fragment go to createInflaterContext, and a new
         // inflater is built from the returned context.
         return LayoutInflater.from(
-                FragmentComponentManager.createInflaterContext(
+                FragmentComponentManager.createContextWrapper(
                         super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -11,6 +11,11 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.bill.FP;
 
@@ -18,12 +23,12 @@ import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
 
 public abstract class InjectedBaseActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
     /**
      * volatile so the unlocked first check in getComponentManager sees a manager fully published
      * by another thread.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -46,9 +51,9 @@ public abstract class InjectedBaseActivity<VB extends ViewBinding, VM extends Ba
 
     /**
      * 获取组件管理器
-     * @return ComponentManager
+     * @return ActivityComponentManager
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the outer check skips the lock once a manager exists, and the
         // inner check stops two racing callers from each creating one.
         if (componentManager == null) {
@@ -61,8 +66,8 @@ public abstract class InjectedBaseActivity<VB extends ViewBinding, VM extends Ba
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -71,14 +76,14 @@ public abstract class InjectedBaseActivity<VB extends ViewBinding, VM extends Ba
         if (!injected) {
             injected = true;
             FPInjector injector = ((FPInjector) generatedComponent());
-            injector.injectFP((FP) ActivityUtils.cast(this));
+            injector.injectFP((FP) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,6 @@
 /*
  * Activity base class that injects its dependencies once, when the context becomes available,
- * through a component from a lazily created ComponentManager. The manager is built at most once
+ * through a component from a lazily created ActivityComponentManager. The manager is built at most once
  * using double-checked locking, and ViewModels get the default factory wrapped by
  * ViewModelFactories.
  */
@@ -10,6 +10,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
@@ -25,12 +30,12 @@ import app.welvomex.WelvoMexActivity2;
 
 public abstract class InjectedBaseActivity2<VB extends ViewBinding, VM extends BaseViewModel>
         extends BaseActivity<VB, VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * volatile lets the double-checked read in getComponentManager see a fully built manager.
      */
-    public volatile ComponentManager componentManager; // 依赖注入管理器
+    public volatile ActivityComponentManager componentManager; // 依赖注入管理器
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -51,7 +56,7 @@ public abstract class InjectedBaseActivity2<VB extends ViewBinding, VM extends B
         });
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // The unlocked first check skips synchronization once the manager exists.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -63,25 +68,25 @@ public abstract class InjectedBaseActivity2<VB extends ViewBinding, VM extends B
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!injected) {
             // The flag is set before injecting, so a repeated callback does nothing.
             injected = true;
-            ((ComponentBuilder) generatedComponent()).inject((WelvoMexActivity2) Casts.unsafeCast(this));
+            ((ComponentBuilder) generatedComponent()).inject((WelvoMexActivity2) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().getComponent();
+        return getComponentManager().generatedComponent();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Base activity for screens built on a view binding and a BaseViewModel that injects its members
  * once per instance. A listener registered in the constructor starts the injection as soon as a
- * context is attached. The component comes from a lazily created ComponentManager reached through
+ * context is attached. The component comes from a lazily created ActivityComponentManager reached through
  * getComponentManager. The default ViewModel factory is wrapped, so view models are created
  * through the same setup.
  */
@@ -11,6 +11,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
@@ -19,13 +24,13 @@ import dynamic.ActivityModule;
 
 public abstract class ManagedMvvmActivity<VB extends ViewBinding, VM extends BaseViewModel>
         extends BaseActivity<VB, VM>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked read in getComponentManager sees a fully built manager when
      * another thread created it.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     /**
@@ -49,7 +54,7 @@ public abstract class ManagedMvvmActivity<VB extends ViewBinding, VM extends Bas
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -60,8 +65,8 @@ public abstract class ManagedMvvmActivity<VB extends ViewBinding, VM extends Bas
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Runs the injection only once, when the context becomes available.
@@ -69,7 +74,7 @@ public abstract class ManagedMvvmActivity<VB extends ViewBinding, VM extends Bas
         if (!isInjected) {
             isInjected = true;
             ActivityComponent component = (ActivityComponent) generatedComponent();
-            component.inject((ActivityModule) ActivityUtils.getModule(this));
+            component.inject((ActivityModule) UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -81,7 +86,7 @@ public abstract class ManagedMvvmActivity<VB extends ViewBinding, VM extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

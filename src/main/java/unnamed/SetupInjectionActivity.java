@@ -1,7 +1,7 @@
 /*
  * Base activity that starts dependency injection as soon as the activity's context becomes
  * available, by registering a listener from its constructor. The component comes from one
- * ComponentManager, which is created lazily on first use and then shared by every later call. The
+ * ActivityComponentManager, which is created lazily on first use and then shared by every later call. The
  * default ViewModel factory is passed through ViewModelFactories.create together with this
  * activity.
  */
@@ -11,14 +11,19 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.cyviria.base.mvvm.vm.BaseViewModel;
 import com.cyviria.common.ui.BaseActivity;
 
 import contact.vqu.ContactTantaDailyActivity;
 
-public abstract class SetupInjectionActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentHolder {
-    public volatile ComponentManager componentManager;
+public abstract class SetupInjectionActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,7 +44,7 @@ public abstract class SetupInjectionActivity<VB extends ViewBinding, VM extends 
         });
     }
 
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // Checked again inside the lock because another thread may have created the
@@ -54,8 +59,8 @@ public abstract class SetupInjectionActivity<VB extends ViewBinding, VM extends 
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     // Runs the injection only once, on the first available context.
@@ -63,13 +68,13 @@ public abstract class SetupInjectionActivity<VB extends ViewBinding, VM extends 
         if (!injected) {
             injected = true;
             ((ActivityComponent) generatedComponent()).injectActivity(
-                    (ContactTantaDailyActivity) ActivityUtils.findActivity(this));
+                    (ContactTantaDailyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

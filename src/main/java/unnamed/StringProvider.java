@@ -1,10 +1,12 @@
 /*
- * Returns the string from ConfigSource.provide(), passed through Hashes.checkNotNull.
+ * Returns the server address setting (ImageUrlConfig.getBaseUrl()), checked non-null.
  */
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class StringProvider implements Provider {
     public static String getValue() {
-        return Hashes.checkNotNull(ConfigSource.provide());
+        return Preconditions.checkNotNull(ImageUrlConfig.getBaseUrl());
     }
 }

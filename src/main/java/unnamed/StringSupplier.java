@@ -1,11 +1,13 @@
 /*
- * Returns the hash of the value given by Identifiers.getValue().
+ * Returns the device ID given by DeviceIds.getDeviceId(), checked non-null.
  */
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class StringSupplier implements Provider {
     public static String getDefaultValue() {
-        String unique = Identifiers.getValue();
-        return Hashes.hash(unique);
+        String unique = DeviceIds.getDeviceId();
+        return Preconditions.checkNotNull(unique);
     }
 }

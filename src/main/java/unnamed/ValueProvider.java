@@ -1,10 +1,12 @@
 /*
- * Returns TokenSource.get() after passing it through Hashes.requireNonNull.
+ * Returns TokenSource.get() after passing it through Preconditions.checkNotNull.
  */
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ValueProvider implements Provider {
     public static String getValue() {
-        return Hashes.requireNonNull(TokenSource.get());
+        return Preconditions.checkNotNull(TokenSource.get());
     }
 }
