@@ -3,7 +3,7 @@
  * The constructor registers the listener, whose callback calls injectOnce. injectOnce gets the
  * component through generatedComponent, which lazily builds one ActivityComponentManager per activity, and
  * passes this activity cast to PayResultActivity to the injector. View model factories come from
- * ViewModelFactories, which wraps the superclass default.
+ * DefaultViewModelFactories, which wraps the superclass default.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * a BindMobileActivity once. The constructor registers a context listener, so inject runs during
  * creation. inject calls generatedComponent, which creates the manager on first use through
  * getComponentManager. The default ViewModel factory is wrapped by
- * ViewModelFactories.createActivityFactory.
+ * DefaultViewModelFactories.getActivityFactory.
  */
 package unnamed;
 
@@ -80,7 +80,7 @@ public abstract class InjectableActivity2<VB extends ViewBinding,VM extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass's factory is handed to ViewModelFactories.createActivityFactory, and the
+        // The superclass's factory is handed to DefaultViewModelFactories.getActivityFactory, and the
         // factory it returns is the one used.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

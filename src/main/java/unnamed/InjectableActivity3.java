@@ -3,7 +3,7 @@
  * constructor registers a context-available listener that calls inject, and inject asks the
  * manager's generated component, cast to the primary injector, to fill this instance as a
  * PrimaryActivity. The manager is created at most once, using double-checked locking on a volatile
- * field. The default ViewModel factory is wrapped by ViewModelFactories around the superclass
+ * field. The default ViewModel factory is wrapped by DefaultViewModelFactories around the superclass
  * factory.
  */
 package unnamed;

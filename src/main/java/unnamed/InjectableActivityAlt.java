@@ -3,7 +3,7 @@
  * first use. Its constructor registers a listener that calls inject when the activity's context
  * becomes available. inject then has the generated component, cast to the secondary injector, fill
  * this instance as a SecondaryActivity. The volatile field and lock make concurrent first calls
- * share one manager, and the default ViewModel factory is wrapped by ViewModelFactories around the
+ * share one manager, and the default ViewModel factory is wrapped by DefaultViewModelFactories around the
  * superclass factory.
  */
 package unnamed;

@@ -3,7 +3,7 @@
  * the generated component. The constructor registers a context listener, so inject runs during
  * creation. inject calls generatedComponent, which creates the manager on first use via
  * getComponentManager. The default ViewModel factory is wrapped by
- * ViewModelFactories.createActivityFactory.
+ * DefaultViewModelFactories.getActivityFactory.
  */
 package unnamed;
 
@@ -78,7 +78,7 @@ public abstract class InjectableAppCompatActivity<VB extends ViewBinding,VM exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass's default factory is passed to ViewModelFactories.createActivityFactory,
+        // The superclass's default factory is passed to DefaultViewModelFactories.getActivityFactory,
         // and the factory it returns replaces it.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

@@ -4,7 +4,7 @@
  * generatedComponent for an ApplyBindInviteActivityInjector and hands it this activity cast to
  * ApplyBindInviteActivity. The component comes from one ActivityComponentManager that each activity builds
  * lazily on first use. View model factories are wrapped around the superclass default by
- * ViewModelFactories.
+ * DefaultViewModelFactories.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Base activity that lazily builds one ActivityComponentManager and uses its generated component to inject
  * a FriendValueActivity once. The constructor registers a context listener, so inject runs during
  * creation. inject reaches generatedComponent, which creates the manager on first use. The default
- * ViewModel factory is wrapped by ViewModelFactories.createActivityFactory.
+ * ViewModel factory is wrapped by DefaultViewModelFactories.getActivityFactory.
  */
 package unnamed;
 
@@ -78,7 +78,7 @@ public abstract class InjectableCompatActivity<VB extends ViewBinding,VM extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass's factory is passed into ViewModelFactories.createActivityFactory, whose
+        // The superclass's factory is passed into DefaultViewModelFactories.getActivityFactory, whose
         // result becomes the default factory.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

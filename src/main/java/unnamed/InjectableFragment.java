@@ -3,7 +3,7 @@
  * MessageVquRecentIntimateFragment once, on attach. It wraps the host context through
  * FragmentComponentManager. That wrapper is returned from getContext and is also used for layout
  * inflation. The default ViewModel factory is routed through
- * ViewModelFactories.createFragmentFactory.
+ * DefaultViewModelFactories.getFragmentFactory.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Activity base class that injects its dependencies once, when the context becomes available,
  * through a component from a lazily created ActivityComponentManager. The manager is built at most once
  * using double-checked locking, and ViewModels get the default factory wrapped by
- * ViewModelFactories.
+ * DefaultViewModelFactories.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Base activity that starts dependency injection as soon as the activity's context becomes
  * available, by registering a listener from its constructor. The component comes from one
  * ActivityComponentManager, which is created lazily on first use and then shared by every later call. The
- * default ViewModel factory is passed through ViewModelFactories.create together with this
+ * default ViewModel factory is passed through DefaultViewModelFactories.getActivityFactory together with this
  * activity.
  */
 package unnamed;
