@@ -9,12 +9,15 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
 class BlurTransformation(
     private val radius: Int = 25,
     private val sampling: Int = 1
-) : BitmapTransformationBase() {
+) : BitmapTransformation() {
 
     companion object {
         private const val VERSION = 1
@@ -27,11 +30,11 @@ class BlurTransformation(
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // The key is ID, radius and sampling joined as text. For example, radius 25 and sampling 1
         // give BlurTransformation.1251.
-        messageDigest.update(ID.plus(radius).plus(sampling).toByteArray(CacheKey.CHARSET))
+        messageDigest.update(ID.plus(radius).plus(sampling).toByteArray(Key.CHARSET))
     }
 
     override fun transform(
-        pool: ReusableBitmapPool,
+        pool: BitmapPool,
         toTransform: Bitmap,
         outWidth: Int,
         outHeight: Int

@@ -1,8 +1,11 @@
 /*
- * Holds a list of integer keyframes and builds a new ListKeyframeAnimation over them on each
+ * Holds a list of integer keyframes and builds a new Lottie IntegerKeyframeAnimation over them on each
  * createAnimation call.
  */
 package unnamed;
+
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -12,7 +15,7 @@ public class IntegerKeyframeAnimation extends BaseKeyframeValue<Integer, Integer
   }
 
   @Override
-  public Animation<Integer, Integer> createAnimation() {
-    return new ListKeyframeAnimation(this.keyframes);
+  public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(this.keyframes);
   }
 }

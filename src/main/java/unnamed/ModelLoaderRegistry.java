@@ -8,14 +8,21 @@
  */
 package unnamed;
 
+import androidx.core.util.Pools;
+
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ModelLoaderRegistry {
+public class ModelLoaderRegistry extends MultiModelLoaderFactory {
   public final MultiFactory multiFactory;
   /**
    * Iteration order is lookup order: entries earlier in the list are built and tried first.
@@ -23,13 +30,14 @@ public class ModelLoaderRegistry {
   public final List<Entry<?, ?>> entries = new ArrayList<>();
   public final Set<Entry<?, ?>> entriesInUse = new HashSet<>();
 
-  public ModelLoaderRegistry(ThrowableListPool<List<Throwable>> throwableListPool) {
+  public ModelLoaderRegistry(Pools.Pool<List<Throwable>> throwableListPool) {
     this(throwableListPool, defaultBucketFactory);
   }
 
-  public final ThrowableListPool<List<Throwable>> throwableListPool;
+  public final Pools.Pool<List<Throwable>> throwableListPool;
 
-  public ModelLoaderRegistry(ThrowableListPool<List<Throwable>> throwableListPool, MultiFactory multiFactory) {
+  public ModelLoaderRegistry(Pools.Pool<List<Throwable>> throwableListPool, MultiFactory multiFactory) {
+    super(throwableListPool);
     this.throwableListPool = throwableListPool;
     this.multiFactory = multiFactory;
   }
@@ -172,7 +180,7 @@ public class ModelLoaderRegistry {
   public static class MultiFactory {
 
     public <Model, Data> MultiModelLoader<Model, Data> build(
-        List<ModelLoader<Model, Data>> loaders, ThrowableListPool<List<Throwable>> throwableListPool) {
+        List<ModelLoader<Model, Data>> loaders, Pools.Pool<List<Throwable>> throwableListPool) {
       return new MultiModelLoader<>(loaders, throwableListPool);
     }
   }

@@ -1,36 +1,43 @@
 /*
- * Stores settings as a map from gt2 keys to values, and equality, hash code and digest are all
- * derived from that map. Reading an absent key yields the key's own c() value.
+ * Stores settings as a map from Option keys to values, and equality, hash code and digest are all
+ * derived from that map. Reading an absent key yields the key's own default value.
  */
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
 import java.security.MessageDigest;
 
-public final class Options implements g32 {
-  public final aa<gt2<?>, Object> values = new tu<>();
+public final class Options implements Key {
+  public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
   @Override
-  public void b(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Feeds every entry into the digest in the map's index order, with each key hashing its own
-    // value through g.
+    // value through update.
     for (int i = 0; i < values.size(); i++) {
-      gt2<?> key = values.k(i);
-      Object value = values.o(i);
+      Option<?> key = values.keyAt(i);
+      Object value = values.valueAt(i);
       updateDigest(key, value, messageDigest);
     }
   }
 
-  public <T> T getOption(gt2<T> option) {
+  public <T> T getOption(Option<T> option) {
     // containsKey is checked rather than the value, so a key explicitly set to null returns null
     // instead of the default.
-    return (values.containsKey(option)) ? (T) values.get(option) : option.c();
+    return (values.containsKey(option)) ? (T) values.get(option) : option.getDefaultValue();
   }
 
   public void putAll(Options options) {
-    values.l(options.values);
+    values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
   }
 
-  public <T> Options setOption(gt2<T> option, T value) {
+  public <T> Options setOption(Option<T> option, T value) {
     // Returns this so several settings can be chained.
     values.put(option, value);
     return this;
@@ -56,7 +63,7 @@ public final class Options implements g32 {
   }
 
   public static <T> void updateDigest(
-          gt2<T> option, Object value, MessageDigest messageDigest) {
-    option.g((T) value, messageDigest);
+          Option<T> option, Object value, MessageDigest messageDigest) {
+    option.update((T) value, messageDigest);
   }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import java.util.List;
 
 public class PathUtils {
@@ -55,18 +60,18 @@ public class PathUtils {
     /**
      * 贝塞尔曲线
      */
-    public static void buildPath(ShapeOutline shape, Path path) {
+    public static void buildPath(ShapeData shape, Path path) {
         path.reset();
 
-        PointF vertexOut = shape.getStartPoint();
+        PointF vertexOut = shape.getInitialPoint();
         path.moveTo(vertexOut.x, vertexOut.y);
         tempPoint.set(vertexOut.x, vertexOut.y);
 
         for (int i = 0; i < shape.getCurves().size(); i++) {
-            CurveSegment data = (CurveSegment) shape.getCurves().get(i);
+            CubicCurveData data = (CubicCurveData) shape.getCurves().get(i);
             PointF cp1 = data.getControlPoint1();
             PointF cp2 = data.getControlPoint2();
-            PointF vertexIn = data.getEndPoint();
+            PointF vertexIn = data.getVertex();
             // use lineTo if control points coincide with path's points
             if (cp1.equals(tempPoint) && cp2.equals(vertexIn)) {
                 path.lineTo(vertexIn.x, vertexIn.y);
@@ -81,11 +86,11 @@ public class PathUtils {
         }
     }
 
-    public static void collectMatches(ElementPath pattern,
-                                      int start, List<ElementPath> result,
-                                      ElementPath repSpec, PathElement expr) {
-        if (pattern.matchesFully(expr.getName(), start)) {
-            result.add(repSpec.appendKey(expr.getName()).withTarget(expr));
+    public static void collectMatches(KeyPath pattern,
+                                      int start, List<KeyPath> result,
+                                      KeyPath repSpec, KeyPathElementContent expr) {
+        if (pattern.fullyResolvesTo(expr.getName(), start)) {
+            result.add(repSpec.addKey(expr.getName()).resolve(expr));
         }
     }
 }

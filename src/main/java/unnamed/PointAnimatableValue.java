@@ -6,6 +6,12 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointAnimatableValue implements AnimatableValue<PointF, PointF> {
@@ -16,10 +22,10 @@ public class PointAnimatableValue implements AnimatableValue<PointF, PointF> {
    }
 
    @Override
-   public Animation<PointF, PointF> createAnimation() {
+   public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
       // Requires a non-empty list, since get(0) throws otherwise. The first keyframe alone decides
       // which animation class is built.
-      return this.keyframes.get(0).isStatic() ? new PointKeyframeAnimation(this.keyframes) : new StaticPointAnimation(this.keyframes);
+      return this.keyframes.get(0).isStatic() ? new PointKeyframeAnimation(this.keyframes) : new PathKeyframeAnimation(this.keyframes);
    }
 
    @Override

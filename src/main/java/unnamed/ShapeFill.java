@@ -9,6 +9,11 @@ package unnamed;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.FillContent;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
@@ -23,16 +28,16 @@ public class ShapeFill implements ContentModel {
    * even-odd rule.
    */
   public final Path.FillType fillType;
-  public final IntegerKeyframeAnimation color;
-  public final OpacityKeyframeAnimation opacity;
+  public final AnimatableColorValue color;
+  public final AnimatableIntegerValue opacity;
   public final boolean fillEnabled;
 
   public ShapeFill(
       String name,
       boolean hidden,
       Path.FillType fillType,
-      IntegerKeyframeAnimation color,
-      OpacityKeyframeAnimation opacity,
+      AnimatableColorValue color,
+      AnimatableIntegerValue opacity,
       boolean fillEnabled) {
     this.name = name;
     this.hidden = hidden;
@@ -46,11 +51,11 @@ public class ShapeFill implements ContentModel {
     return name;
   }
 
-  public IntegerKeyframeAnimation getColor() {
+  public AnimatableColorValue getColor() {
     return color;
   }
 
-  public OpacityKeyframeAnimation getOpacity() {
+  public AnimatableIntegerValue getOpacity() {
     return opacity;
   }
 
@@ -64,7 +69,8 @@ public class ShapeFill implements ContentModel {
 
   @Override
   public Content toContent(LottieDrawable drawable, BaseLayer layer) {
-    return new FillContent(drawable, layer, this);
+    return new FillContent(drawable, layer,
+        new com.airbnb.lottie.model.content.ShapeFill(name, fillEnabled, fillType, color, opacity, hidden));
   }
 
   @Override

@@ -7,10 +7,22 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 /**
  *  不缓存，使用时创建，释放时立即销毁
  */
 public class SimpleBitmapPool implements BitmapPool {
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+
+    }
+
     @Override
     public void put(Bitmap bitmap) {
         bitmap.recycle();

@@ -7,20 +7,26 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.net.URL;
 
-public class UrlModelLoader implements ModelDataLoader<URL, InputStream> {
-    public final ModelDataLoader<UrlModel, InputStream> loader;
+public class UrlModelLoader implements ModelLoader<URL, InputStream> {
+    public final ModelLoader<GlideUrl, InputStream> loader;
 
-    public UrlModelLoader(ModelDataLoader<UrlModel, InputStream> loader) {
+    public UrlModelLoader(ModelLoader<GlideUrl, InputStream> loader) {
         this.loader = loader;
     }
 
     @Override
-    public ModelDataLoader.LoadResult<InputStream> buildLoadResult(@NonNull URL url, int width, int height,
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height,
             @NonNull Options options) {
-        return loader.buildLoadResult(new UrlModel(url), width, height, options);
+        return loader.buildLoadData(new GlideUrl(url), width, height, options);
     }
 
     /**
@@ -31,11 +37,16 @@ public class UrlModelLoader implements ModelDataLoader<URL, InputStream> {
         return true;
     }
 
-    public static class UrlModelLoaderFactory implements ModelDataLoaderFactory<URL, InputStream> {
+    public static class UrlModelLoaderFactory implements ModelLoaderFactory<URL, InputStream> {
 
         @Override
-        public ModelDataLoader<URL, InputStream> create(@NonNull LoaderRegistry multiFactory) {
-            return new UrlModelLoader(multiFactory.build(UrlModel.class, InputStream.class));
+        public ModelLoader<URL, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
+            return new UrlModelLoader(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
         }
     }
 }
