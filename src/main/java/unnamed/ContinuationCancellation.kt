@@ -4,18 +4,21 @@
  * true. The updater finds the field by its name "_resumed" and requires it to be a volatile Int,
  * so renaming the field or changing its type breaks class initialization.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletedExceptionally
 
-class ContinuationCancellation(
+internal class ContinuationCancellation(
     continuation: Continuation<*>,
     cause: Throwable?,
     handled: Boolean
-) : ExceptionalCompletion(
+) : CompletedExceptionally(
     cause ?: CancellationException("Continuation $continuation was cancelled normally"), handled
 ) {
     @Volatile

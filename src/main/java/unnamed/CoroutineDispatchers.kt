@@ -1,19 +1,25 @@
 /*
- * Shared dispatchers, created once on first access: a main dispatcher from createDispatcher and an
- * IO dispatcher from DispatcherScheduler.
+ * Shared dispatchers, created once on first access: a main dispatcher from DefaultScheduler
+ * and an IO dispatcher from DefaultIoScheduler.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.internal.MainDispatcherLoader
+import kotlinx.coroutines.scheduling.DefaultIoScheduler
+import kotlinx.coroutines.scheduling.DefaultScheduler
 
 object CoroutineDispatchers {
 
     @JvmStatic
-    val mainDispatcher: CoroutineDispatcher = createDispatcher()
+    val mainDispatcher: CoroutineDispatcher = DefaultScheduler
 
     @JvmStatic
-    val ioDispatcher: CoroutineDispatcher = DispatcherScheduler.instance.io()
+    val ioDispatcher: CoroutineDispatcher = DefaultIoScheduler
 
     @JvmStatic
-    fun getDispatcherHolder(): MainDispatcher = MainDispatcherHolder.instance
+    val dispatcherHolder: MainCoroutineDispatcher get() = MainDispatcherLoader.dispatcher
 }

@@ -6,12 +6,20 @@
  * completes its receiver wrapper and hands the outcome back to its caller, either as a return
  * value or as a throw.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.internal.probeCoroutineCreated
+import kotlinx.coroutines.internal.recoverStackTrace
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.unboxState
 
 // Runs the block directly in the caller's thread under the completion's context
 // and resumes the completion unless the block suspended.
@@ -72,31 +80,31 @@ internal inline fun <T, R> ResumableContinuationWrapper<T>.startUndispatchedOrRe
     receiver: R,
     block: Function2<R, Continuation<T>, Any?>
 ): Any? {
-    // A thrown exception is wrapped as ExceptionalResult, so it passes through tryCompleteWith
+    // A thrown exception is wrapped as CompletedExceptionally, so it passes through tryCompleteWith
     // like any other result instead of leaving this function directly.
     val result = try {
         block(receiver, this)
     } catch (e: Throwable) {
-        ExceptionalResult(e)
+        CompletedExceptionally(e)
     }
     if (result === COROUTINE_SUSPENDED) {
         return COROUTINE_SUSPENDED
     }
-    // The state returned by tryCompleteWith decides the outcome. WAITING_CHILDREN makes the caller
+    // The state returned by makeCompletingOnce decides the outcome. WAITING_CHILDREN makes the caller
     // see a suspension, an exceptional state is rethrown, and anything else is unboxed and
     // returned.
-    val state = tryCompleteWith(result)
+    val state = makeCompletingOnce(result)
     return when {
-        state === JobStates.WAITING_CHILDREN -> COROUTINE_SUSPENDED
-        state is ExceptionalResult -> {
+        state === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
+        state is CompletedExceptionally -> {
             val cause = state.cause
             val frame = continuation
-            // When stack-trace recovery is on and the continuation is a StackFrame, the rethrown
+            // When stack-trace recovery is on and the continuation is a CoroutineStackFrame, the rethrown
             // exception is the one recovered from that frame.
-            throw if (CoroutineDebugConfig.isStackTraceRecovery &&
-                frame is StackFrame) cause.recoverFromStackFrame(frame)
+            throw if (CoroutineDebugConfig.stackTraceRecovery &&
+                frame is CoroutineStackFrame) recoverStackTrace(cause, frame)
             else cause
         }
-        else -> JobStates.unboxState(state)
+        else -> state.unboxState()
     }
 }

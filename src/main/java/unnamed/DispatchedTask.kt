@@ -6,20 +6,30 @@
  * and any throwable from the resume path or from afterTask is wrapped in CoroutinesInternalError
  * and passed to handleCoroutineException instead of being rethrown.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EQUALS_MISSING")
+@file:OptIn(InternalCoroutinesApi::class)
 
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutinesInternalError
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SchedulerTask
+import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.recoverStackTrace
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.isCancellableMode
+import kotlinx.coroutines.updateUndispatchedCompletion
 
 @Suppress("DEPRECATION_ERROR")
-abstract class DispatchedTask<in T>(
+internal abstract class DispatchedTask<in T>(
     @JvmField public var resumeMode: Int
 ) : SchedulerTask() {
     abstract val delegate: Continuation<T>
@@ -57,7 +67,7 @@ abstract class DispatchedTask<in T>(
             // thread elements. Its answer decides, in the finally block, whether the context is
             // restored here.
             val undispatchedCompletion = if (oldValue !== NO_THREAD_ELEMENTS) {
-                updateUndispatchedCompletion(continuation, threadContext, oldValue)
+                continuation.updateUndispatchedCompletion(threadContext, oldValue)
             } else {
                 null
             }
@@ -79,7 +89,7 @@ abstract class DispatchedTask<in T>(
                     afterResume(state, cause)
                     continuation.resumeWithException(
                         if (CoroutineDebugConfig.stackTraceRecovery && continuation is CoroutineStackFrame) {
-                            recoverFromStackFrame(cause, continuation)
+                            recoverStackTrace(cause, continuation)
                         } else {
                             cause
                         }

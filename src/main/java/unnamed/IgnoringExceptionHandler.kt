@@ -1,8 +1,10 @@
 /*
- * A nested scope job whose shouldIgnoreError returns false for every cause.
+ * A nested scope job whose childCancelled returns false for every cause.
  */
 package unnamed
 
-class IgnoringExceptionHandler(parent: CoroutineJob) : NestedScopeJob(parent) {
-    override fun shouldIgnoreError(cause: Throwable): Boolean = false
+import kotlinx.coroutines.Job
+
+internal class IgnoringExceptionHandler(parent: Job) : NestedScopeJob(parent) {
+    override fun childCancelled(cause: Throwable): Boolean = false
 }

@@ -3,9 +3,13 @@
  * CoroutineDispatchers.dispatcherHolder. Otherwise it falls back to its class name and hex
  * address.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.classSimpleName
+import kotlinx.coroutines.hexAddress
 
 public abstract class MainDispatcher : CoroutineDispatcher() {
     public abstract val immediate: MainDispatcher
@@ -21,5 +25,5 @@ public abstract class MainDispatcher : CoroutineDispatcher() {
         }
     }
 
-    override fun toString(): String = describeMainDispatcher() ?: "${DebugStrings.classSimpleName(this)}@${DebugStrings.hexAddress(this)}"
+    override fun toString(): String = describeMainDispatcher() ?: "$classSimpleName@$hexAddress"
 }

@@ -4,13 +4,15 @@
  * handles are looked up once and cached. If any lookup throws, the shared unavailable marker is
  * cached instead, so later calls return null at once without retrying.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.lang.reflect.Method
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
-object ModuleNameResolver {
+internal object ModuleNameResolver {
 
     private class ModuleReflection(
         val getModuleMethod: Method?,

@@ -1,14 +1,18 @@
 /*
- * A lock-free pool of BufferSegments. The pool is split into buckets chosen by thread id, and each
+ * A lock-free pool of okio Segments. The pool is split into buckets chosen by thread id, and each
  * bucket holds a singly linked stack. recycle pushes a segment with compareAndSet. take swaps in
  * the EMPTY_SEGMENT sentinel to claim a whole stack, pops its head, and then restores the rest.
  * The head segment's limit field stores the total size of its stack.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EQUALS_MISSING")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 
-object SegmentPool {
+import okio.Segment
+
+internal object SegmentPool {
     
     const val MAX_SIZE = 64 * 1024 //64K
     /**
@@ -19,10 +23,10 @@ object SegmentPool {
             Runtime.getRuntime().availableProcessors() * 2 - 1);
     
     /** Bucket heads; each holds the next segment to take. */
-    @JvmField val hashBuckets = Array(HASH_BUCKET_COUNT, { AtomicReference<BufferSegment?>() })
+    @JvmField val hashBuckets = Array(HASH_BUCKET_COUNT, { AtomicReference<Segment?>() })
     
     @JvmStatic
-    fun recycle(segment: BufferSegment) {
+    fun recycle(segment: Segment) {
         require(segment.next == null && segment.prev == null);
         if (segment.shared) return; // This segment cannot be recycled.
         val bucket = bucketForThread();
@@ -42,7 +46,7 @@ object SegmentPool {
     }
     
     @JvmStatic
-    fun take(): BufferSegment {
+    fun take(): Segment {
         val bucket = bucketForThread();
         // Swapping in the sentinel gives this thread exclusive use of the stack; a concurrent
         // recycle that sees the sentinel returns without pushing.
@@ -50,13 +54,13 @@ object SegmentPool {
         
         if (first === EMPTY_SEGMENT) {
             // We didn't acquire the pooled segment. Allocate a new one.
-            return BufferSegment();
+            return Segment();
         }
         
         if (first == null) {
             // We acquired the pooled byte array, but there aren't any to share. Release it!
             bucket.set(null);
-            return BufferSegment();
+            return Segment();
         }
         
         // We acquired the pooled item. Pop it from the stack.
@@ -71,7 +75,7 @@ object SegmentPool {
     /**
      * Returns the bucket for the current thread. Uses the thread ID as a hash.
      */
-    fun bucketForThread(): AtomicReference<BufferSegment?> {
+    fun bucketForThread(): AtomicReference<Segment?> {
         
         val thread: Thread = Thread.currentThread()
         // Get the bottom bits of the thread id.
@@ -85,5 +89,5 @@ object SegmentPool {
      * choosing a segment to return.
      */
     @JvmField val EMPTY_SEGMENT =
-            BufferSegment(byteArrayOf(), 0, 0, false, false);
+            Segment(byteArrayOf(), 0, 0, false, false);
 }

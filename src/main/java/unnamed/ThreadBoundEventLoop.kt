@@ -7,15 +7,17 @@
 package unnamed
 
 import kotlinx.coroutines.DefaultExecutor
+import kotlinx.coroutines.EventLoop
 import kotlinx.coroutines.EventLoopImplBase
+import kotlinx.coroutines.timeSource
 import java.util.concurrent.locks.LockSupport
 
-abstract class ThreadBoundEventLoop : BaseEventLoop() {
+internal abstract class ThreadBoundEventLoop : EventLoop() {
     abstract val thread: Thread
 
     fun scheduleResumeAfterDelay(timeMillis: Long, task: EventLoopImplBase.DelayedTask) {
         // With assertions on, this stops DefaultExecutor from handing a delayed task to itself.
-        if (assertionsEnabled() && (this as Any) === DefaultExecutor) {
+        if (CoroutineDebugConfig.assertionsEnabled && (this as Any) === DefaultExecutor) {
             throw AssertionError()
         }
         DefaultExecutor.schedule(timeMillis, task)
@@ -26,7 +28,7 @@ abstract class ThreadBoundEventLoop : BaseEventLoop() {
         // A thread waking itself needs no unpark, because it is already running.
         if (Thread.currentThread() !== thread) {
             // the time source is only queried; the thread is always unparked directly
-            timeSource()
+            timeSource
             LockSupport.unpark(thread)
         }
     }

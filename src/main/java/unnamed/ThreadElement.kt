@@ -1,12 +1,10 @@
 /*
- * Holds a fixed Thread and hands it back from the overridden p0.
+ * Holds a fixed Thread and hands it back as the event loop's thread.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package unnamed
 
-import kotlinx.coroutines.c_2
+import kotlinx.coroutines.EventLoopImplBase
 
-class ThreadElement(val thread: Thread):c_2(){
-    override fun p0(): Thread {
-        return thread
-    }
-}
+internal class ThreadElement(override val thread: Thread):EventLoopImplBase()
