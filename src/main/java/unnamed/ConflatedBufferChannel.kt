@@ -1,6 +1,7 @@
 /*
  * Extends AbstractChannel and overrides the four buffer checks (isBufferAlwaysEmpty, isBufferEmpty,
- * isBufferAlwaysFull, isBufferFull) as final properties that always return true, so subclasses cannot change them.
+ * isBufferAlwaysFull, isBufferFull) as final properties that always return true, so subclasses
+ * cannot change them.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 

@@ -80,8 +80,8 @@ internal inline fun <T, R> ResumableContinuationWrapper<T>.startUndispatchedOrRe
     receiver: R,
     block: Function2<R, Continuation<T>, Any?>
 ): Any? {
-    // A thrown exception is wrapped as CompletedExceptionally, so it passes through tryCompleteWith
-    // like any other result instead of leaving this function directly.
+    // A thrown exception is wrapped as CompletedExceptionally, so it passes through
+    // makeCompletingOnce like any other result instead of leaving this function directly.
     val result = try {
         block(receiver, this)
     } catch (e: Throwable) {
@@ -90,17 +90,17 @@ internal inline fun <T, R> ResumableContinuationWrapper<T>.startUndispatchedOrRe
     if (result === COROUTINE_SUSPENDED) {
         return COROUTINE_SUSPENDED
     }
-    // The state returned by makeCompletingOnce decides the outcome. WAITING_CHILDREN makes the caller
-    // see a suspension, an exceptional state is rethrown, and anything else is unboxed and
-    // returned.
+    // The state returned by makeCompletingOnce decides the outcome. COMPLETING_WAITING_CHILDREN
+    // makes the caller see a suspension, an exceptional state is rethrown, and anything else is
+    // unboxed and returned.
     val state = makeCompletingOnce(result)
     return when {
         state === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
         state is CompletedExceptionally -> {
             val cause = state.cause
             val frame = continuation
-            // When stack-trace recovery is on and the continuation is a CoroutineStackFrame, the rethrown
-            // exception is the one recovered from that frame.
+            // When stack-trace recovery is on and the continuation is a CoroutineStackFrame, the
+            // rethrown exception is the one recovered from that frame.
             throw if (CoroutineDebugConfig.stackTraceRecovery &&
                 frame is CoroutineStackFrame) recoverStackTrace(cause, frame)
             else cause

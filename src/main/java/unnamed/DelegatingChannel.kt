@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.Channel
  * 作用：对 Channel 进行 delegation，发送、接收与关闭都交给 [delegate]。
  * 注意：取消时同时取消 delegate。
  */
-internal open class DelegatingChannel<E>(
+open class DelegatingChannel<E>(
     context: CoroutineContext,
     val delegate: Channel<E>,
     initParentJob: Boolean,
