@@ -143,6 +143,9 @@ public class AppDriver {
                 }
             }
             SystemClock.sleep(50);
+            // SystemClock.sleep only moves the looper's clock: let real time pass too, so that a
+            // worker thread that was just handed a call gets to start it before settling ends
+            Thread.sleep(5);
         }
         ShadowLooper.idleMainLooper();
         return current();
