@@ -1,26 +1,33 @@
 /*
- * Checks that the camera id parses as an integer and logs through v72.k when it does not. It then
- * asks oz.a for a gv from the id and reader and constructs an hv around it.
+ * Checks that the camera id parses as an integer and logs through Logger.w when it does not. It then
+ * asks CameraQuirks for a CamcorderProfileResolutionQuirk from the id and reader and constructs a
+ * CamcorderProfileResolutionValidator around it.
  */
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.camera.camera2.internal.compat.quirk.CamcorderProfileResolutionQuirk;
+import androidx.camera.camera2.internal.compat.quirk.CameraQuirks;
+import androidx.camera.camera2.internal.compat.workaround.CamcorderProfileResolutionValidator;
+import androidx.camera.core.Logger;
+
 public class Camera2ProfileProvider {
     public Camera2ProfileProvider(String cameraId,
-            ky characteristicsReader
+            CameraCharacteristicsCompat characteristicsReader
     ) {
         try {
             // A non-numeric id only produces a log entry; no exception leaves the constructor, and
-            // it goes on to the gv lookup.
+            // it goes on to the quirk lookup.
             Integer.parseInt(cameraId);
         } catch (NumberFormatException ex) {
-            v72.k("Camera2CamcorderProfileProvider",
+            Logger.w("Camera2CamcorderProfileProvider",
                     "Camera id is not an integer: " + cameraId
                             + ", unable to create CamcorderProfileProvider");
         }
 
-        gv profileProcessor = oz.a(cameraId,
-                characteristicsReader).b(gv.class);
-        new hv(
+        CamcorderProfileResolutionQuirk profileProcessor = CameraQuirks.get(cameraId,
+                characteristicsReader).get(CamcorderProfileResolutionQuirk.class);
+        new CamcorderProfileResolutionValidator(
                 profileProcessor);
     }
 }

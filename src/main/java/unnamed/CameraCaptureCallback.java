@@ -1,11 +1,12 @@
 /*
  * Base class for capture events. A subclass overrides only the hooks it needs: the start hook
- * takes no arguments, results arrive as CaptureResultData and failures as CameraCaptureFailure.
+ * takes no arguments, results arrive as CameraCaptureResult and failures as CameraCaptureFailure.
  */
 package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
 
 /**
  * Callback for capture events; all methods do nothing by default.
@@ -18,7 +19,7 @@ public abstract class CameraCaptureCallback {
     /**
      * @param cameraCaptureResult the result of the capture.
      */
-    public void onCaptureResult(@NonNull CaptureResultData cameraCaptureResult) {
+    public void onCaptureResult(@NonNull CameraCaptureResult cameraCaptureResult) {
 
     }
 

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.DependencyNode;
 import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
 
-public class ConstraintRunWrapper extends androidx.constraintlayout.core.widgets.analyzer.a_2 {
+public class ConstraintRunWrapper extends DependencyNode {
     public ConstraintRunWrapper(WidgetRun run) {
         super(run);
     }

@@ -1,6 +1,6 @@
 /*
  * ExoPlayer extractors factory exposed as the shared DEFAULT instance. Both overloads delegate to
- * ExtractorsFactoryDefaults, and the URI form also passes this factory.
+ * ExtractorsFactory: EMPTY's extractors, and the URI form to the interface's default method.
  */
 package unnamed;
 
@@ -17,12 +17,12 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return ExtractorsFactoryDefaults.createDefault();
+    return ExtractorsFactory.EMPTY.createExtractors();
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
     // responseHeaders is a raw Map and is passed through unchanged.
-    return ExtractorsFactoryDefaults.createForUri(this, uri, responseHeaders);
+    return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
   }
 }

@@ -5,20 +5,24 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
-public final class FailureDispatcher<TResult> implements CompleteListener<TResult> {
+public final class FailureDispatcher<TResult> implements OnCompleteListener<TResult> {
     public final Object lock = new Object();
     public Executor executor;
-    public FailureListener listener;
+    public OnFailureListener listener;
 
-    public FailureDispatcher(Executor executor, FailureListener listener) {
+    public FailureDispatcher(Executor executor, OnFailureListener listener) {
         this.listener = listener;
         this.executor = executor;
     }
 
     @Override
-    public final void onComplete(final TaskResult<TResult> task) {
+    public final void onComplete(final Task<TResult> task) {
         // Success and cancellation both return here, so the executor receives work only for a
         // failed task.
         if (task.isSuccessful() || task.isCanceled()) {

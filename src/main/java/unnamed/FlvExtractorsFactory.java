@@ -16,14 +16,14 @@ public final class FlvExtractorsFactory implements ExtractorsFactory {
 
     @Override 
     public final Extractor[] createExtractors() {
-        // Returns the array built by FlvExtractor.a() on each call.
-        return FlvExtractor.a();
+        // Returns the array built by FlvExtractor.FACTORY on each call.
+        return FlvExtractor.FACTORY.createExtractors();
     }
 
     @Override 
     public Extractor[] createExtractors(Uri uri, Map map) {
-        // The Uri-and-headers variant defers to ExtractorsFactoryDefaults, passing this factory
-        // along with the uri and map.
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        // The Uri-and-headers variant defers to ExtractorsFactory's default method, with the
+        // uri and map.
+        return ExtractorsFactory.super.createExtractors(uri, map);
     }
 }

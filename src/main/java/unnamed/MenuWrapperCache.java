@@ -10,28 +10,33 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
+
 public abstract class MenuWrapperCache {
 
     public final Context context;
-    public ItemMap<InternalMenuItem, MenuItem> menuItemCache;
-    public ItemMap<InternalSubMenu, SubMenu> subMenuCache;
+    public SimpleArrayMap<SupportMenuItem, MenuItem> menuItemCache;
+    public SimpleArrayMap<SupportSubMenu, SubMenu> subMenuCache;
 
     public MenuWrapperCache(Context context) {
         this.context = context;
     }
 
     public final MenuItem wrapMenuItem(MenuItem item) {
-        if (item instanceof InternalMenuItem) {
-            final InternalMenuItem supportItem = (InternalMenuItem) item;
+        if (item instanceof SupportMenuItem) {
+            final SupportMenuItem supportItem = (SupportMenuItem) item;
             // Allocated lazily, so a cache that never wraps an item holds no map.
             if (menuItemCache == null) {
-                menuItemCache = new ItemMap<>();
+                menuItemCache = new SimpleArrayMap<>();
             }
             MenuItem menuItem = menuItemCache.get(item);
             // On a miss, the wrapper is built and stored under the same item, so later calls
             // return the identical wrapper.
             if (menuItem == null) {
-                menuItem = new MenuItemWrapper(context, supportItem);
+                menuItem = new MenuItemWrapperICS(context, supportItem);
                 menuItemCache.put(supportItem, menuItem);
             }
             item = menuItem;
@@ -40,10 +45,10 @@ public abstract class MenuWrapperCache {
     }
 
     public final SubMenu wrapSubMenu(SubMenu subMenu) {
-        if (subMenu instanceof InternalSubMenu) {
-            final InternalSubMenu supportSubMenu = (InternalSubMenu) subMenu;
+        if (subMenu instanceof SupportSubMenu) {
+            final SupportSubMenu supportSubMenu = (SupportSubMenu) subMenu;
             if (subMenuCache == null) {
-                subMenuCache = new ItemMap<>();
+                subMenuCache = new SimpleArrayMap<>();
             }
             SubMenu menu = subMenuCache.get(supportSubMenu);
             if (menu == null) {

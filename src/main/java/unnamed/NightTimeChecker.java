@@ -13,6 +13,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import androidx.core.content.PermissionChecker;
+
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
@@ -55,12 +57,12 @@ public class NightTimeChecker {
         Location gpsLocation = null;
 
         // 检查粗略定位权限
-        if (PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+        if (PermissionChecker.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
             networkLocation = getLocationFromProvider(LocationManager.NETWORK_PROVIDER);
         }
 
         // 检查精确定位权限
-        if (PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+        if (PermissionChecker.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
             gpsLocation = getLocationFromProvider(LocationManager.GPS_PROVIDER);
         }
 

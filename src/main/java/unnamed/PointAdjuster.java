@@ -5,16 +5,19 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public class PointAdjuster {
-    public final QuirkSet checker;
+import androidx.camera.camera2.internal.compat.quirk.AfRegionFlipHorizontallyQuirk;
+import androidx.camera.core.impl.Quirks;
 
-    public PointAdjuster(QuirkSet checker) {
+public class PointAdjuster {
+    public final Quirks checker;
+
+    public PointAdjuster(Quirks checker) {
         this.checker = checker;
     }
 
-    public PointF adjustPoint(NormalizedPoint point, int i) {
-        // For example, x 0.2 becomes 0.8 when i is 1 and PointFlipQuirk is present; otherwise both
+    public PointF adjustPoint(MeteringPoint point, int i) {
+        // For example, x 0.2 becomes 0.8 when i is 1 and AfRegionFlipHorizontallyQuirk is present; otherwise both
         // coordinates are copied unchanged.
-        return (i == 1 && this.checker.contains(PointFlipQuirk.class)) ? new PointF(1.0f - point.getX(), point.getY()) : new PointF(point.getX(), point.getY());
+        return (i == 1 && this.checker.contains(AfRegionFlipHorizontallyQuirk.class)) ? new PointF(1.0f - point.getX(), point.getY()) : new PointF(point.getX(), point.getY());
     }
 }

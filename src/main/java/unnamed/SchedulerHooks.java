@@ -2,9 +2,13 @@
  * Lets the schedulers in use be replaced at runtime through two optional global handlers.
  * initScheduler and onComputationScheduler each read their volatile field once. When the field is
  * null they use the default; otherwise they pass the default through the handler. Any throwable
- * from a handler or supplier is rethrown through ExceptionUtils.propagate.
+ * from a handler or supplier is rethrown through ExceptionHelper.wrapOrThrow.
  */
 package unnamed;
+
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -14,19 +18,19 @@ import java.util.concurrent.Callable;
  */
 public final class SchedulerHooks {
 
-    public static volatile SchedulerFunction<Callable<Scheduler>, Scheduler> initHandler;
+    public static volatile Function<Callable<Scheduler>, Scheduler> initHandler;
 
-    public static volatile SchedulerFunction<Scheduler, Scheduler> computationHandler;
+    public static volatile Function<Scheduler, Scheduler> computationHandler;
 
-    public static <T, R> R applyHandler(SchedulerFunction<T, R> f, T t) {
+    public static <T, R> R applyHandler(Function<T, R> f, T t) {
         try {
             return f.apply(t);
         } catch (Throwable ex) {
-            throw ExceptionUtils.propagate(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 
-    public static Scheduler applyInitHandler(SchedulerFunction<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> t) {
+    public static Scheduler applyInitHandler(Function<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> t) {
         return Objects.requireNonNull(applyHandler(f, t), "Scheduler Callable returned null");
     }
 
@@ -35,12 +39,12 @@ public final class SchedulerHooks {
             Scheduler s = supplier.call();
             if (s == null) {
                 // This is thrown inside the try, so the NullPointerException also goes through
-                // ExceptionUtils.propagate, like any other supplier failure.
+                // ExceptionHelper.wrapOrThrow, like any other supplier failure.
                 throw new NullPointerException("Scheduler Callable returned null");
             }
             return s;
         } catch (Throwable ex) {
-            throw ExceptionUtils.propagate(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 
@@ -49,7 +53,7 @@ public final class SchedulerHooks {
 
         // Copying the volatile field into a local means the null check and the call use the same
         // handler, even if the field is changed concurrently.
-        SchedulerFunction<Callable<Scheduler>, Scheduler> f = initHandler;
+        Function<Callable<Scheduler>, Scheduler> f = initHandler;
         if (f == null) {
             return callScheduler(defaultScheduler);
         }
@@ -60,7 +64,7 @@ public final class SchedulerHooks {
 
     public static Scheduler onComputationScheduler(Scheduler defaultScheduler) {
         Objects.requireNonNull(defaultScheduler, "scheduler == null");
-        SchedulerFunction<Scheduler, Scheduler> f = computationHandler;
+        Function<Scheduler, Scheduler> f = computationHandler;
         if (f == null) {
             return defaultScheduler;
         }

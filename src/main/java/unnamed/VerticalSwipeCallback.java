@@ -7,8 +7,11 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class VerticalSwipeCallback extends OverScrollEffect {
-    public VerticalSwipeCallback(OverScrollTarget target) {
+import me.everything.android.ui.overscroll.OverScrollBounceEffectDecoratorBase;
+import me.everything.android.ui.overscroll.adapters.IOverScrollDecoratorAdapter;
+
+public class VerticalSwipeCallback extends OverScrollBounceEffectDecoratorBase {
+    public VerticalSwipeCallback(IOverScrollDecoratorAdapter target) {
         this(target, 3, 1, -2);
     }
 
@@ -16,7 +19,7 @@ public class VerticalSwipeCallback extends OverScrollEffect {
      * The superclass takes these values with create-close first, so the default constructor's 3,
      * 1, -2 reach it as -2, 3, 1.
      */
-    public VerticalSwipeCallback(OverScrollTarget target,
+    public VerticalSwipeCallback(IOverScrollDecoratorAdapter target,
                                  float invalidateWidthCoef,
                                  float invalidateHeightCoef,
                                  float invalidateCreateClose) {
@@ -50,13 +53,13 @@ public class VerticalSwipeCallback extends OverScrollEffect {
      */
     public static class VerticalInitialState extends AnimationAttributes {
         public VerticalInitialState() {
-            property = View.TRANSLATION_Y;
+            mProperty = View.TRANSLATION_Y;
         }
 
         @Override
         public void init(View view) {
-            offset = view.getTranslationY();
-            maxOffset = view.getHeight();
+            mAbsOffset = view.getTranslationY();
+            mMaxOffset = view.getHeight();
         }
     }
 
@@ -64,7 +67,7 @@ public class VerticalSwipeCallback extends OverScrollEffect {
         /**
          * Accepts a move only when there is an earlier sample to compare with and the vertical
          * change is at least as large as the horizontal one. A move with dy 10 and dx 4 is
-         * accepted with deltaOffset 10 and forward true; a move with dx 12 and dy 5 returns false.
+         * accepted with mDeltaOffset 10 and mDir true; a move with dx 12 and dy 5 returns false.
          */
         @Override
         public boolean init(View target, MotionEvent event) {
@@ -79,9 +82,9 @@ public class VerticalSwipeCallback extends OverScrollEffect {
                 return false;
             }
 
-            offset = target.getTranslationY();
-            deltaOffset = mdy;
-            forward = mdy > 0;
+            mAbsOffset = target.getTranslationY();
+            mDeltaOffset = mdy;
+            mDir = mdy > 0;
             return true;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Draws a row of bottom-aligned rounded bars whose widths and colors follow pager scrolling. Page
  * events are forwarded to a NavigatorHelper that has this view registered as its scroll listener
- * and calls back c and d. Those stretch or shrink one bar's rectangle and store its progress,
+ * and calls back onEnter and onLeave. Those stretch or shrink one bar's rectangle and store its progress,
  * which onDraw turns into a color. setCount should run before measuring, since count drives the
  * measured width and how many rectangles layoutDots builds.
  */
@@ -19,24 +19,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ColorResourceIds3;
-import unnamed.ColorEvaluator;
-import unnamed.DensityUtil;
-import unnamed.NavigatorHelper;
-import unnamed.PagerNavigator;
+import com.cyviria.common.ui.view.magicindicator.NavigatorHelper;
+import com.cyviria.common.ui.view.magicindicator.abs.IPagerNavigator;
+import com.cyviria.common.ui.view.magicindicator.buildins.ArgbEvaluatorHolder;
+import com.cyviria.common.ui.view.magicindicator.buildins.UIUtil;
 
-public class ScaleLineNavigator extends View implements PagerNavigator, NavigatorHelper.OnNavigatorScrollListener {
+public class ScaleLineNavigator extends View implements IPagerNavigator, NavigatorHelper.OnNavigatorScrollListener {
     public int count = 0;
     public int dotSize;
     public int dotSpacing;
     /**
-     * One rectangle per bar, rebuilt by layoutDots on every layout, then edited in place by c and
-     * d.
+     * One rectangle per bar, rebuilt by layoutDots on every layout, then edited in place by onEnter
+     * and onLeave.
      */
     public List<RectF> dotRects;
     public int cornerRadius;
     public Paint paint;
     /**
-     * While false, c and d ignore callbacks, freezing bar shapes and progress.
+     * While false, onEnter and onLeave ignore callbacks, freezing bar shapes and progress.
      */
     public boolean active = true;
     /**
@@ -56,15 +56,15 @@ public class ScaleLineNavigator extends View implements PagerNavigator, Navigato
     }
 
     @Override
-    public void a(int index, int totalCount) {
+    public void onSelected(int index, int totalCount) {
     }
 
     @Override
-    public void b(int index, int totalCount) {
+    public void onDeselected(int index, int totalCount) {
     }
 
     @Override
-    public void c(int index, int totalCount, float fraction, boolean leftToRight) {
+    public void onEnter(int index, int totalCount, float fraction, boolean leftToRight) {
         if (this.active) {
             this.progressMap.put(index, 1.0F - fraction);
             if ((index >= 0) && (this.dotRects.size() > index)) {
@@ -86,12 +86,12 @@ public class ScaleLineNavigator extends View implements PagerNavigator, Navigato
     }
 
     @Override
-    public void d(int index, int totalCount, float fraction, boolean leftToRight) {
+    public void onLeave(int index, int totalCount, float fraction, boolean leftToRight) {
         if (this.active) {
             progressMap.put(index, fraction);
             if ((index >= 0) && (dotRects.size() > index)) {
                 RectF rect = this.dotRects.get(index);
-                // Mirror of c: width shrinks from selectedDotSize to dotSize as stored progress
+                // Mirror of onEnter: width shrinks from selectedDotSize to dotSize as stored progress
                 // rises from 0 to 1.
                 float extra = (this.selectedDotSize - this.dotSize) * fraction;
                 if (leftToRight) {
@@ -113,13 +113,13 @@ public class ScaleLineNavigator extends View implements PagerNavigator, Navigato
     }
 
     public final void init(Context context) {
-        this.dotSize = DensityUtil.dip2px(context, 3.0F);
-        this.selectedDotSize = DensityUtil.dip2px(context, 10F);
-        this.dotSpacing = DensityUtil.dip2px(context, 3F);
-        this.cornerRadius = DensityUtil.dip2px(context, 3.0F);
-        // This registration routes the helper's callbacks back into c and d.
+        this.dotSize = UIUtil.dip2px(context, 3.0F);
+        this.selectedDotSize = UIUtil.dip2px(context, 10F);
+        this.dotSpacing = UIUtil.dip2px(context, 3F);
+        this.cornerRadius = UIUtil.dip2px(context, 3.0F);
+        // This registration routes the helper's callbacks back into onEnter and onLeave.
         this.navigator.setNavigatorScrollListener(this);
-        this.navigator.k(true);
+        this.navigator.setSkimOver(true);
     }
 
     public final int measureHeight(int measureSpec) {
@@ -196,7 +196,7 @@ public class ScaleLineNavigator extends View implements PagerNavigator, Navigato
             RectF rect = this.dotRects.get(j);
             float f = this.progressMap.get(j, Float.valueOf(0.0F));
             // Color is ColorEvaluator's blend of two color resources at this bar's progress.
-            int k = ColorEvaluator.evaluate(f, getResources().getColor(ColorResourceIds3.color_CC7C69FE), getResources().getColor(ColorResourceIds3.color_667C69FE));
+            int k = ArgbEvaluatorHolder.eval(f, getResources().getColor(ColorResourceIds3.color_CC7C69FE), getResources().getColor(ColorResourceIds3.color_667C69FE));
             this.paint.setColor(k);
             canvas.drawRoundRect(rect.left, rect.top, rect.right, rect.bottom, this.cornerRadius, this.cornerRadius, this.paint);
         }
@@ -204,7 +204,7 @@ public class ScaleLineNavigator extends View implements PagerNavigator, Navigato
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Rebuilding here discards widths changed by c and d.
+        // Rebuilding here discards widths changed by onEnter and onLeave.
         layoutDots();
     }
 
@@ -215,22 +215,22 @@ public class ScaleLineNavigator extends View implements PagerNavigator, Navigato
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        this.navigator.h(state);
+        this.navigator.onPageScrollStateChanged(state);
     }
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        this.navigator.i(position, positionOffset, positionOffsetPixels);
+        this.navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public void onPageSelected(int position) {
-        this.navigator.j(position);
+        this.navigator.onPageSelected(position);
     }
 
     public void setCount(int count) {
         this.count = count;
         // The helper needs the count too; no new layout is requested here.
-        this.navigator.l(count);
+        this.navigator.setTotalCount(count);
     }
 }

@@ -85,7 +85,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     public void onDetachFromMagicIndicator() {
     }
 
-    @Override
     public void notifyDataSetChanged() {
         if (getParent() != null) {
             build();
