@@ -34,4 +34,14 @@ public class FileUtils {
 
         return fileSize;
     }
+
+    /** Makes the directory and any missing parents; true when it exists afterwards. */
+    public static boolean mkdirs(File dir) {
+        return dir != null && (dir.isDirectory() || dir.mkdirs());
+    }
+
+    /** Deletes the file if there is one. */
+    public static boolean delete(File file) {
+        return file != null && file.exists() && file.delete();
+    }
 }

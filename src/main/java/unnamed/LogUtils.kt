@@ -1,5 +1,6 @@
 /*
- * The app's debug log: log writes a message under the app's tag, d under a tag of the caller's.
+ * The app's debug log: log writes a message under the app's tag, d under a tag of the caller's,
+ * debug a line of values joined by spaces.
  */
 package unnamed
 
@@ -16,5 +17,10 @@ object LogUtils {
     @JvmStatic
     fun d(tag: String, message: String?) {
         Log.d(tag, message.orEmpty())
+    }
+
+    @JvmStatic
+    fun debug(vararg values: Any?) {
+        Log.d(TAG, values.joinToString(" "))
     }
 }

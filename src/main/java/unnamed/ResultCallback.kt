@@ -1,8 +1,8 @@
 /*
- * Callback interface that delivers one CameraPreviewData result, which may be null.
+ * Callback interface that delivers one FUCameraPreviewData result, which may be null.
  */
 package unnamed
 
 interface ResultCallback {
-    fun onResult(previewData: CameraPreviewData?)
+    fun onResult(previewData: FUCameraPreviewData?)
 }

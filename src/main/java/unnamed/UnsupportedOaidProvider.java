@@ -5,6 +5,8 @@
 package unnamed;
 
 import com.github.gzuliyujiang.oaid.OAIDException;
+import com.github.gzuliyujiang.oaid.OaidCallback;
+import com.github.gzuliyujiang.oaid.OaidProvider;
 
 public class UnsupportedOaidProvider implements OaidProvider {
     @Override
