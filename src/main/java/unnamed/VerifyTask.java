@@ -10,6 +10,7 @@ package unnamed;
 
 import com.dtf.face.log.RecordLevel;
 import com.dtf.face.log.RecordService;
+import com.dtf.face.network.ApiClient;
 import com.dtf.face.network.APICallback;
 
 import java.util.ArrayList;
