@@ -44,6 +44,7 @@ import com.dtf.face.config.WishConfig;
 import com.dtf.face.log.RecordLevel;
 import com.dtf.face.log.RecordService;
 import com.dtf.face.network.APICallback;
+import com.dtf.face.network.ApiClient;
 import com.dtf.face.ui.widget.ToygerWebView;
 import com.dtf.face.utils.EnvCheck;
 import com.dtf.face.verify.IFlowCheck;

@@ -6,9 +6,15 @@ import android.util.Log;
 public final class RecordService {
     private static final RecordService INSTANCE = new RecordService();
     private static final String TAG = "FaceRecord";
+    /** Whether the server asked for a file log; the Android log takes every event either way. */
+    public static boolean NEED_FILE_LOG;
 
     public static RecordService getInstance() {
         return INSTANCE;
+    }
+
+    public void initLogEnv() {
+        Log.i(TAG, "file log requested: " + NEED_FILE_LOG);
     }
 
     /** An event name followed by key, value, key, value ... */

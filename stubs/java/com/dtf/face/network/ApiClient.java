@@ -10,6 +10,11 @@ public final class ApiClient {
         return INSTANCE;
     }
 
+    /** Sends an init request; with no face-verify server every request ends in a network error. */
+    public void request(Map<String, Object> params, APICallback callback) {
+        requestVerify(params, callback);
+    }
+
     /** Sends a verify request; with no face-verify server every request ends in a network error. */
     public void requestVerify(Map<String, Object> params, APICallback callback) {
         if (callback != null) callback.onError("NETWORK_ERROR", "network error", "face-verify server not reachable");
