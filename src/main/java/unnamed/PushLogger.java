@@ -9,4 +9,8 @@ public class PushLogger {
     public static void logMessage(String message) {
         Log.d("PushLogger", message);
     }
+
+    public static void logThrowable(Throwable t) {
+        Log.w("PushLogger", t);
+    }
 }
