@@ -6,7 +6,6 @@
 package unnamed
 
 import java.util.regex.Matcher
-import kotlin.text.MatcherMatchResult
 
 fun Matcher.find(start: Int, input: CharSequence): MatchResult? =
     if (!find(start)) null else MatcherMatchResult(this, input)
