@@ -1,27 +1,15 @@
 // Stand-in for the vivo push SDK's alias result task (not served): tells the log which aliases a command set and removed.
 package unnamed;
 
-import android.util.Log;
-
 import java.util.List;
 
-public class AliasResultTask implements Runnable {
-    public final PushTagSyncer syncer;
-    public final int code;
-    public final List<String> added;
-    public final List<String> removed;
-    public final String requestId;
-
+public class AliasResultTask extends TagResultTask {
     public AliasResultTask(PushTagSyncer syncer, int code, List<String> added, List<String> removed, String requestId) {
-        this.syncer = syncer;
-        this.code = code;
-        this.added = added;
-        this.removed = removed;
-        this.requestId = requestId;
+        super(syncer, code, added, removed, requestId);
     }
 
     @Override
-    public void run() {
-        Log.i("PushAlias", "request " + requestId + " code " + code + ": set " + added + ", removed " + removed);
+    protected String logTag() {
+        return "PushAlias";
     }
 }

@@ -20,8 +20,12 @@ public class TagResultTask implements Runnable {
         this.requestId = requestId;
     }
 
+    protected String logTag() {
+        return "PushTags";
+    }
+
     @Override
     public void run() {
-        Log.i("PushTags", "request " + requestId + " code " + code + ": set " + added + ", removed " + removed);
+        Log.i(logTag(), "request " + requestId + " code " + code + ": set " + added + ", removed " + removed);
     }
 }
