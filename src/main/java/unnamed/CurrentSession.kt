@@ -49,4 +49,7 @@ object CurrentSession {
     fun setWebUrl(url: String?) {
         webUrl = url
     }
+
+    /** The user's web page address from the user home data; "" until it has loaded. */
+    fun getWebUrl(): String = webUrl ?: ""
 }

@@ -9,14 +9,18 @@
  * once greeted by beckon/send, kept by InfoRoutes). Newest first, 20 to a page.
  *
  * Other areas feed it through Relations: visit(visitor, visited) when a profile page is opened
- * (user/getUserIndex does).
+ * (user/getUserIndex does). counts(store, user) gives the size of each list and how many of its
+ * rows are new (not yet shown by that list's endpoint), for the mine page's user/getUserHome.
  */
 package stubs.backend;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RelationRoutes implements Routes {
 
@@ -28,6 +32,8 @@ public class RelationRoutes implements Routes {
      */
     public static class Relations {
         private final List<String[]> visits = new ArrayList<>();
+        /** The rows each user's lists have shown, by user id and list path; the rest are new. */
+        private final Map<String, Set<String>> seen = new HashMap<>();
 
         /** Records that visitor opened visited's page (a later visit moves it to the front). */
         public synchronized void visit(String visitor, String visited) {
@@ -40,6 +46,17 @@ public class RelationRoutes implements Routes {
 
         synchronized List<String> visitList(String userId, boolean visitors) {
             return pairs(visits, userId, visitors);
+        }
+
+        /** Marks the ids as shown by the user's list. */
+        synchronized void see(String userId, String list, List<String> ids) {
+            seen.computeIfAbsent(userId + " " + list, k -> new HashSet<>()).addAll(ids);
+        }
+
+        /** How many of the ids the user's list has not shown yet. */
+        synchronized int unseen(String userId, String list, List<String> ids) {
+            Set<String> s = seen.getOrDefault(userId + " " + list, Set.of());
+            return (int) ids.stream().filter(id -> !s.contains(id)).count();
         }
 
         private static List<String> pairs(List<String[]> list, String userId, boolean reverse) {
@@ -89,6 +106,20 @@ public class RelationRoutes implements Routes {
         return out;
     }
 
+    /** Follows, fans, visitors and footprints of the user: each list's size and its new rows. */
+    static Map<String, Object> counts(Store store, String userId) {
+        Relations r = relations(store);
+        List<String> follows = followList(store, userId, false);
+        List<String> fans = followList(store, userId, true);
+        List<String> visitors = r.visitList(userId, true);
+        List<String> viewers = r.visitList(userId, false);
+        return Json.obj(
+                "followNum", follows.size(), "newFollowNum", r.unseen(userId, "user/follow_list", follows),
+                "fansNum", fans.size(), "newFansNum", r.unseen(userId, "user/fans_list", fans),
+                "visitorNum", visitors.size(), "newVisitorNum", r.unseen(userId, "user/visitor_list", visitors),
+                "viewerNum", viewers.size(), "newViewerNum", r.unseen(userId, "user/viewer_list", viewers));
+    }
+
     @Override
     public void register(Router router) {
         router.post("user/follow_list", req -> list(req, followList(req.store, req.user().id, false)));
@@ -125,6 +156,7 @@ public class RelationRoutes implements Routes {
     }
 
     private Object list(ApiRequest req, List<String> ids) {
+        relations(req.store).see(req.user().id, req.path, ids);
         return page(req, req.user(), ids, PAGE_SIZE);
     }
 

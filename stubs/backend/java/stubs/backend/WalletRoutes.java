@@ -3,7 +3,8 @@
  * The wallet of the signed-in user and what hangs on it: wallet/* (balance, exchange of income
  * for coins, withdrawal amounts, fee and requests, withdrawal accounts, bills, recharge goods and
  * orders), IndexActivity/index (first-recharge gifts), vip/* (plans and orders), the mine page's
- * user/getUserHome and index/banner, the daily sign-in talk.Activity/*, and the backpack
+ * user/getUserHome (with the VIP end date, the relation counts of RelationRoutes and the user's web
+ * page address, which the contacts screens' "more" opens) and index/banner, the daily sign-in talk.Activity/*, and the backpack
  * (user/package, user/useNobleCard).
  *
  * Money is kept in cents. A new wallet starts with some gift income (so there is something to
@@ -314,8 +315,16 @@ public class WalletRoutes implements Routes {
         });
         router.post("user/getUserHome", req -> {
             Store.User u = req.user();
-            return Json.obj("webUrl", "", "userinfo", Json.obj("nickname", u.nickname, "usercode", u.usercode,
-                    "avatar", u.avatar, "isAnchor", u.anchor, "vip", u.vip, "vipDes", u.vipDes,
+            String host = req.header("Host");
+            String vipTime;
+            Wallet w = wallet(req);
+            synchronized (w) {
+                vipTime = w.vipUntil;
+            }
+            return Json.obj("webUrl", "http://" + (host == null ? "127.0.0.1" : host) + "/h5/index?usercode=" + u.usercode,
+                    "count", RelationRoutes.counts(req.store, u.id),
+                    "userinfo", Json.obj("nickname", u.nickname, "usercode", u.usercode,
+                    "avatar", u.avatar, "isAnchor", u.anchor, "vip", u.vip, "vipDes", u.vipDes, "vipTime", vipTime,
                     "vipIcon", u.vipIcon, "avatarFrame", u.avatarFrame, "isAuth", u.auth,
                     "isRpAuth", u.rpAuth, "isStarScout", u.starScout, "scoutModel", u.scoutModel));
         });
