@@ -6,14 +6,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
@@ -43,6 +50,8 @@ import stubs.backend.BackendServer;
 public class AppDriver {
     public final BackendServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** For each screen started for a result: the screen that started it and the intent it asked with. */
+    private final java.util.Map<Activity, Object[]> requests = new java.util.HashMap<>();
 
     public AppDriver() {
         try {
@@ -57,6 +66,11 @@ public class AppDriver {
         }
         server = BackendServer.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
+        try {
+            Gallery.install();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Signs a new user in, as a login leaves the app: the stand-in's account, kept by UserStorage. */
@@ -99,7 +113,7 @@ public class AppDriver {
         List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
         String name = found.isEmpty() ? "com.elmeno.screens.SplashActivity" : found.get(0).activityInfo.name;
         main.setClassName(app(), name);
-        open(main);
+        open(main, null);
         return settle();
     }
 
@@ -110,14 +124,46 @@ public class AppDriver {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, ShadowActivity.IntentForResult request) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        Activity caller = current();
         if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
             stack.peek().pause();
         }
         stack.push(c);
+        if (request != null && request.requestCode >= 0) {
+            requests.put(c.get(), new Object[] {caller, intent});
+        }
         c.setup();
+    }
+
+    /** Answers a permission request as a user who taps "allow" does. */
+    private void allow(Intent request) {
+        Activity caller = current();
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (caller == null || names == null) {
+            return;
+        }
+        shadowOf(app()).grantPermissions(names);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, answer);
+    }
+
+    /** Closes the finished screen on top; one started for a result hands it to its starter, as Android does. */
+    private void close() {
+        ActivityController<? extends Activity> done = stack.pop();
+        done.pause();
+        Object[] request = requests.remove(done.get());
+        if (request != null && stack.stream().anyMatch(c -> c.get() == request[0])) {
+            shadowOf((Activity) request[0]).receiveResult((Intent) request[1], shadowOf(done.get()).getResultCode(),
+                    shadowOf(done.get()).getResultIntent());
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().resume();
+        }
+        done.stop().destroy();
     }
 
     /** Runs the main looper and lets background requests finish; follows started activities. */
@@ -131,16 +177,26 @@ public class AppDriver {
                 i = 0;
             }
             Intent next = shadowOf(app()).getNextStartedActivity();
+            // the instrumentation logs each start twice, plain and with its request code: take both
+            ShadowActivity.IntentForResult request = next == null || stack.isEmpty() ? null
+                    : shadowOf(current()).peekNextStartedActivityForResult();
+            if (request != null && request.intent == next) {
+                shadowOf(current()).getNextStartedActivityForResult();
+            } else {
+                request = null;
+            }
             if (next != null && next.getComponent() != null) {
-                open(next);
+                open(next, request);
+                i = 0;
+                continue;
+            }
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                allow(next);
                 i = 0;
                 continue;
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) {
-                    stack.peek().resume();
-                }
+                close();
             }
             SystemClock.sleep(50);
             // SystemClock.sleep only moves the looper's clock: let real time pass too, so that a
@@ -159,7 +215,7 @@ public class AppDriver {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             String n = t.getName();
             if (t.getState() == Thread.State.RUNNABLE && t != Thread.currentThread()
-                    && (n.startsWith("DefaultDispatcher") || n.startsWith("OkHttp") || n.startsWith("ARouter"))) {
+                    && (n.startsWith("DefaultDispatcher") || n.startsWith("OkHttp") || n.startsWith("ARouter") || n.startsWith("glide-"))) {
                 return true;
             }
         }
@@ -178,14 +234,47 @@ public class AppDriver {
         return current().getWindow().getDecorView();
     }
 
-    public View find(String idName) {
+    /** The view of an id; "ID#N" names the Nth view of that id in the tree. */
+    public View find(String name) {
+        java.util.regex.Matcher m = NTH.matcher(name);
+        String idName = m.matches() ? m.group(1) : name;
+        int n = m.matches() ? Integer.parseInt(m.group(2)) : 1;
         int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
-        View v = id == 0 ? null : root().findViewById(id);
-        if (v == null && id != 0) {
-            v = current().getWindow().getDecorView().findViewById(id);
+        List<View> found = new ArrayList<>();
+        if (id != 0) {
+            withId(root(), id, found);
+            if (found.isEmpty()) {
+                withId(current().getWindow().getDecorView(), id, found);
+            }
         }
-        if (v == null) {
-            throw new AssertionError("no view " + idName + " on " + current());
+        if (found.size() < n) {
+            throw new AssertionError("no view " + name + " on " + current());
+        }
+        return found.get(n - 1);
+    }
+
+    private static final java.util.regex.Pattern NTH = java.util.regex.Pattern.compile("(.*)#(\\d+)");
+
+    private static void withId(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                withId(((ViewGroup) v).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /** The view, if a finger can reach it: enabled, shown (it and every parent visible) and of some size. */
+    private static View reachable(View v, String name) {
+        String why = null;
+        for (View p = v; why == null && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            why = p.getVisibility() != View.VISIBLE ? "not shown" : null;
+        }
+        why = why != null ? why : !v.isEnabled() ? "disabled" : v.getWidth() <= 0 || v.getHeight() <= 0 ? "no size on screen" : null;
+        if (why != null) {
+            throw new AssertionError(name + " (" + why + ") can't be tapped");
         }
         return v;
     }
@@ -195,28 +284,48 @@ public class AppDriver {
         return settle();
     }
 
-    /** Clicks the view that shows text (or the nearest clickable one holding it), as a finger on the words would. */
+    /** Clicks the view that shows text (or the nearest clickable one holding it), as a finger on the words would; "TEXT#N": the Nth such. */
     public Activity tap(String text) throws Exception {
-        View v = withText(root(), text);
-        // A list lays out only the rows on screen: scroll each list until the row shows.
+        View v = withText(text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        reachable(v, text).performClick();
+        return settle();
+    }
+
+    /** A long press on the view that shows text (or the nearest long-clickable one holding it). */
+    public Activity longTap(String text) throws Exception {
+        View v = withText(text);
+        while (!v.isLongClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        reachable(v, text).performLongClick();
+        return settle();
+    }
+
+    /** The shown view with the text; "TEXT#N" names the Nth. A list lays out only the rows on screen: each is scrolled until it shows. */
+    private View withText(String name) {
+        java.util.regex.Matcher m = NTH.matcher(name);
+        String text = m.matches() ? m.group(1) : name;
+        int n = m.matches() ? Integer.parseInt(m.group(2)) : 1;
+        List<View> found = new ArrayList<>();
+        withText(root(), text, found);
         java.util.List<androidx.recyclerview.widget.RecyclerView> lists = new java.util.ArrayList<>();
         collectLists(root(), lists);
         for (androidx.recyclerview.widget.RecyclerView list : lists) {
             int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-            for (int i = 0; v == null && i < count; i++) {
+            for (int i = 0; found.size() < n && i < count; i++) {
                 list.scrollToPosition(i);
                 shadowOf(Looper.getMainLooper()).idle();
-                v = withText(root(), text);
+                found.clear();
+                withText(root(), text, found);
             }
         }
-        if (v == null) {
-            throw new AssertionError("no text " + text + " on " + current());
+        if (found.size() < n) {
+            throw new AssertionError("no text " + name + " on " + current());
         }
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        return settle();
+        return found.get(n - 1);
     }
 
     private static void collectLists(View v, java.util.List<androidx.recyclerview.widget.RecyclerView> lists) {
@@ -229,29 +338,57 @@ public class AppDriver {
         }
     }
 
-    private static View withText(View v, String text) {
+    private static void withText(View v, String text, List<View> found) {
         if (v.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
-            return v;
+            found.add(v);
         }
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = withText(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                withText(g.getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     public Activity click(String idName) throws Exception {
-        View v = find(idName);
+        View v = reachable(find(idName), idName);
         if (!v.performClick()) {
             v.callOnClick();
+        }
+        return settle();
+    }
+
+    public Activity longClick(String idName) throws Exception {
+        reachable(find(idName), idName).performLongClick();
+        return settle();
+    }
+
+    /** A finger's down and up on the middle of the view, handed to the view. */
+    public Activity press(String idName) throws Exception {
+        View v = reachable(find(idName), idName);
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f;
+        float y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        return settle();
+    }
+
+    /** The soft keyboard's action key on a field: the field's own action (search, send, done...), or enter on a multi-line one. */
+    public Activity enter(String idName) throws Exception {
+        EditText field = (EditText) reachable(find(idName), idName);
+        field.requestFocus();
+        EditorInfo info = new EditorInfo();
+        InputConnection ic = field.onCreateInputConnection(info);
+        if (ic == null || (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        } else {
+            ic.performEditorAction(info.actionLabel != null ? info.actionId : info.imeOptions & EditorInfo.IME_MASK_ACTION);
         }
         return settle();
     }

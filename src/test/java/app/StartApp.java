@@ -11,7 +11,8 @@ import java.io.File;
 
 /**
  * The start command (./build.sh start [ROUTE] [STEP ...]): starts the app under Robolectric, runs
- * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, tap:TEXT, back, wait:MS) and after
+ * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, tap:TEXT, longclick:ID,
+ * longtap:TEXT, enter:ID, press:ID, back, wait:MS; ID#N or TEXT#N names the Nth of several) and after
  * each prints the screen's view tree and saves target/start/step-N.png. In a step, {code:MOBILE}
  * stands for the last code the backend stand-in texted to MOBILE. A first step "signin" starts the
  * app with a new user signed in (phone 13900000000).
@@ -48,6 +49,14 @@ public class StartApp {
                         driver.click(step.substring(6));
                     } else if (step.startsWith("tap:")) {
                         driver.tap(step.substring(4));
+                    } else if (step.startsWith("longclick:")) {
+                        driver.longClick(step.substring(10));
+                    } else if (step.startsWith("longtap:")) {
+                        driver.longTap(step.substring(8));
+                    } else if (step.startsWith("enter:")) {
+                        driver.enter(step.substring(6));
+                    } else if (step.startsWith("press:")) {
+                        driver.press(step.substring(6));
                     } else if (step.startsWith("wait:")) {
                         driver.waitFor(Long.parseLong(step.substring(5)));
                     } else if (step.equals("back")) {
