@@ -55,8 +55,9 @@ public class AppDriver {
 
     public AppDriver() {
         try {
-            // The click throttles keep the last click's time in statics; each test's clock starts over.
-            for (String[] f : new String[][] {{"unnamed.ViewClickUtilsKt", "lastThrottleTime"}, {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"}}) {
+            // The click throttles (the app's, the gallery's) keep the last click's time in statics; each test's clock starts over.
+            for (String[] f : new String[][] {{"unnamed.ViewClickUtilsKt", "lastThrottleTime"}, {"unnamed.AdapterClickUtilsKt", "lastItemClickTime"},
+                    {"com.luck.picture.lib.utils.DoubleUtils", "lastClickTime"}}) {
                 java.lang.reflect.Field last = Class.forName(f[0]).getDeclaredField(f[1]);
                 last.setAccessible(true);
                 last.setLong(null, 0L);
@@ -375,6 +376,21 @@ public class AppDriver {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        return settle();
+    }
+
+    /** A finger drawn down over the view from near its top (a list's pull to refresh). */
+    public Activity pull(String idName) throws Exception {
+        View v = reachable(find(idName), idName);
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f;
+        float y = v.getHeight() / 8f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y + v.getHeight() * i / 20f, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + v.getHeight() / 2f, 0));
         return settle();
     }
 

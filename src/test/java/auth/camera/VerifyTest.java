@@ -1,6 +1,7 @@
 package auth.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyviria.common.bean.VquUserInfo;
@@ -45,9 +46,7 @@ public class VerifyTest {
     public void realNameRefusesEmptyNameAndMalformedNumberThenPasses() throws Exception {
         driver.route("/module_auth/AuthVquRealAuthActivity");
         driver.type("set_auth_vqu_real_auth_id", "110101199003074477");
-        driver.click("stv_auth_vqu_real_auth_commit");
-        assertEquals("请填写真实姓名", driver.latestToast());
-        assertEquals(AuthVquRealAuthActivity.class, driver.current().getClass());
+        assertFalse("no name yet", driver.find("stv_auth_vqu_real_auth_commit").isEnabled());
 
         driver.type("set_auth_vqu_real_auth_name", "张三");
         driver.type("set_auth_vqu_real_auth_id", "110101199003070000");

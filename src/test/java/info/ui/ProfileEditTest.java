@@ -2,21 +2,12 @@ package info.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.entity.LocalMedia;
-
 import app.AppDriver;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -48,43 +39,17 @@ public class ProfileEditTest {
         assertTrue(driver.current() instanceof AvatarEditActivity);
     }
 
-    /** Hands the result of the closed screen from to the screen below, as Android does. */
-    private void deliver(Activity from) throws Exception {
-        driver.settle();
-        shadowOf(driver.current()).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        driver.settle();
-    }
-
     /** Clicks the save button of a screen opened for a result. */
     private void save() throws Exception {
-        Activity from = driver.current();
         tap("tv_right");
-        deliver(from);
     }
 
-    /**
-     * PictureSelector ignores an open within 600 ms of the last one, timed by a static on the
-     * elapsed-time clock, which each test starts afresh while the static stays from the test before.
-     */
-    private static void galleryClickable() throws Exception {
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
-
-    /** The gallery (PictureSelector's screen, opened for a result by edit) answers with these pictures. */
-    private void pick(Activity edit, String... names) throws Exception {
-        org.robolectric.shadows.ShadowActivity.IntentForResult request;
-        do {
-            request = shadowOf(edit).getNextStartedActivityForResult();
-        } while (request.intent.getComponent() == null // the gallery's own permission request
-                || !request.intent.getComponent().getClassName().startsWith("com.luck.picture"));
-        if (driver.current() != edit) {
-            driver.current().finish();
+    /** In the gallery (PictureSelector's screen), ticks the Nth pictures and confirms. */
+    private void pick(int... nth) throws Exception {
+        for (int n : nth) {
+            driver.click("btnCheck#" + n);
         }
-        driver.settle();
-        shadowOf(edit).receiveResult(request.intent, Activity.RESULT_OK, picked(names));
-        driver.settle();
+        driver.click("ps_complete_select");
     }
 
     private void commit() throws Exception {
@@ -127,20 +92,6 @@ public class ProfileEditTest {
         assertTrue(driver.current() instanceof NicknameEditActivity);
     }
 
-    private Intent picked(String... names) throws Exception {
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        for (String name : names) {
-            File f = new File(AppDriver.app().getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            LocalMedia m = LocalMedia.generateLocalMedia(f.getPath(), "image/png");
-            m.setRealPath(f.getPath());
-            list.add(m);
-        }
-        return new Intent().putParcelableArrayListExtra("extra_result_media", list);
-    }
-
     private void waitUntil(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
@@ -152,17 +103,14 @@ public class ProfileEditTest {
     @Test
     public void uploadAvatarAndAlbumPhotosThenPreviewAndDeleteOne() throws Exception {
         openEditScreen();
-        Activity edit = driver.current();
         tap("cl_avatar_view");
-        galleryClickable();
         tap("stv_setting_real_avatar");
-        pick(edit, "face.png");
+        pick(1);
         waitUntil(() -> text("tv_avatarState").equals("真人头像"));
 
         RecyclerView photos = (RecyclerView) driver.find("rv_photo");
-        galleryClickable();
         ProfilePageTest.tap(driver, photos.getChildAt(0).findViewById(unnamed.R.id.iv_img));
-        pick(edit, "a.png", "b.png");
+        pick(2, 3);
         ProfilePageTest.tap(driver, photos.getChildAt(1));
         assertTrue(driver.current() instanceof PreviewPictureActivity);
         assertEquals("2/2", text("tv_position"));
@@ -183,9 +131,7 @@ public class ProfileEditTest {
         tap("cl_hometownView");
         RecyclerView cities = (RecyclerView) driver.find("rv_common_vqu_city_selector_list");
         waitUntil(() -> cities.getChildCount() > 0);
-        Activity picker = driver.current();
         ProfilePageTest.tap(driver, cities.getChildAt(0));
-        deliver(picker);
         String city = text("tv_city");
         assertTrue(city.endsWith("市"));
         commit();

@@ -1,6 +1,7 @@
 package com.cyviria.module.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -40,8 +41,7 @@ public class ReportTest {
         driver.settle();
         assertTrue(driver.texts().contains("广告营销"));
 
-        driver.click("tv_commit");
-        assertEquals("至少选择一项原因", driver.latestToast());
+        assertFalse("no reason picked yet", driver.find("tv_commit").isEnabled());
 
         FeedTestSupport.inFirstRow(driver, "rv_reason", "tv_reason").performClick();
         driver.type("et_content", "spam links");
