@@ -49,6 +49,7 @@ import stubs.backend.BackendServer;
  */
 public class AppDriver {
     public final BackendServer server;
+    private final Gallery gallery;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** For each screen started for a result: the screen that started it and the intent it asked with. */
     private final java.util.Map<Activity, Object[]> requests = new java.util.HashMap<>();
@@ -68,7 +69,7 @@ public class AppDriver {
         server = BackendServer.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
         try {
-            Gallery.install();
+            gallery = Gallery.install();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
@@ -101,6 +102,7 @@ public class AppDriver {
             }
         }
         server.stop();
+        gallery.shutdown();
     }
 
     public static Application app() {
@@ -289,6 +291,13 @@ public class AppDriver {
     public Activity tap(String text) throws Exception {
         View v = withText(text);
         while (!v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof android.widget.AbsListView) {
+                // a row of a list view (a dialog's items): the list hands the tap to its item listener
+                android.widget.AbsListView list = (android.widget.AbsListView) v.getParent();
+                int at = list.getPositionForView(reachable(v, text));
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                return settle();
+            }
             v = (View) v.getParent();
         }
         reachable(v, text).performClick();
@@ -376,21 +385,6 @@ public class AppDriver {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
-        return settle();
-    }
-
-    /** A finger drawn down over the view from near its top (a list's pull to refresh). */
-    public Activity pull(String idName) throws Exception {
-        View v = reachable(find(idName), idName);
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f;
-        float y = v.getHeight() / 8f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y + v.getHeight() * i / 20f, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + v.getHeight() / 2f, 0));
         return settle();
     }
 

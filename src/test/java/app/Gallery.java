@@ -41,7 +41,7 @@ public class Gallery extends ContentProvider {
     private SQLiteDatabase db;
 
     /** Registers the media store and fills the camera folder: four pictures and a five-second video. */
-    public static void install() throws IOException {
+    public static Gallery install() throws IOException {
         Gallery store = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         camera.mkdirs();
@@ -63,6 +63,7 @@ public class Gallery extends ContentProvider {
             out.write(new byte[0x10000]);
         }
         store.add(video, "video/mp4", MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, 320, 240, 5000, now - PICTURE_COLOURS.length);
+        return store;
     }
 
     private long add(File f, String mime, int mediaType, int width, int height, long duration, long date) {
@@ -88,6 +89,11 @@ public class Gallery extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, " + String.join(", ", COLUMNS) + ")");
         return true;
+    }
+
+    @Override
+    public void shutdown() {
+        db.close();
     }
 
     /** The rows a uri names: all files, the images or the videos, or one row by its id. */

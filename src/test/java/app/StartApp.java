@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * The start command (./build.sh start [ROUTE] [STEP ...]): starts the app under Robolectric, runs
  * the steps given in -Dstart.steps (one a line: type:ID=TEXT, click:ID, tap:TEXT, longclick:ID,
- * longtap:TEXT, enter:ID, press:ID, pull:ID, back, wait:MS; ID#N or TEXT#N names the Nth of several) and after
+ * longtap:TEXT, enter:ID, press:ID, back, wait:MS; ID#N or TEXT#N names the Nth of several) and after
  * each prints the screen's view tree and saves target/start/step-N.png. In a step, {code:MOBILE}
  * stands for the last code the backend stand-in texted to MOBILE. A first step "signin" starts the
  * app with a new user signed in (phone 13900000000).
@@ -57,8 +57,6 @@ public class StartApp {
                         driver.enter(step.substring(6));
                     } else if (step.startsWith("press:")) {
                         driver.press(step.substring(6));
-                    } else if (step.startsWith("pull:")) {
-                        driver.pull(step.substring(5));
                     } else if (step.startsWith("wait:")) {
                         driver.waitFor(Long.parseLong(step.substring(5)));
                     } else if (step.equals("back")) {

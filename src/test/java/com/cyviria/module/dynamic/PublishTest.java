@@ -14,7 +14,7 @@ import app.dynamic.DynamicPublishImgActivity;
 import stubs.backend.DynamicRoutes;
 import stubs.backend.Store;
 
-/** Publishing a post of text and two pictures, and the refusal of an empty one. */
+/** Publishing a post of text and two pictures picked in the gallery, and the refusal of an empty one. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
     private AppDriver driver;
@@ -37,8 +37,12 @@ public class PublishTest {
     @Test
     public void postWithTwoPicturesIsPublishedAndShownInTheFeed() throws Exception {
         Store.User me = FeedTestSupport.signIn(driver, "Ann");
-        FeedTestSupport.open(DynamicPublishImgActivity.class, FeedTestSupport.pictures(2));
-        driver.settle();
+        FeedTestSupport.openFeedTab(driver);
+        driver.click("iv_publish");
+        driver.click("btnCheck#1");
+        driver.click("btnCheck#3");
+        driver.click("ps_complete_select");
+        assertTrue(driver.current() instanceof DynamicPublishImgActivity);
         driver.type("et_content", "hello feed");
         driver.waitFor(1000);
         driver.click("tv_publish");
