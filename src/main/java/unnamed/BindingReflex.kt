@@ -14,7 +14,7 @@ object BindingReflex {
         // inflate(LayoutInflater) method called. If none is found, the search repeats one level up
         // the class hierarchy.
         try {
-            (aClass.genericSuperclass as ParameterizedType).actualTypeArguments.forEach { type ->
+            (aClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.forEach { type ->
                 if ((type as? Class<*>)?.let { ViewBinding::class.java.isAssignableFrom(it) } == true) {
                     return (type as Class<V>)
                         .getMethod("inflate", LayoutInflater::class.java)

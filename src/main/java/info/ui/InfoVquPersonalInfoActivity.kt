@@ -3,7 +3,8 @@
  * tags, the album strip (a tap previews the album from that item), the gift wall (its title opens
  * the whole wall), and, on another user's page, follow, greet and block (through the "more"
  * button). On the signed-in user's own page the bottom bar is hidden and "more" opens the edit
- * screen; the page reloads when the user comes back to it.
+ * screen; the page reloads when the user comes back to it. The posts section lists the user's
+ * posts, newest first (a post opens its detail); its "more" loads their next page.
  */
 package info.ui
 
@@ -17,6 +18,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyviria.common.ui.BaseActivity
+import com.cyviria.module.dynamic.bean.DynamicBean
+import com.cyviria.module.dynamic.vm.DynamicPublishViewModel
 import com.cyviria.module.info.adapter.GiftAdapter
 import com.cyviria.module.info.bean.InfoVquInfoBean
 import com.cyviria.module.info.bean.Tag
@@ -25,8 +28,10 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import unnamed.AlbumAdapter
 import unnamed.DrawableIds10
+import unnamed.DynamicAdapter
 import unnamed.ImageUrlConfig
 import unnamed.MessageDialog
+import unnamed.R
 import unnamed.RelationService
 import unnamed.UserInfoBinding
 
@@ -41,6 +46,10 @@ class InfoVquPersonalInfoActivity : BaseActivity<UserInfoBinding, InfoVquViewMod
 
     private var info: InfoVquInfoBean? = null
 
+    val dynamicViewModel by viewModels<DynamicPublishViewModel>()
+    private val dynamicAdapter by lazy { DynamicAdapter(this) }
+    private var dynamicPage = 1
+
     override fun UserInfoBinding.initView() {
         ivBack.setOnClickListener { finish() }
         attentionView.setOnClickListener { viewModel.follow(userId) }
@@ -54,15 +63,30 @@ class InfoVquPersonalInfoActivity : BaseActivity<UserInfoBinding, InfoVquViewMod
         }
         rvSmallAlbum.layoutManager = LinearLayoutManager(this@InfoVquPersonalInfoActivity, LinearLayoutManager.HORIZONTAL, false)
         rvGiftWall.layoutManager = GridLayoutManager(this@InfoVquPersonalInfoActivity, 4)
+        rvDynamic.layoutManager = LinearLayoutManager(this@InfoVquPersonalInfoActivity)
+        rvDynamic.adapter = dynamicAdapter
+        dynamicAdapter.setOnItemClickListener { _, _, position -> openDynamic(dynamicAdapter.getItem(position)) }
+        dynamicAdapter.setOnItemChildClickListener { _, view, position ->
+            if (view.id == R.id.ll_chat) openDynamic(dynamicAdapter.getItem(position))
+        }
+        tvDynamicMore.setOnClickListener { dynamicViewModel.vquUserDynamicList(++dynamicPage, userId) }
     }
 
     override fun onRestart() {
         super.onRestart()
-        viewModel.loadUserInfo(userId)
+        loadData()
     }
 
     override fun loadData() {
         viewModel.loadUserInfo(userId)
+        dynamicPage = 1
+        dynamicViewModel.vquUserDynamicList(dynamicPage, userId)
+    }
+
+    private fun openDynamic(item: DynamicBean) {
+        ARouter.getInstance().build("/module_dynamic/DynamicVquDynamicDetailActivity")
+            .withString("id", item.id.toString())
+            .navigation()
     }
 
     override fun observeData() {
@@ -88,6 +112,13 @@ class InfoVquPersonalInfoActivity : BaseActivity<UserInfoBinding, InfoVquViewMod
                 mBinding.tvTakePat.text = "已搭讪"
                 showToast("搭讪成功")
             }
+        }
+        dynamicViewModel.updateResult.observe(this) { response ->
+            val list = response.data?.list.orEmpty()
+            if (dynamicPage == 1) dynamicAdapter.setList(list) else dynamicAdapter.addData(list)
+            mBinding.ivEmpty.visibility = if (dynamicAdapter.data.isEmpty()) View.VISIBLE else View.GONE
+            mBinding.tvDynamicMore.visibility =
+                if (dynamicPage < (response.data?.totalPage ?: 0)) View.VISIBLE else View.GONE
         }
     }
 

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
 import app.dynamic.DynamicPublishImgActivity;
+import app.dynamic.DynamicPublishVideoActivity;
 import stubs.backend.DynamicRoutes;
 import stubs.backend.Store;
 
@@ -53,6 +54,23 @@ public class PublishTest {
 
         FeedTestSupport.openFeedTab(driver);
         assertTrue(driver.texts(), driver.texts().contains("hello feed"));
+    }
+
+    @Test
+    public void videoScreenOpensAndPublishesAVideoPost() throws Exception {
+        FeedTestSupport.signIn(driver, "Ann");
+        FeedTestSupport.open(DynamicPublishVideoActivity.class, FeedTestSupport.video());
+        driver.settle();
+        assertTrue(driver.current() instanceof DynamicPublishVideoActivity);
+        driver.type("et_content", "my clip");
+        driver.waitFor(1000);
+        driver.click("tv_publish");
+        FeedTestSupport.await(driver, () -> "发布成功".equals(driver.latestToast()));
+
+        DynamicRoutes.Post post = feed().posts.values().iterator().next();
+        assertEquals("my clip", post.content);
+        assertEquals(2, post.type);
+        assertTrue(post.video, post.video.endsWith(".mp4"));
     }
 
     @Test
