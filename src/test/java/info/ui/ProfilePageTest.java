@@ -15,6 +15,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import app.dynamic.DynamicDetailActivity;
+import stubs.backend.DynamicRoutes;
 import stubs.backend.InfoRoutes;
 import stubs.backend.Store;
 
@@ -76,5 +78,35 @@ public class ProfilePageTest {
             assertTrue(s.follows.contains(me.id + "->" + amy.id));
             assertTrue(s.blocks.contains(me.id + "->" + amy.id));
         }
+    }
+
+    @Test
+    public void anotherUsersPageListsTheirPostsAndOpensOne() throws Exception {
+        Store store = driver.server.store();
+        driver.signIn("13900000000");
+        Store.User amy = store.createUser();
+        amy.nickname = "Amy";
+        store.login(amy);
+        DynamicRoutes.Feed feed = DynamicRoutes.feed(store);
+        for (String text : new String[]{"first walk", "second walk"}) {
+            DynamicRoutes.Post post = new DynamicRoutes.Post();
+            post.id = feed.posts.size() + 1;
+            post.userId = amy.id;
+            post.content = text;
+            post.type = 1;
+            post.createdAt = System.currentTimeMillis();
+            feed.posts.put(post.id, post);
+        }
+        driver.launch();
+        driver.click("tv_remind");
+        View row = driver.find("tv_search_list_nickname");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(driver, row);
+        RecyclerView posts = (RecyclerView) driver.find("rv_dynamic");
+        assertEquals(2, posts.getAdapter().getItemCount());
+        assertTrue(driver.texts(), driver.texts().indexOf("second walk") < driver.texts().indexOf("first walk"));
+        tap(driver, posts.getChildAt(0));
+        assertTrue(driver.current() instanceof DynamicDetailActivity);
+        assertTrue(driver.texts(), driver.texts().contains("second walk"));
     }
 }
