@@ -115,7 +115,7 @@ class DynamicDynamicChildFragment : BaseFragment<FragmentDynamicChildBinding, Dy
 
     override fun onResume() {
         super.onResume()
-        if (adapter.data.isNotEmpty() || page > 1) {
+        if (viewModel.publishResult.value != null) {
             initData()
         }
     }
