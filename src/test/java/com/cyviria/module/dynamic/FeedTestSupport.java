@@ -78,21 +78,6 @@ final class FeedTestSupport {
         return list;
     }
 
-    /** A short video file on disk, as the picker hands it over. */
-    static ArrayList<LocalMedia> video() throws Exception {
-        File f = new File(AppDriver.app().getCacheDir(), "pick.mp4");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        }
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getAbsolutePath());
-        m.setRealPath(f.getAbsolutePath());
-        m.setMimeType("video/mp4");
-        ArrayList<LocalMedia> list = new ArrayList<>();
-        list.add(m);
-        return list;
-    }
-
     /** Opens a screen by its class with the picked media as the feed page hands them over. */
     static void open(Class<?> screen, ArrayList<LocalMedia> media) {
         Intent i = new Intent(AppDriver.app(), screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -57,23 +57,6 @@ public class PublishTest {
     }
 
     @Test
-    public void videoScreenOpensAndPublishesAVideoPost() throws Exception {
-        FeedTestSupport.signIn(driver, "Ann");
-        FeedTestSupport.open(DynamicPublishVideoActivity.class, FeedTestSupport.video());
-        driver.settle();
-        assertTrue(driver.current() instanceof DynamicPublishVideoActivity);
-        driver.type("et_content", "my clip");
-        driver.waitFor(1000);
-        driver.click("tv_publish");
-        FeedTestSupport.await(driver, () -> "发布成功".equals(driver.latestToast()));
-
-        DynamicRoutes.Post post = feed().posts.values().iterator().next();
-        assertEquals("my clip", post.content);
-        assertEquals(2, post.type);
-        assertTrue(post.video, post.video.endsWith(".mp4"));
-    }
-
-    @Test
     public void emptyPostIsRefused() throws Exception {
         FeedTestSupport.signIn(driver, "Ann");
         FeedTestSupport.open(DynamicPublishImgActivity.class, FeedTestSupport.pictures(1));
@@ -91,5 +74,24 @@ public class PublishTest {
         FeedTestSupport.openFeedTab(driver);
         driver.click("iv_publish");
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", driver.current().getClass().getName());
+    }
+
+    @Test
+    public void videoPickedInTheGalleryOpensTheVideoScreenAndIsPublished() throws Exception {
+        FeedTestSupport.signIn(driver, "Ann");
+        FeedTestSupport.openFeedTab(driver);
+        driver.click("iv_publish");
+        driver.click("btnCheck#5");
+        driver.click("ps_complete_select");
+        assertTrue(driver.current() instanceof DynamicPublishVideoActivity);
+        driver.type("et_content", "my clip");
+        driver.waitFor(1000);
+        driver.click("tv_publish");
+        FeedTestSupport.await(driver, () -> "发布成功".equals(driver.latestToast()));
+
+        DynamicRoutes.Post post = feed().posts.values().iterator().next();
+        assertEquals("my clip", post.content);
+        assertEquals(2, post.type);
+        assertTrue(post.video, post.video.endsWith(".mp4"));
     }
 }
