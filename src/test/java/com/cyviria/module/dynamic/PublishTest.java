@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.AppDriver;
 import app.dynamic.DynamicPublishImgActivity;
+import app.dynamic.DynamicPublishVideoActivity;
 import stubs.backend.DynamicRoutes;
 import stubs.backend.Store;
 
@@ -77,5 +78,24 @@ public class PublishTest {
         FeedTestSupport.openFeedTab(driver);
         driver.click("iv_publish");
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", driver.current().getClass().getName());
+    }
+
+    @Test
+    public void videoPickedInTheGalleryOpensTheVideoScreenAndIsPublished() throws Exception {
+        FeedTestSupport.signIn(driver, "Ann");
+        FeedTestSupport.openFeedTab(driver);
+        driver.click("iv_publish");
+        driver.click("btnCheck#5");
+        driver.click("ps_complete_select");
+        assertTrue(driver.current() instanceof DynamicPublishVideoActivity);
+        driver.type("et_content", "my clip");
+        driver.waitFor(1000);
+        driver.click("tv_publish");
+        FeedTestSupport.await(driver, () -> "发布成功".equals(driver.latestToast()));
+
+        DynamicRoutes.Post post = feed().posts.values().iterator().next();
+        assertEquals("my clip", post.content);
+        assertEquals(2, post.type);
+        assertTrue(post.video, post.video.endsWith(".mp4"));
     }
 }
