@@ -4,17 +4,27 @@
  * (Store.User.inviteCode). invite/info gives the signed-in user's invite code (their user code),
  * reward rates, rules, tips and a share link; invite/user_list pages through the users they
  * invited; invite/search_user finds a user by user code for a bind application; invite/apply_bind
- * files one (usercode, remark, images: the proof images' storage keys joined by commas), which
- * waits for review (bind_status "0"); invite/record_list pages through the user's applications.
+ * files one (usercode, remark, images: the proof images' storage keys joined by commas) and
+ * reviews it as the server would: it is accepted (bind_status "1") when every proof image was
+ * uploaded to the storage stand-in, and the applicant becomes the inviter's invitee; else it is
+ * refused ("2"). invite/record_list pages through the user's applications with their decision.
  * Pages are InviteUserListBean {list, page, total, total_page} of InviteUserBean rows.
+ * When an invitee spends in the wallet (WalletRoutes' exchange), rewardInviter credits the inviter
+ * at the spend rate invite/info announces: to the inviter's wallet income, and as the invitee's
+ * contribution in the contacts pages (ContactRoutes.Contacts.addIncome).
  */
 package stubs.backend;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class InviteRoutes implements Routes {
+
+    /** The inviter's share of what an invitee spends, and of what an invitee earns. */
+    static final BigDecimal SPEND_RATE = new BigDecimal("0.1");
+    static final BigDecimal PROFIT_RATE = new BigDecimal("0.05");
 
     /** Bind applications, oldest first. */
     public static class Invites {
@@ -64,8 +74,8 @@ public class InviteRoutes implements Routes {
         Store.User me = req.user();
         String host = req.header("Host");
         return Json.obj(
-                "reward_second_spend_rate", 0.1,
-                "reward_second_profit_rate", 0.05,
+                "reward_second_spend_rate", SPEND_RATE,
+                "reward_second_profit_rate", PROFIT_RATE,
                 "usercode", me.usercode,
                 "activity_rules", "好友使用你的邀请码注册后，其每次充值你可获得10%奖励，其每次收益你可获得5%奖励。",
                 "invitation_tips", "把邀请链接分享给好友，好友注册时填写你的邀请码即可绑定。",
@@ -129,13 +139,37 @@ public class InviteRoutes implements Routes {
         Store.User me = req.user();
         Store.User inviter = other(req);
         String images = req.required("images", "请上传凭证");
+        boolean proven = true;
+        for (String key : images.split(",")) {
+            proven &= StorageRoutes.storage(req.store).has(key.trim());
+        }
+        if (proven) {
+            me.inviteCode = inviter.usercode;
+        }
         invites(req.store).apply(Json.obj(
                 "applicant", me.id,
                 "usercode", inviter.usercode,
                 "remark", req.str("remark"),
                 "images", images,
-                "bind_status", "0",
+                "bind_status", proven ? "1" : "2",
                 "add_time", ContactRoutes.date(System.currentTimeMillis())));
         return null;
+    }
+
+    /** Credits invitee's inviter, if any, with the spend rate of cents the invitee spent. */
+    static void rewardInviter(Store store, Store.User invitee, long cents) {
+        Store.User inviter = invitee.inviteCode.isEmpty() ? null : store.userByUsercode(invitee.inviteCode);
+        if (inviter == null) {
+            return;
+        }
+        long reward = SPEND_RATE.multiply(BigDecimal.valueOf(cents)).longValue();
+        ContactRoutes.contacts(store).addIncome(invitee.id, BigDecimal.valueOf(reward, 2));
+        WalletRoutes.Wallet w = store.area(WalletRoutes.State.class, WalletRoutes.State::new).of(inviter);
+        synchronized (w) {
+            w.incomeCents += reward;
+            w.todayIncomeCents += reward;
+            w.weekIncomeCents += reward;
+            w.records.add(WalletRoutes.record(2, "邀请奖励", "+" + WalletRoutes.yuan(reward), System.currentTimeMillis()));
+        }
     }
 }

@@ -9,7 +9,8 @@
  * Money is kept in cents. A new wallet starts with some gift income (so there is something to
  * exchange and withdraw), one video coupon and one VIP try card. No payment can be made here:
  * recharge and VIP orders are created and stay unpaid, so coins and VIP only change by exchange,
- * sign-in and try cards.
+ * sign-in and try cards. An exchange is spending: the spender's inviter is credited its share
+ * (InviteRoutes.rewardInviter).
  */
 package stubs.backend;
 
@@ -466,8 +467,9 @@ public class WalletRoutes implements Routes {
             w.coins += coins;
             w.records.add(record(2, "兑换金币", "-" + yuan(cents), now));
             w.records.add(record(1, "收益兑换", "+" + coins, now));
-            return null;
         }
+        InviteRoutes.rewardInviter(req.store, req.user(), cents);
+        return null;
     }
 
     private Object walletRecord(ApiRequest req) {
