@@ -6,8 +6,8 @@
  * invited; invite/search_user finds a user by user code for a bind application; invite/apply_bind
  * files one (usercode, remark, images: the proof images' storage keys joined by commas) and
  * reviews it as the server would: it is accepted (bind_status "1") when every proof image was
- * uploaded to the storage stand-in, and the applicant becomes the inviter's invitee; else it is
- * refused ("2"). invite/record_list pages through the user's applications with their decision.
+ * uploaded to the storage stand-in, and the applicant becomes the inviter's invitee (bind: the
+ * inviter is then in scout mode, Store.User.scoutModel 1); else it is refused ("2"). invite/record_list pages through the user's applications with their decision.
  * Pages are InviteUserListBean {list, page, total, total_page} of InviteUserBean rows.
  * When an invitee spends in the wallet (WalletRoutes' exchange), rewardInviter credits the inviter
  * at the spend rate invite/info announces: to the inviter's wallet income, and as the invitee's
@@ -48,6 +48,12 @@ public class InviteRoutes implements Routes {
 
     public static Invites invites(Store store) {
         return store.area(Invites.class, Invites::new);
+    }
+
+    /** Makes invitee inviter's invitee; a user with invitees is in scout mode (offered the contacts export). */
+    static void bind(Store.User invitee, Store.User inviter) {
+        invitee.inviteCode = inviter.usercode;
+        inviter.scoutModel = 1;
     }
 
     /** The users inviter invited, newest first. */
@@ -144,7 +150,7 @@ public class InviteRoutes implements Routes {
             proven &= StorageRoutes.storage(req.store).has(key.trim());
         }
         if (proven) {
-            me.inviteCode = inviter.usercode;
+            bind(me, inviter);
         }
         invites(req.store).apply(Json.obj(
                 "applicant", me.id,

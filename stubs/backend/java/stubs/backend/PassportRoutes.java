@@ -87,7 +87,7 @@ public class PassportRoutes implements Routes {
         String invite = inviteCode.trim();
         Store.User user = req.store.createUser();
         if (!invite.isEmpty() && req.store.userByUsercode(invite) != null) {
-            user.inviteCode = invite;
+            InviteRoutes.bind(user, req.store.userByUsercode(invite));
         }
         return user;
     }

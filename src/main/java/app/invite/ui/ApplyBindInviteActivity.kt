@@ -119,7 +119,8 @@ class ApplyBindInviteActivity : BaseActivity<ApplyBindInviteUserBinding>() {
         val imageAdapter = InviteUploadAdapter()
         // The last item is the "add" placeholder
         selectedMedia.add(ListUploadImageBean(media = LocalMedia(), isAdd = true))
-        imageAdapter.setList(selectedMedia)
+        // setNewInstance keeps selectedMedia as the rows (setList would copy it, so later changes never show).
+        imageAdapter.setNewInstance(selectedMedia)
         imageAdapter.addChildClickViewIds(R.id.iv_content, R.id.iv_delete)
         imageAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.iv_content) {
