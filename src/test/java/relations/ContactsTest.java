@@ -3,7 +3,6 @@ package relations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -38,9 +36,7 @@ public class ContactsTest {
         Store store = driver.server.store();
         me = Users.make(store, "Me", 1);
         for (String name : new String[]{"Amy", "Bob"}) {
-            Store.User u = Users.make(store, name, 2);
-            u.inviteCode = me.usercode;
-            ContactRoutes.contacts(store).addIncome(u.id, new BigDecimal("6.25"));
+            Users.make(store, name, 2).inviteCode = me.usercode;
         }
         today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
@@ -52,6 +48,15 @@ public class ContactsTest {
 
     @Test
     public void myContactsForARangeSortAndExport() throws Exception {
+        // My invitees spend: each exchanges income in their wallet, and I am credited 10% of it.
+        String[][] spent = {{"Amy", "50"}, {"Bob", "30"}};
+        for (String[] s : spent) {
+            Users.launch(driver, byName(s[0]));
+            Users.fromMine(driver, "cl_income_view");
+            driver.type("et_bill_vqu_exchange_money", s[1]);
+            Users.tap(driver, "stv_bill_vqu_exchange_submit");
+            assertEquals("兑换成功", driver.latestToast());
+        }
         me.scoutModel = 1;
         Users.launch(driver, me);
         Users.fromMine(driver, "我的人脉");
@@ -62,13 +67,16 @@ public class ContactsTest {
         assertTrue(driver.texts().contains("我邀请的（2人）"));
 
         Users.tap(driver, "stv_contact_vqu_my_contact_sort");
+        assertEquals("8.00", ((TextView) driver.find("tv_contact_vqu_my_contact_total_money")).getText().toString());
         Users.tap(driver, "tv_contact_vqu_sort_contribution");
-        assertEquals(2, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getAdapter().getItemCount());
+        RecyclerView list = (RecyclerView) driver.find("rv_contact_vqu_my_contact_list");
+        assertEquals("Amy\n随缘号：" + byName("Amy").usercode + "\n5.00\n详情\n", Users.texts(list.getChildAt(0)));
+        assertEquals("Bob\n随缘号：" + byName("Bob").usercode + "\n3.00\n详情\n", Users.texts(list.getChildAt(1)));
 
         // A contact opens the friend value of the range.
         Users.tap(driver, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getChildAt(0));
         assertEquals("2", ((TextView) driver.find("tv_scout_total_contribute")).getText().toString());
-        assertEquals("12.50", ((TextView) driver.find("tv_scout_total_value")).getText().toString());
+        assertEquals("8.00", ((TextView) driver.find("tv_scout_total_value")).getText().toString());
         driver.back();
 
         // Export (shown to scouts) sends the range's contacts by email.
@@ -92,6 +100,15 @@ public class ContactsTest {
         assertEquals(0, ((RecyclerView) driver.find("rv_contact_vqu_my_contact_list")).getAdapter().getItemCount());
     }
 
+    private Store.User byName(String nickname) {
+        for (Store.User u : driver.server.store().users()) {
+            if (u.nickname.equals(nickname)) {
+                return u;
+            }
+        }
+        throw new AssertionError("no user " + nickname);
+    }
+
     @Test
     public void invitedRecordsAndTheirSearch() throws Exception {
         Users.launch(driver, me);
@@ -103,12 +120,12 @@ public class ContactsTest {
         Users.tap(driver, "iv_search");
         EditText field = (EditText) driver.find("tv_title");
         field.setText("");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.enter("tv_title");
         Users.settle(driver);
         assertEquals("请输入用户随缘号或昵称", driver.latestToast());
 
         field.setText("Bob");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        driver.enter("tv_title");
         Users.settle(driver);
         String shown = driver.texts();
         assertTrue(shown.contains("Bob"));

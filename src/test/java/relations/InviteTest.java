@@ -3,15 +3,10 @@ package relations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -82,9 +73,13 @@ public class InviteTest {
         Users.launch(driver, me);
         Users.fromMine(driver, "邀请好友");
         Users.tap(driver, "tv_inviteBind");
-        Activity screen = driver.current();
-        Users.tap(driver, "stv_commit");
-        assertEquals("请选择绑定用户", driver.latestToast());
+        // An unknown code, or one's own, finds nobody to apply to.
+        for (String code : new String[]{"699999", me.usercode}) {
+            driver.type("edit_account", code);
+            Users.tap(driver, "stv_search");
+            Users.tap(driver, "stv_commit");
+            assertEquals("请选择绑定用户", driver.latestToast());
+        }
 
         driver.type("edit_account", inviter.usercode);
         Users.tap(driver, "stv_search");
@@ -92,27 +87,25 @@ public class InviteTest {
         Users.tap(driver, "stv_commit");
         assertEquals("请上传凭证", driver.latestToast());
 
-        // The picture picker hands back one picture.
-        File proof = File.createTempFile("proof", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(proof)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(proof.getPath());
-        media.setRealPath(proof.getPath());
-        media.setMimeType("image/jpeg");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        Method result = screen.getClass().getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(screen, 188, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        // The proof tile opens the gallery; one picture is picked and shows as a tile before the add tile.
+        Users.tap(driver, "iv_content");
+        driver.click("btnCheck#1");
+        driver.click("ps_complete_select");
+        assertEquals(2, ((RecyclerView) driver.find("rvUploadFile")).getChildCount());
 
         driver.type("edit_desc", "他邀请的我");
         Users.tap(driver, "stv_commit");
         assertEquals("绑定成功", driver.latestToast());
         List<Map<String, Object>> applications = InviteRoutes.invites(driver.server.store()).applicationsOf(me.id);
-        assertEquals(inviter.usercode, applications.get(0).get("usercode"));
-        assertEquals("他邀请的我", applications.get(0).get("remark"));
         assertTrue(StorageRoutes.storage(driver.server.store()).has((String) applications.get(0).get("images")));
+
+        // The stand-in's review accepts it: the application list shows it bound, and I am the inviter's invitee.
+        Users.tap(driver, "tv_inviteBind");
+        Users.tap(driver, "bindInviteListView");
+        String shown = driver.texts();
+        assertTrue(shown.contains("随缘号：" + inviter.usercode));
+        assertTrue(shown.contains("他邀请的我"));
+        assertTrue(shown.contains("已绑定"));
+        assertEquals(inviter.usercode, me.inviteCode);
     }
 }
