@@ -8,7 +8,7 @@
  * the cursor after_key, with the range's total income and number of people (ContactVquOverviewData
  * {totalIncome, totalPeople, list, afterKey}). contact/excel2email sends that range's contacts to
  * an email address (kept in Contacts.exports). Income a contact brought in is added with
- * Contacts.addIncome(userId, amount).
+ * Contacts.addIncome(userId, amount), which InviteRoutes.rewardInviter calls when they spend.
  */
 package stubs.backend;
 

@@ -7,7 +7,8 @@
  * files one (usercode, remark, images: the proof images' storage keys joined by commas) and
  * reviews it as the server would: it is accepted (bind_status "1") when every proof image was
  * uploaded to the storage stand-in, and the applicant becomes the inviter's invitee (bind: the
- * inviter is then in scout mode, Store.User.scoutModel 1); else it is refused ("2"). invite/record_list pages through the user's applications with their decision.
+ * inviter is then in scout mode, Store.User.scoutModel 1); else it is refused ("2").
+ * invite/record_list pages through the user's applications with their decision.
  * Pages are InviteUserListBean {list, page, total, total_page} of InviteUserBean rows.
  * When an invitee spends in the wallet (WalletRoutes' exchange), rewardInviter credits the inviter
  * at the spend rate invite/info announces: to the inviter's wallet income, and as the invitee's
