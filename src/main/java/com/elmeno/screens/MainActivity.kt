@@ -4,13 +4,15 @@
  * there yet shows an empty page); tapping the chosen tab again lets the tab post its repeat
  * event. A user without a bound phone is asked to bind one or log out (LogoutDialog); when the
  * start found teen mode off, the teen-mode prompt (WelvoMexDialog) offers it. The
- * "mainFinish" event (log-out, log-off) closes the screen.
+ * "mainFinish" event (log-out, log-off) closes the screen. A ReportEvent (举报 in a chat's toolbar)
+ * opens the report form for that user.
  */
 package com.elmeno.screens
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import com.cyviria.common.event.ReportEvent
 import app.dialog.LogoutDialog
 import app.dialog.WelvoMexDialog
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -88,6 +90,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (event == "mainFinish") {
             finish()
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onReport(event: ReportEvent) {
+        ARouter.getInstance().build("/module_dynamic/DynamicVquReportActivity")
+            .withInt("user_id", event.userId.toIntOrNull() ?: 0)
+            .withInt("type", 1)
+            .navigation(this)
     }
 
     companion object {
