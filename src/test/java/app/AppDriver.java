@@ -199,6 +199,15 @@ public class AppDriver {
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 close();
             }
+            // a finished screen under the top one is destroyed too, as Android does (the main screen that "mainFinish" closed)
+            for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> c = it.next();
+                if (c != stack.peek() && c.get().isFinishing()) {
+                    it.remove();
+                    requests.remove(c.get());
+                    c.stop().destroy();
+                }
+            }
             SystemClock.sleep(50);
             // SystemClock.sleep only moves the looper's clock: let real time pass too, so that a
             // worker thread that was just handed a call gets to start it before settling ends
