@@ -57,8 +57,6 @@ public class ReportCenterTest {
 
         driver.click("stv_right");
         assertEquals(3, report.status);
-        driver.back();
-        driver.route("/module_report/ReportCenterTantaActivity");
         assertTrue(driver.dump(), driver.texts().contains("您已经撤回本次举报"));
     }
 
