@@ -56,12 +56,12 @@ class SafeTestResultActivity : BaseActivity<SafeTestResultBinding>() {
                 mBinding.tvWarm.text = "成功通过测试,去畅聊吧"
                 mBinding.ivPassIcon.setImageResource(R.drawable.ic_green_hook)
                 mBinding.stvNext.text = "去畅聊"
-                mBinding.tvErrorQuestion.show()
+                mBinding.tvErrorQuestion.hide()
             } else {
                 mBinding.tvWarm.text = "很遗憾，未能达到要求哦"
                 mBinding.ivPassIcon.setImageResource(R.drawable.ic_orange_fork)
                 mBinding.stvNext.text = "继续测试"
-                mBinding.tvErrorQuestion.hide()
+                mBinding.tvErrorQuestion.show()
                 (mBinding.rvTestQuestion.adapter as SafetyTestErrorListAdapter)
                     .setList(result.failQuestionItemList)
             }

@@ -72,6 +72,7 @@ public class SafeTestTest {
         String texts = driver.texts();
         assertTrue(texts, texts.contains("您的测试分数为：75分"));
         assertTrue(texts, texts.contains("对方要求你下载陌生软件"));
+        assertEquals(View.VISIBLE, driver.find("tv_errorQuestion").getVisibility());
         assertFalse(store.area(ReportRoutes.Reports.class, ReportRoutes.Reports::new).passedQuiz(user.id));
 
         assertEquals(SafeTestActivity.class, driver.click("stv_next").getClass());
@@ -81,6 +82,7 @@ public class SafeTestTest {
         answer(3, true);
         driver.click("stv_commit");
         assertTrue(driver.texts(), driver.texts().contains("您的测试分数为：100分"));
+        assertEquals(View.GONE, driver.find("tv_errorQuestion").getVisibility());
         assertTrue(ReportRoutes.reports(store).passedQuiz(user.id));
         driver.click("stv_next");
         assertEquals(null, driver.current());
