@@ -2,7 +2,8 @@
  * One post (the "id" extra): the post as the feed shows it, the heads of those who liked it, and
  * its comments, paged by pulling up. Send posts the typed comment, answering the comment last
  * tapped; holding a comment offers to delete it (one's own, or any on one's own post) or to report
- * it. The author of the post can delete it from the title bar. The greet button greets the author.
+ * it. The author of the post can delete it from the title bar. The greet button greets the author;
+ * the like button likes the post or takes the like back.
  */
 package app.dynamic
 
@@ -47,6 +48,9 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding>() {
     /** deleteResult answers both deletions; this tells which one is on its way. */
     private var deletingPost = false
 
+    /** vquDynamicLike answers on commentResult too; this tells a like from a comment. */
+    private var liking = false
+
     override fun ActivityDynamicDetailBinding.initView() {
         includeTitle.toolbar.initToolbar(getString(R.string.dynamic_detail_title)) { finish() }
         includeTitle.tvRight.text = getString(R.string.dynamic_delete_post)
@@ -66,6 +70,10 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding>() {
                     .navigation()
                 R.id.ll_beckoning -> viewModel.vquSendBeckonByDetail(post.userId.toString())
                 R.id.ll_chat -> etComment.requestFocus()
+                R.id.ll_like -> {
+                    liking = true
+                    viewModel.vquDynamicLike(if (post.isLike == 0) 1 else 0, post.id)
+                }
             }
         }
         rvLike.layoutManager = LinearLayoutManager(this@DynamicDetailActivity, LinearLayoutManager.HORIZONTAL, false)
@@ -113,6 +121,11 @@ class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding>() {
             }
         }
         viewModel.commentResult.observe(this) {
+            if (liking) {
+                liking = false
+                viewModel.vquDynamicInfo(dynamicId)
+                return@observe
+            }
             mBinding.etComment.setText("")
             mBinding.etComment.hint = getString(R.string.dynamic_comment_hint)
             replyTo = 0

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +73,23 @@ public class PostTest {
         driver.settle();
         assertTrue(post.comments.isEmpty());
         assertFalse(driver.texts().contains("nice one"));
+    }
+
+    @Test
+    public void likeInTheDetail() throws Exception {
+        Store.User ann = FeedTestSupport.signIn(driver, "Ann");
+        FeedTestSupport.openFeedTab(driver);
+        driver.click("ll_chat");
+        driver.click("ll_like");
+        assertTrue(post.likes.containsKey(ann.id));
+        assertEquals("1", ((TextView) driver.find("tv_count")).getText().toString());
+        assertTrue(driver.find("iv_like").isSelected());
+        driver.click("ll_like");
+        assertEquals("点赞", ((TextView) driver.find("tv_count")).getText().toString());
+        driver.click("ll_like");
+        driver.back();
+        assertEquals("1", ((TextView) FeedTestSupport.inFirstRow(driver, "rv_dynamic", "tv_count")).getText().toString());
+        assertTrue(FeedTestSupport.inFirstRow(driver, "rv_dynamic", "iv_like").isSelected());
     }
 
     @Test
