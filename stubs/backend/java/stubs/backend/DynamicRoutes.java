@@ -16,7 +16,8 @@
  *   comment_id when answering a comment}, dynamicComment/delete {dynamic_id, comment_id} (the
  *   comment's author or the post's).
  * - user/report_cate lists the report reasons {id, name}; user/report {type, cate_id, report_uid,
- *   content, images} keeps a report (Feed.reports, and ReportRoutes for the report centre).
+ *   content, images} keeps a report (Feed.reports, and ReportRoutes for the report centre); for a
+ *   comment (type 6, report_uid the comment's id) the centre names its author, with its text.
  * Greetings (a post's isBeckon) and follows (the followed tab) are the profile area's
  * (InfoRoutes.State).
  */
@@ -348,17 +349,36 @@ public class DynamicRoutes implements Routes {
                 throw ApiException.error("图片未上传");
             }
         }
+        // A comment report (type 6) sends the comment's id: the centre names its author and its text.
+        String reportedId = report.reportUid;
+        String content = report.content;
+        if (report.type == 6) {
+            Comment comment = commentById(feed, report.reportUid);
+            reportedId = comment.userId;
+            content = comment.content;
+        }
         feed.reports.add(report);
         // The report centre (ReportRoutes) lists it for the reporter and the reported user.
         String cateName = cate == COMMENT_REPORT_CATE ? "评论违规" : "";
         for (String[] c : REPORT_CATES) {
             cateName = c[0].equals(String.valueOf(cate)) ? c[1] : cateName;
         }
-        ReportRoutes.reports(req.store).add(user.id, report.reportUid, report.type, cateName, report.content, report.images);
+        ReportRoutes.reports(req.store).add(user.id, reportedId, report.type, cateName, content, report.images);
         return null;
     }
 
     // ---- helpers ----
+
+    private static Comment commentById(Feed feed, String id) {
+        for (Post post : feed.posts.values()) {
+            for (Comment c : post.comments) {
+                if (!post.deleted && String.valueOf(c.id).equals(id)) {
+                    return c;
+                }
+            }
+        }
+        throw ApiException.error("举报对象不存在");
+    }
 
     private static Post post(ApiRequest req, Feed feed) {
         Post post = feed.posts.get(req.integer("dynamic_id", 0));

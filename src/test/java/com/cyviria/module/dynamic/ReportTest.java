@@ -3,6 +3,7 @@ package com.cyviria.module.dynamic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -11,12 +12,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.AppDriver;
 import stubs.backend.DynamicRoutes;
 import stubs.backend.Store;
 
-/** Reporting a user with a reason and a text; no report without a reason. */
+/** Reporting a user with a reason and a text; no report without a reason; reporting a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     private AppDriver driver;
@@ -57,5 +59,31 @@ public class ReportTest {
         assertEquals(1, r.cateId);
         assertEquals("spam links", r.content);
         assertTrue(driver.texts(), driver.texts().contains("举报成功"));
+    }
+
+    @Test
+    public void reportedCommentShowsItsAuthorAndTextInTheReportCentre() throws Exception {
+        Store.User bob = driver.server.store().createUser();
+        bob.nickname = "Bob";
+        DynamicRoutes.Post post = new DynamicRoutes.Post();
+        post.id = 1;
+        post.userId = bob.id;
+        DynamicRoutes.Comment comment = new DynamicRoutes.Comment();
+        comment.id = 1;
+        comment.userId = bob.id;
+        comment.content = "rude words";
+        post.comments.add(comment);
+        driver.server.store().area(DynamicRoutes.Feed.class, DynamicRoutes.Feed::new).posts.put(1, post);
+        FeedTestSupport.signIn(driver, "Ann");
+        ARouter.getInstance().build("/module_dynamic/DynamicVquDynamicDetailActivity").withString("id", "1").navigation();
+        driver.settle();
+        FeedTestSupport.inFirstRow(driver, "rv_comment", "tv_content").performLongClick();
+        driver.settle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        FeedTestSupport.await(driver, () -> "举报成功".equals(driver.latestToast()));
+
+        driver.route("/module_report/ReportCenterTantaActivity");
+        assertTrue(driver.texts(), driver.texts().contains("Bob(" + bob.usercode + ")"));
+        assertTrue(driver.texts(), driver.texts().contains("评论违规\nrude words"));
     }
 }
