@@ -385,15 +385,18 @@ public class AppDriver {
         return settle();
     }
 
-    /** A finger's down and up on the middle of the view, handed to the view. */
+    /** A finger's down and up on the middle of the view, handed to its window's root at that place, as a screen does. */
     public Activity press(String idName) throws Exception {
         View v = reachable(find(idName), idName);
+        View window = v.getRootView();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
         long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f;
-        float y = v.getHeight() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
         return settle();
     }
 

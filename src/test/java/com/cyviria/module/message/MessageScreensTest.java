@@ -94,7 +94,7 @@ public class MessageScreensTest {
         assertEquals(MainActivity.class, driver.click("open_mini_window").getClass());
         FloatingController floating = (FloatingController) FloatingManager.getFloatingView();
         assertNotNull(floating.floatingView.getParent());
-        floating.floatingView.onClick(null);
+        driver.press("iv_agora_vqu_floating_avatar"); // a finger on the avatar reaches the floating view
         assertEquals(AgoraTantaVideoActivity.class, driver.settle().getClass());
         assertEquals(null, floating.floatingView.getParent());
     }
