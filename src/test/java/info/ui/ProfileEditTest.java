@@ -1,6 +1,7 @@
 package info.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -131,6 +132,7 @@ public class ProfileEditTest {
         tap("cl_hometownView");
         RecyclerView cities = (RecyclerView) driver.find("rv_common_vqu_city_selector_list");
         waitUntil(() -> cities.getChildCount() > 0);
+        assertFalse(driver.find("tv_title").isShown());
         ProfilePageTest.tap(driver, cities.getChildAt(0));
         String city = text("tv_city");
         assertTrue(city.endsWith("市"));

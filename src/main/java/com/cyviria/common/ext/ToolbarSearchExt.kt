@@ -8,6 +8,7 @@ package com.cyviria.common.ext
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -22,6 +23,7 @@ fun Toolbar.setupBackSearchEvent(
 ) {
     setNavigationIcon(R.drawable.ic_back)
     setNavigationOnClickListener { onBack(this) }
+    findViewById<View>(R.id.tv_title)?.visibility = View.GONE
     val field = EditText(context).apply {
         id = R.id.et_common_vqu_search
         setHint(hintRes)

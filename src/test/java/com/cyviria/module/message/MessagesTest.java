@@ -129,6 +129,9 @@ public class MessagesTest {
         assertEquals(AgoraTantaVideoActivity.class, driver.settle().getClass());
         assertTrue(driver.texts(), driver.texts().contains("阿乙\n阿甲 与 阿乙 视频通话中"));
         assertFalse(driver.click("video_callee_cancel") instanceof AgoraTantaVideoActivity);
+        ARouter.getInstance().build("/module_message/FragmentContainerActivity").withInt("type", 100).navigation(AppDriver.app());
+        driver.settle();
+        assertTrue(driver.texts(), driver.texts().contains("阿乙\n亲密度 10"));
 
         ARouter.getInstance().build("/module_message/FragmentContainerActivity").withInt("type", 200)
                 .withString("title", "通话记录").navigation(AppDriver.app());

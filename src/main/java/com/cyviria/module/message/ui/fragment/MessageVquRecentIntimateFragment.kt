@@ -18,6 +18,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import unnamed.MessageVquFragmentRecentIntimateBinding
 import unnamed.NickFormatter
 import unnamed.R
+import unnamed.RelationListener
 import unnamed.RelationService
 
 @Route(path = "/module_message/MessageVquRecentIntimateFragment")
@@ -39,7 +40,13 @@ class MessageVquRecentIntimateFragment : BaseFragment<MessageVquFragmentRecentIn
         }
     }
 
+    /** A partner's name arrives after the first bind: rebind when it is one of the listed. */
+    private val nameListener = RelationListener { accounts ->
+        if (adapter.data.any { it.user_id.toString() in accounts }) adapter.notifyDataSetChanged()
+    }
+
     override fun MessageVquFragmentRecentIntimateBinding.initView() {
+        RelationService.getRelationProvider().observe(nameListener, true)
         rvMessageVquIntimate.layoutManager = LinearLayoutManager(context)
         rvMessageVquIntimate.adapter = adapter
         viewModel.visitorCount.observe(viewLifecycleOwner) {
@@ -48,5 +55,10 @@ class MessageVquRecentIntimateFragment : BaseFragment<MessageVquFragmentRecentIn
         viewModel.intimateList.observe(viewLifecycleOwner) { adapter.setList(it) }
         viewModel.loadVisitors()
         viewModel.loadIntimateList()
+    }
+
+    override fun onDestroyView() {
+        RelationService.getRelationProvider().observe(nameListener, false)
+        super.onDestroyView()
     }
 }
