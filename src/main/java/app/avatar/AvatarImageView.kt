@@ -40,12 +40,14 @@ class AvatarImageView : AppCompatImageView {
     val avatarSize = RelationService.getContext().dpToPx(60f)
     private val defaultSize = RelationService.getContext().dpToPx(48f)
     private val defaultAvatarRes = DrawableIds10.ic_common_head_circle_def
+    private var loadSeq = 0
 
     constructor(context: Context) : super(context)
     constructor(context: Context,attrs: AttributeSet) : super(context,attrs)
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context,attrs, defStyle)
 
     fun loadAvatarUrl(shortUrl: String?, defaultRes: Int, size: Int) {
+        val seq = ++loadSeq
         // A null or empty URL skips the NOS lookup and goes straight to loadDirectUrl.
         if (shortUrl.isNullOrEmpty()) {
             loadDirectUrl(shortUrl, defaultRes, size)
@@ -55,6 +57,7 @@ class AvatarImageView : AppCompatImageView {
             service.getOriginUrlFromShortUrl(shortUrl)
                 .setCallback(object : RequestCallbackWrapper<String>() {
                     override fun onResult(code: Int, result: String?, exception: Throwable?) {
+                        if (seq != loadSeq) return
                         // The callback runs after the asynchronous lookup. If resolution gives
                         // nothing, it falls back to the short URL itself.
                         val url = if (result.isNullOrEmpty()) shortUrl else result
@@ -86,6 +89,7 @@ class AvatarImageView : AppCompatImageView {
                 "systemMessageId",
                 ""
             )!!
+            loadSeq++
             if (id == account) {
                 ImageLoader.load(
                     this,
@@ -114,7 +118,7 @@ class AvatarImageView : AppCompatImageView {
     fun loadDirectUrl(url: String?, defaultRes: Int, size: Int) {
         // The size argument does not affect the link. For example, "a.png" always becomes
         // "a.png?x-oss-process=image/resize,w_150".
-        val link = "$url?x-oss-process=image/resize,w_150"
+        val link = "$url${if (url?.contains('?') == true) "&" else "?"}x-oss-process=image/resize,w_150"
 
         ImageLoader.load(this, link, defaultRes)
     }
