@@ -1,8 +1,12 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -10,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.AppDriver;
 
@@ -73,5 +78,32 @@ public class EarningsTest {
         assertEquals("app.bill.TantaBillDetailActivity", driver.current().getClass().getName());
         String bills = driver.texts();
         assertTrue(bills, bills.contains("提现") && bills.contains("-50.00元") && bills.contains("+300.00元"));
+    }
+
+    /** The view under root that shows text, or null. */
+    private static TextView shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void billMonthPickerShowsItsConfirmButton() throws Exception {
+        WalletSession.openMine(driver);
+        WalletSession.menu(driver, "账单明细");
+        WalletSession.tap(driver, "tv_right");
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        TextView confirm = shown(picker.getWindow().getDecorView(), "确定");
+        assertTrue(Color.alpha(confirm.getCurrentTextColor()) > 0);
+        confirm.performClick();
+        WalletSession.settle(driver);
+        assertFalse(picker.isShowing());
     }
 }

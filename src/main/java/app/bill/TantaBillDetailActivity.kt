@@ -2,8 +2,8 @@
  * Shows a three-page bill detail screen: two detail fragments opened with type 1 and type 2 and a
  * withdrawal list fragment, paged by a ViewPager2 under a tab indicator. The toolbar's right
  * action opens a year-month picker. Picking a month posts a BillVquTimeSelectEvent on EventBus
- * carrying the current page number and a "year-month" string. initView builds the titles, pages,
- * picker and page callback in that order. The callback hides the picker action on the withdrawal
+ * carrying the current page number and a "year-month" string. initView builds the titles, page
+ * callback, pages and picker in that order. The callback hides the picker action on the withdrawal
  * page and is unregistered in onDestroy.
  */
 package app.bill
@@ -75,9 +75,9 @@ class TantaBillDetailActivity : BaseActivity<BillVquActivityBillDetailBinding>()
             onBackClick = { finish() },
             onRightClick = { mDatePicker.show() })
         initTabIndicator()
+        registerPageChangeListener()
         initFragments()
         initDatePicker()
-        registerPageChangeListener()
     }
 
     override fun onDestroy() {
@@ -134,7 +134,7 @@ class TantaBillDetailActivity : BaseActivity<BillVquActivityBillDetailBinding>()
 
             .setType(booleanArrayOf(true, true, false, false, false, false))
             .setTitleBgColor(android.R.color.transparent) //标题背景颜色
-            .setSubmitColor(ResourceHelper.getColor(android.R.color.transparent)) //确定按钮文字颜色
+            .setSubmitColor(ResourceHelper.getColor(ColorResources3.color_273145)) //确定按钮文字颜色
             .setCancelColor(ResourceHelper.getColor(ColorResources3.color_A3AABE)) //取消按钮文字颜色
             .setTextColorCenter(ResourceHelper.getColor(ColorResources3.color_273145))
             .setTextColorOut(ResourceHelper.getColor(ColorResources3.color_273145))
