@@ -40,10 +40,13 @@ class FirstRechargeGiftDialog : BindingDialogFragment<DialogFirstRechargeGiftBin
         mBinding.ivClose.visibility = if (showCloseIcon) View.VISIBLE else View.GONE
         // Caps the grid at three columns: 2 gifts give 2 columns, and 5 gifts give 3 columns over
         // two rows.
-        val spanCount = if (gifts.size <= 3) gifts.size else 3
+        val spanCount = if (gifts.size <= 3) gifts.size.coerceAtLeast(1) else 3
 
         val layoutManger = GridLayoutManager(requireActivity(), spanCount)
         mBinding.rvCommonFirstRechargeList.layoutManager = layoutManger
+        if (!::adapter.isInitialized) {
+            adapter = GiftAdapter(CommonLayouts.common_item_first_recharge_grid_103)
+        }
         mBinding.rvCommonFirstRechargeList.adapter = adapter
         adapter.setList(gifts)
         mBinding.tvCommonFirstRechargeSubmit.setThrottledClickListener {
