@@ -180,6 +180,7 @@ class TantaPayDialog : BindingDialogFragment<DialogTantaPayBinding, CommonPayVie
             getWechatType() -> PayUtils.payByWechat(requireActivity(), bean) // 微信支付
             getAlipayType() -> PayUtils.payByAlipayUrl(requireActivity(), bean.url) // 支付宝支付
         }
+        payListener?.invoke(payType)
         dismiss()
     }
 
