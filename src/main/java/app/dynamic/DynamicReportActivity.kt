@@ -211,10 +211,12 @@ class DynamicReportActivity : BaseActivity<ActivityDynamicReportBinding>() {
                     call: OnCallbackIndexListener<LocalMedia>
                 ) {
                     // 通过Uri或File需要拷贝沙盒时需要重写此方法
-                    SandboxTransformUtils.copyPathToSandbox(
+                    val sandboxPath = SandboxTransformUtils.copyPathToSandbox(
                         context,
                         media?.realPath, media?.mimeType
                     )
+                    media?.sandboxPath = sandboxPath
+                    call.onCall(media, index)
                 }
             })
             .isPageStrategy(true, 20, true)
