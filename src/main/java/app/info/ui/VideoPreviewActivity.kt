@@ -72,7 +72,11 @@ class VideoPreviewActivity : BaseActivity<VideoPreviewBinding, InfoVquViewModel>
 
     override fun onResume() {
         super.onResume()
-        player?.videoView?.onVideoResume()
+        VideoPlaybackManager.getInstance().setPlayEnabled(false)
+        val list = intent.getSerializableExtra("list") as ArrayList<Album>?
+        if (mBinding.banner.viewPager2.currentItem == 0 && list?.getOrNull(0)?.isVideo == 1) {
+            player?.videoView?.onVideoResume()
+        }
     }
 
     override fun onStop() {
