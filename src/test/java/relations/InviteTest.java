@@ -108,4 +108,21 @@ public class InviteTest {
         assertTrue(shown.contains("已绑定"));
         assertEquals(inviter.usercode, me.inviteCode);
     }
+
+    @Test
+    public void proofPicturesStopAtThree() throws Exception {
+        Users.launch(driver, me);
+        Users.fromMine(driver, "邀请好友");
+        Users.tap(driver, "tv_inviteBind");
+        Users.tap(driver, "iv_content");
+        driver.click("btnCheck#1");
+        driver.click("ps_complete_select");
+        // Three more on top of the one: the grid keeps three pictures and no add tile.
+        Users.tap(driver, "iv_content#2");
+        driver.click("btnCheck#2");
+        driver.click("btnCheck#3");
+        driver.click("btnCheck#4");
+        driver.click("ps_complete_select");
+        assertEquals(3, ((RecyclerView) driver.find("rvUploadFile")).getChildCount());
+    }
 }

@@ -234,11 +234,13 @@ class ApplyBindInviteActivity : BaseActivity<ApplyBindInviteUserBinding>() {
         listener: OnCallbackIndexListener<LocalMedia>?
     ) {
         // Copies the media's realPath into the app sandbox using its mime type.
-        SandboxTransformUtils.copyPathToSandbox(
+        val sandboxPath = SandboxTransformUtils.copyPathToSandbox(
             context,
             media?.realPath,
             media?.mimeType
         )
+        media?.sandboxPath = sandboxPath
+        listener?.onCall(media, index)
     }
 
 
@@ -259,7 +261,7 @@ class ApplyBindInviteActivity : BaseActivity<ApplyBindInviteUserBinding>() {
                 }
                 // For example, [a, b, c, add] has size 4, which is above 3, so the last element is
                 // removed and the add tile disappears.
-                if (selectedMedia.size > maxSelectCount) {
+                while (selectedMedia.size > maxSelectCount) {
                     selectedMedia.removeAt(selectedMedia.size - 1)
                 }
                 binding.rvUploadFile.adapter?.notifyDataSetChanged()
