@@ -114,15 +114,15 @@ class InviteUserTantaActivity: BaseActivity<InviteUserBinding>() {
         data?.let {
             inviteCode = data.usercode
             mBinding.tvInviteCode.text = getString(R.string.invite_code) + "：" + inviteCode
-            // The rate is multiplied by 100 and truncated, not rounded. For example, 0.125 becomes
-            // 12.5, then 12, which shows as "12%". The number is drawn underlined in
-            // `color_FD4E81` at size 34 and followed by a plain "%".
+            // The rate is multiplied by 100 in decimal (0.29 gives 29) and truncated, not rounded.
+            // For example, 0.125 becomes 12.5, then 12, which shows as "12%". The number is drawn
+            // underlined in `color_FD4E81` at size 34 and followed by a plain "%".
             mBinding.tvRechargePercent.text = SpannableBuilder()
-                .append(StyledText((data.reward_second_spend_rate * 100.0).toInt().toString(), ColorHelper.getColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvRechargePercent, 80))
+                .append(StyledText(data.reward_second_spend_rate.toBigDecimal().movePointRight(2).toInt().toString(), ColorHelper.getColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvRechargePercent, 80))
                 .append("%")
                 .build()
             mBinding.tvIncomePercent.text = SpannableBuilder()
-                .append(StyledText((data.reward_second_profit_rate * 100.0).toInt().toString(), ColorHelper.getColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvIncomePercent, 80))
+                .append(StyledText(data.reward_second_profit_rate.toBigDecimal().movePointRight(2).toInt().toString(), ColorHelper.getColor(applicationContext, R.color.color_FD4E81), 34f).underline().bindView(mBinding.tvIncomePercent, 80))
                 .append("%")
                 .build()
             // Caching these values here is what enables the rule, tip and share dialogs. Each one
