@@ -33,6 +33,8 @@ class UpdateOnlineService : Service() {
             if (msg.what == 1 && target != null) {
                 target.update()
             }
+            // The thread exists for this one message, so its looper ends once it is handled.
+            if (msg.what == 1) looper.quit()
         }
     }
 
@@ -48,6 +50,7 @@ class UpdateOnlineService : Service() {
         if (handler != null) {
             // A null token removes every pending callback and message on this handler.
             handler!!.removeCallbacksAndMessages(null)
+            handler!!.looper.quit()
             handler = null
         }
         super.onDestroy()
