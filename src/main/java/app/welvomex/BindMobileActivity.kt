@@ -59,9 +59,10 @@ class BindMobileActivity() : BaseActivity<SettingTantaActivityBinding, SettingVq
         mBinding.includeTitle.toolbar.initToolbar(getString(StringResources.setting_bind)) { finish() }
         mBinding.tvSend.setThrottledClickListener { onSendClick() }
         mBinding.tvBind.setThrottledClickListener { onBindClick() }
-        // Only etCode has the watcher, so the bind button's state is recomputed on code edits;
-        // editing etMobile alone does not re-run the check.
+        // Both fields have the watcher, so the bind button's state and the stored values are
+        // recomputed on every edit.
         mBinding.etCode.addTextChangedListener(textWatcher)
+        mBinding.etMobile.addTextChangedListener(textWatcher)
         if (type == 1){
             mBinding.tvSettingVquBindTips.isVisible = true
         }
@@ -164,5 +165,10 @@ class BindMobileActivity() : BaseActivity<SettingTantaActivityBinding, SettingVq
     }
     private fun bindMobile() {
         viewModel.vquBindMobile(mobile!!, code!!)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
