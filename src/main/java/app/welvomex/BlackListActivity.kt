@@ -76,9 +76,11 @@ class BlackListActivity : BaseActivity<SettingTantaBlacklistBinding>(), OnRefres
 
             val list = it.data.list
             // Page 1 replaces the whole adapter list and marks the load as successful. An empty
-            // first page only shows a "no data" toast.
+            // first page clears the rows and shows a "no data" toast.
             if (page == 1) {
                 if (list.isNullOrEmpty()) {
+                    adapter.data.clear()
+                    adapter.notifyDataSetChanged()
                     showToast("暂无数据")
                 } else {
                     adapter.replaceData(it.data.list)
@@ -106,11 +108,10 @@ class BlackListActivity : BaseActivity<SettingTantaBlacklistBinding>(), OnRefres
                 }
             }
 
-            // After a removal that leaves no rows, a toast is shown instead of a list refresh.
+            // The list is refreshed after every removal; one that leaves no rows also shows a toast.
+            adapter.notifyDataSetChanged()
             if (adapter.data.isNullOrEmpty()) {
                 showToast("暂无数据")
-            } else {
-                adapter.notifyDataSetChanged()
             }
         }
     }

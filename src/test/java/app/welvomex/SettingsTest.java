@@ -221,6 +221,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void blacklistEmptiesWhenTheLastUserIsUnblocked() throws Exception {
+        Store.User a = store.createUser();
+        a.nickname = "Alice";
+        InfoRoutes.state(store).blocks.add(user.id + "->" + a.id);
+        openSettings();
+        clickRow("黑名单");
+        shows("Alice");
+        ((RecyclerView) driver.find("rv_blacklist")).getChildAt(0).performClick();
+        until(() -> InfoRoutes.state(store).blocks.isEmpty() && !driver.texts().contains("Alice"));
+    }
+
+    @Test
     public void versionCheckSaysUpToDateOrOffersTheNewVersion() throws Exception {
         openSettings();
         clickRow("检查更新");
