@@ -2,7 +2,7 @@
  * Turns off teen mode after the user proves ownership of a phone number with an SMS code. Tapping
  * send checks for an 11-character number and asks the view model for a code. When the view model's
  * checkUpdateResult fires, onCodeSent starts a 60-second lockout on the send button. A watcher on
- * the code field enables the submit button once an 11-character number and a 4-character code are
+ * the number and code fields enables the submit button once an 11-character number and a 4-character code are
  * present. Submitting hands the stored mobile and code to the view model, and bindMobileResult
  * then triggers onCloseSuccess, which announces the change and closes the screen.
  */
@@ -35,7 +35,7 @@ class CloseWelvoMexActivity : BaseActivity<ActivityCloseWelvoMexBinding>() {
 
     /**
      * These fields hold trimmed input. The watcher and sendVerifyCode write them, and submitBind
-     * reads them, so submit uses the values captured at the last edit of the code field.
+     * reads them, so submit uses the values captured at the last edit of either input field.
      */
     var mobile: String = ""
     var code: String = ""
@@ -49,13 +49,19 @@ class CloseWelvoMexActivity : BaseActivity<ActivityCloseWelvoMexBinding>() {
         mBinding.tvBind.setThrottledClickListener {
             submitBind()
         }
-        // Only the code field has the watcher, so the submit button's state is recomputed only
-        // when the code text changes.
+        // Both fields share the watcher, so the submit button's state is recomputed whenever
+        // either the number or the code text changes.
         mBinding.etCode.addTextChangedListener(inputWatcher)
+        mBinding.etMobile.addTextChangedListener(inputWatcher)
     }
 
     override fun onPostInit() {
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
     }
 
     override fun observeViewModel() {
