@@ -308,7 +308,7 @@ public class DynamicDetector implements DynamicService {
         }
         model.dynamicData = data;
         if (data.length() > 1000) {
-            data.substring(0, 1000);
+            data = data.substring(0, 1000);
         }
 
         Map param = new HashMap();
