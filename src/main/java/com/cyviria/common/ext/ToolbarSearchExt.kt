@@ -56,7 +56,9 @@ fun Toolbar.setupToolbarSearch(
         field.hint = hint
         field.setOnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                searchListener(field.text.toString().trim())
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
+                    searchListener(field.text.toString().trim())
+                }
                 true
             } else {
                 false
