@@ -93,11 +93,16 @@ abstract class BaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseBindingF
      */
     open fun onReload() {}
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        loadService = null
+    }
+
     /**
      *  初始化加载控制器
      */
     open fun initLoadService(view: View) {
-        // Later calls are ignored, so the first view registered stays wrapped; LoadSir's retry
+        // Later calls keep the view registered for the current view hierarchy; LoadSir's retry
         // action calls onReload.
         if (loadService == null) {
             loadService = LoadSir.getDefault().register(view) {

@@ -141,6 +141,8 @@ abstract class BaseLazyFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fra
         // Cleared after unregistering; hint changes are not dispatched again until a new view is
         // created.
         viewCreated = false
+        _binding = null
+        loadService = null
     }
 
     override fun onDestroy() {
@@ -325,7 +327,8 @@ abstract class BaseLazyFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Fra
      *  初始化加载控制器
      */
     open fun initLoadService(view: View) {
-        // Later calls keep the first registered view; LoadSir's retry action calls onReload.
+        // Later calls keep the view registered for the current view hierarchy; LoadSir's retry
+        // action calls onReload.
         if (loadService == null) {
             loadService = LoadSir.getDefault().register(view) {
                 onReload()
