@@ -66,13 +66,13 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
             bgPaint
         )
         //重点坐标：绘制文字从左到右，基线要写在底部
-        val section = cities[index].section
-        textPaint.getTextBounds(section, 0, section!!.length, bounds)
+        val section = cities[index].section ?: return
+        textPaint.getTextBounds(section, 0, section.length, bounds)
         // The baseline sits (headerHeight/2 - textHeight/2) above the band's bottom. With
         // headerHeight 42 and text height 20 it is 11 above the bottom, so the text's top is 31
         // above the bottom, which centers the text vertically.
         canvas.drawText(
-            cities[index].section!!,
+            section,
             child.paddingLeft + context.dpToPx(14f).toFloat(),
             child.top - lp.topMargin - (headerHeight / 2 - bounds.height() / 2),
             textPaint
@@ -174,15 +174,17 @@ class SectionItemDecoration(val context: Context, data: List<City>) : RecyclerVi
             bgPaint
         )
         //重点坐标：绘制文字从左到右，基线要写在底部
-        textPaint.getTextBounds(section!!, 0, section.length, bounds)
-        // The same centering as drawSection, measured from the pinned band's bottom at paddingTop
-        // + headerHeight.
-        canvas.drawText(
-            section,
-            childView.paddingLeft + context.dpToPx(14f).toFloat(),
-            parent.paddingTop.toFloat() + headerHeight - (headerHeight / 2 - bounds.height() / 2),
-            textPaint
-        )
+        if (section != null) {
+            textPaint.getTextBounds(section, 0, section.length, bounds)
+            // The same centering as drawSection, measured from the pinned band's bottom at paddingTop
+            // + headerHeight.
+            canvas.drawText(
+                section,
+                childView.paddingLeft + context.dpToPx(14f).toFloat(),
+                parent.paddingTop.toFloat() + headerHeight - (headerHeight / 2 - bounds.height() / 2),
+                textPaint
+            )
+        }
 
         // The restore runs only after a matching save, which keeps the canvas save stack balanced.
         if (flag) {
