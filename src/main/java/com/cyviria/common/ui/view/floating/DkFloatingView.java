@@ -58,9 +58,17 @@ public class DkFloatingView extends FloatingMagnetView implements MagnetListener
 
     @Override
     public void onClick(MotionEvent event) {
-        // Always passes 0 as the view id, whatever was touched.
-        if (listener != null)
-            listener.onClick(0);
+        // Passes the id of the leaf whose region holds the touch, or 0 when none does.
+        if (listener != null) {
+            int viewId = 0;
+            for (java.util.Map.Entry<Integer, Region> entry : regions.entrySet()) {
+                if (entry.getValue().contains((int) event.getX(), (int) event.getY())) {
+                    viewId = entry.getKey();
+                    break;
+                }
+            }
+            listener.onClick(viewId);
+        }
     }
 
     public View getView() {
