@@ -62,7 +62,7 @@ public class FloatingController implements FloatingControl, ActivityLifecycleFor
     @Override
     public void hide() {
         this.visible = false;
-        detach(getContentLayout());
+        refresh();
     }
 
     /**
