@@ -130,9 +130,11 @@ class LoginViewModel(private val mRepo: LoginRepository) : BaseViewModel() {
                     put("inviteCode", invite!!)
                 }
             }
-            // The empty catch swallows errors, so collect runs only on a successful response.
+            // The repository has already shown the server's message; the catch resets the state
+            // and ends the attempt, so collect runs only on a successful response.
             mRepo.oneKeyLogin(map).catch {
-
+                changeStateView(normal = true)
+                EventBus.getDefault().post(OnFinishEvent())
             }.collect {
                 launch(Dispatchers.Main) {
                     checkVquLogin(it.data.userinfo)
