@@ -174,12 +174,14 @@ open class UploadViewModel(private val mVquRepo: UploadRepository) : BaseViewMod
                                         // Keys are appended in completion order, not in fileList
                                         // order: if three files finish as 2, 0, 1, the posted
                                         // string is key2,key0,key1.
-                                        urls.add(request?.objectKey!!)
-                                        // Equality means the last outstanding put has just
-                                        // succeeded; if any put fails, the count never reaches
-                                        // fileList.size and imageUrls is not posted.
-                                        if (urls.size == fileList.size) {
-                                            imageUrls.postValue(urls.toList().joinToString(separator = ","))
+                                        synchronized(urls) {
+                                            urls.add(request?.objectKey!!)
+                                            // Equality means the last outstanding put has just
+                                            // succeeded; if any put fails, the count never reaches
+                                            // fileList.size and imageUrls is not posted.
+                                            if (urls.size == fileList.size) {
+                                                imageUrls.postValue(urls.toList().joinToString(separator = ","))
+                                            }
                                         }
                                     }
 
