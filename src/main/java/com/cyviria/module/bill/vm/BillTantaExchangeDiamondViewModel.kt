@@ -40,9 +40,9 @@ class BillTantaExchangeDiamondViewModel(
         launchWithHandler {
             val result = repository.vquWithdraw()
 
-            // Failures are ignored here.
+            // The failure's message is shown as the toast text.
             result.catch {
-
+                ClipboardToastUtils.showToast(it.message?:"")
             }.collect {
                 // The data is asserted non-null; catch only covers upstream failures, so a null
                 // here throws past it.

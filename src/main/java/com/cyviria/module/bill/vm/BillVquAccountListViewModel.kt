@@ -24,9 +24,9 @@ class BillVquAccountListViewModel(
         launchWithHandler {
             val result = repository.vquAccountList()
 
-            // Failures are ignored here.
+            // The failure's message is shown as the toast text.
             result.catch {
-
+                ClipboardToastUtils.showToast(it.message?:"")
             }.collect {
                 // Only the list field of the response data is published, and a null data throws
                 // outside the reach of catch.
