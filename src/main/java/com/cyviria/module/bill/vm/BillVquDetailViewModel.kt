@@ -44,9 +44,9 @@ class BillVquDetailViewModel(val repository: BillVquDetailRepository) : BaseView
         body["page"] = page
 
         launchWithHandler {
-            // Upstream errors are caught and dropped, so a failed request emits nothing and
-            // sections keeps its previous value.
-            repository.vquWalletRecord(body).catch { }.collect(object : FlowCollector<BaseResponse<BillVquDetailBean>> {
+            // Upstream errors are caught and a failed load-more steps page back, so a failed
+            // request emits nothing and sections keeps its previous value.
+            repository.vquWalletRecord(body).catch { if (isLoadMore && page == body["page"]) page-- }.collect(object : FlowCollector<BaseResponse<BillVquDetailBean>> {
                 override suspend fun emit(value: BaseResponse<BillVquDetailBean>) {
                     val list = mutableListOf<BillVquDetailSectionBean>()
                     val newList = value.data.newList
