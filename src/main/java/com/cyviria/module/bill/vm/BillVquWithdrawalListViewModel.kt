@@ -30,12 +30,12 @@ class BillVquWithdrawalListViewModel(private val repository: BillVquWithdrawalLi
         launchWithHandler {
             // Errors from the flow are dropped, so a failed request leaves every LiveData
             // unchanged.
-            repository.vquCashoutRecord(page).catch { }.collect(object : FlowCollector<BaseResponse<BillVquWithdrawalListBean>> {
+            repository.vquCashoutRecord(page).catch { if (isLoadMore) page-- }.collect(object : FlowCollector<BaseResponse<BillVquWithdrawalListBean>> {
                 override suspend fun emit(value: BaseResponse<BillVquWithdrawalListBean>) {
                     val data = value.data
-                    // True only when the response's page field is lower than the requested page;
-                    // for example, requesting 2 and getting 1 back gives true.
-                    hasMore.postValue(data.page < page)
+                    // True only when the requested page is lower than the response's page field;
+                    // for example, requesting 1 and getting 2 back gives true.
+                    hasMore.postValue(page < data.page)
                     // Only a first-page response sets emptyState, so an empty later page leaves it
                     // unchanged.
                     if (page == 1) {
