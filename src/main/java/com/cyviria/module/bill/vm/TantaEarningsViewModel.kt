@@ -3,8 +3,8 @@
  * FlowCollector, which stores the result in one of the view model's observable holders. Loading is
  * chained: the wallet collector stores the wallet and then calls fetchWithdrawOptions, so options
  * are requested only after a wallet response arrives. Price queries and withdrawal submissions run
- * independently. Their flow errors show a toast with the exception message, while errors from the
- * wallet and option flows are caught and ignored.
+ * independently. Their flow errors and wallet flow errors show a toast with the exception message,
+ * while errors from the option flow are caught and ignored.
  */
 package com.cyviria.module.bill.vm
 
@@ -44,7 +44,7 @@ class TantaEarningsViewModel(val repository: VquEarningsRepository) : BaseViewMo
     fun fetchWalletIndexData() {
         launchWithHandler {
             repository.vquWalletIndex()
-                .catch { }
+                .catch { t -> ClipboardToastUtils.showToast(t.message ?: "") }
                 .collect(WalletIndexCollector(this@TantaEarningsViewModel))
         }
     }
