@@ -112,11 +112,13 @@ class ContactTantaMyContactViewModel(
                 page, keyword
             ).catch {
                 // A failed first page is shown as empty, with a null list and total 0. A failure
-                // on a later page changes no field.
+                // on a later page only steps the page counter back, so the same page is retried.
                 if (page == 1) {
                     emptyState.postValue(true)
                     invitedList.postValue(null)
                     total.postValue(0)
+                } else {
+                    page--
                 }
             }.collect {
                 val data = it.data as ContactVquInvitedListBean
