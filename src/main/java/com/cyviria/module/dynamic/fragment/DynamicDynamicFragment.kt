@@ -141,7 +141,8 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding, Dynam
             .isDisplayCamera(!CurrentSession.isLogin())
             .setCompressEngine(CompressEngine { context, list, listener ->
                 if (!list.isNullOrEmpty()) {
-                    // Each selected file is compressed on its own; the callback is invoked after every success
+                    // Each selected file is compressed on its own; the callback is invoked once every file has finished
+                    var finished = 0
                     for (media in list) {
                         // ignoreBy(200) sets the size threshold below which Luban leaves a file as
                         // it is.
@@ -154,13 +155,16 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding, Dynam
                                 override fun onSuccess(index: Int, file: File?) {
                                     compressDialog.dismiss()
                                     media.compressPath = file?.absolutePath
-                                    // The whole list is passed on each success, so for three
-                                    // picked files onCall runs up to three times.
-                                    listener?.onCall(list)
+                                    // The whole list is passed once, after the last file has
+                                    // finished.
+                                    if (++finished == list.size) listener?.onCall(list)
                                 }
-                                // On failure the file keeps its previous compressPath and the
-                                // listener is not called for it.
-                                override fun onError(index: Int, e: Throwable?) { compressDialog.dismiss() }
+                                // On failure the file keeps its previous compressPath and still
+                                // counts as finished.
+                                override fun onError(index: Int, e: Throwable?) {
+                                    compressDialog.dismiss()
+                                    if (++finished == list.size) listener?.onCall(list)
+                                }
                             }).launch()
                     }
                 }
@@ -273,7 +277,7 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding, Dynam
         }
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun vquOnTVNotification(vquEvent: NotificationEvent) {
         val customNotification = vquEvent.customNotification
         // Only notification id 16 is handled; any other id is ignored.
@@ -300,13 +304,16 @@ class DynamicDynamicFragment : BaseFragment<FragmentDynamicDynamicBinding, Dynam
                         customNotification.data.toid
                     )
                     // Replace the item currently shown, or append when the banner is past the list
-                    if (binding.includedHeadAd.bannerDynamicTv.currentItem < tvList.size) {
-                        // With currentItem 2 and five items, index 2 is replaced; with currentItem
-                        // 5 the bean is appended instead.
-                        tvList[binding.includedHeadAd.bannerDynamicTv.currentItem] = bean
+                    val banner = binding.includedHeadAd.bannerDynamicTv
+                    val index = banner.adapter?.getRealPosition(banner.currentItem) ?: banner.currentItem
+                    if (index in 0 until tvList.size) {
+                        // The banner's page position is mapped to the list index before the item
+                        // is replaced.
+                        tvList[index] = bean
                     } else {
                         tvList.add(bean)
                     }
+                    banner.adapter?.notifyDataSetChanged()
                 }
             }
         }
