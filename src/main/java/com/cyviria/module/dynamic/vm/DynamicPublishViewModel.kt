@@ -99,7 +99,7 @@ class DynamicPublishViewModel(
                 put("limit", 10)
                 // falls back to a default city code when none is found
                 put("city", CityCache.findCode(userInfo?.city ?: "") ?: "110100")
-                put("gender", userInfo!!.gender)
+                userInfo?.gender?.let { put("gender", it) }
             }
             mVquRepo.vquDynamicList(params)
                 .catch {
