@@ -30,6 +30,7 @@ class AgoraVquMatchActivityRepo : BaseRepository() {
                 emit(result)
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         }
     }
@@ -44,6 +45,7 @@ class AgoraVquMatchActivityRepo : BaseRepository() {
                 emit(response)
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         }
     }
@@ -59,6 +61,7 @@ class AgoraVquMatchActivityRepo : BaseRepository() {
                 emit(response)
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         }
     }

@@ -103,12 +103,13 @@ class HomeFragmentRepository : BaseRepository() {
     suspend fun vquAddMatching(vquType: String): Flow<BaseResponse<Any>> {
         return request {
             val cancelFollow: BaseResponse<Any> = vquHomeService.vquAddMatching(vquType)
-            // An exception thrown by `emit` is printed here and not rethrown, so the flow
-            // completes without it.
+            // An exception thrown by `emit` is printed here and rethrown, so the flow
+            // completes with it.
             try {
                 emit(cancelFollow)
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         }
     }
