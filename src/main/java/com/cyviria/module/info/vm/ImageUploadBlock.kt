@@ -24,7 +24,7 @@ fun uploadImages(
     if (PictureMimeType.isHasHttp(media?.path)) {
         // Only the part after ImageUrlConfig.getBaseUrl() is kept in urls.
         val path = media?.path?.replace(ImageUrlConfig.getBaseUrl(), "")
-        urls.add(path!!)
+        synchronized(urls) { urls.add(path!!) }
     } else {
         // 压缩路径可能为空
         val compressPath = media?.compressPath

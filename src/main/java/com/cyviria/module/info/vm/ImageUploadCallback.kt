@@ -18,11 +18,13 @@ class ImageUploadCallback(
     private val model: InfoEditViewModel
 ) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
-        urls.add(request?.objectKey!!)
-        // urls also holds the paths of already-remote files, so with three files, one of them
-        // remote, the second finished upload makes the size 3 and triggers the post.
-        if (urls.size == fileList.size) {
-            model.imageUrlsResult.postValue(urls.toList().joinToString(","))
+        synchronized(urls) {
+            urls.add(request?.objectKey!!)
+            // urls also holds the paths of already-remote files, so with three files, one of them
+            // remote, the second finished upload makes the size 3 and triggers the post.
+            if (urls.size == fileList.size) {
+                model.imageUrlsResult.postValue(urls.toList().joinToString(","))
+            }
         }
     }
 
