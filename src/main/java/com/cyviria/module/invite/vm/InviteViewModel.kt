@@ -108,7 +108,8 @@ class InviteViewModel(
         launchWithHandler {
             repository.inviteRecordList(recordPage)
                 .catch {
-
+                    if (loadMore) recordPage--
+                    showToast(it.message ?: "")
                 }.collect {
                     // More pages exist while totalPage exceeds the page just fetched: with
                     // totalPage 3, page 2 gives true and page 3 gives false.
@@ -128,7 +129,8 @@ class InviteViewModel(
         launchWithHandler {
             repository.inviteUserList(userPage)
                 .catch {
-
+                    if (loadMore) userPage--
+                    showToast(it.message ?: "")
                 }.collect {
                     // Same rule as the record list, using userPage.
                     userListHasMore.postValue(it.data.totalPage > userPage)
@@ -249,6 +251,7 @@ class InviteViewModel(
 
                                     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                                         //拿到上传成功后返回的文件路径
+                                        synchronized(uploadUrls) {
                                         uploadUrls.add(request?.objectKey!!)
 
                                         // With three files, only the third success makes the size
@@ -258,6 +261,7 @@ class InviteViewModel(
                                             // Keys are joined in completion order, which need not
                                             // match fileList order.
                                             imageUrls.postValue(uploadUrls.toList().joinToString(","))
+                                        }
                                         }
                                     }
                                 }
