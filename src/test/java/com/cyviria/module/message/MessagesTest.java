@@ -99,6 +99,15 @@ public class MessagesTest {
     }
 
     @Test
+    public void aRefusedCommonWordSaysWhy() throws Exception {
+        chatWith(b);
+        driver.click("tv_message_common_word");
+        driver.type("editTextMessage", "今天天气真好，我们一起去公园散步吧，顺便买点水果，晚上再一起吃饭看电影，好不好呀？记得带上雨伞和外套哦");
+        driver.click("tv_message_common_word_add");
+        assertEquals("常用语不能超过50个字", driver.latestToast());
+    }
+
+    @Test
     public void messagePageOfTheMainScreenListsConversationsAndLeadsOn() throws Exception {
         chatWith(b);
         driver.type("editTextMessage", "晚上好");

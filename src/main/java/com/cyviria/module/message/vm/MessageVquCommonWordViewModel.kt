@@ -2,7 +2,7 @@
  * Manages the user's saved phrases through the repository. Adding or deleting a phrase re-fetches
  * the whole list each time that call's flow emits. Fetching passes each list response to
  * commonWords. Each call runs in its own coroutine started by launchWithHandler. Add and
- * delete errors are swallowed, so no refresh follows a failure.
+ * delete errors show a toast, and no refresh follows a failure.
  */
 package com.cyviria.module.message.vm
 
@@ -35,7 +35,7 @@ class MessageVquCommonWordViewModel(
             // The refresh runs whatever the response says, so a rejected add still reloads the
             // list.
             mRepo.vquAddCommonWord(word)
-                .catch { e -> }
+                .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
                 .collect { response ->
                     vquGetCommonWordData()
                 }
@@ -51,7 +51,7 @@ class MessageVquCommonWordViewModel(
     ) {
         launchWithHandler {
             mRepo.vquDelCommonWord(id)
-                .catch { e -> }
+                .catch { e -> ClipboardToastUtils.showToast(e.message ?: "") }
                 .collect { response ->
                     vquGetCommonWordData()
                 }
