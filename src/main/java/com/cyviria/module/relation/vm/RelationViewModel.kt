@@ -1,8 +1,8 @@
 /*
  * Loads one of four paged relation lists chosen by an integer type, toggles a follow on one entry,
  * and sends a beckon, posting each outcome to LiveData fields for the UI. Each request collects a
- * repository flow inside launchWithHandler, and errors are swallowed by an empty catch, so
- * a failure posts nothing. The page counter is shared by all four list types. The requests run on
+ * repository flow inside launchWithHandler, and a failure posts nothing; a failed list load
+ * restores the page and shows its message. The page counter is shared by all four list types. The requests run on
  * the IO dispatcher, so results are posted to the main thread.
  */
 package com.cyviria.module.relation.vm
@@ -40,7 +40,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
             when (type) {
                 0 -> {
                     repository.vquFollowList(page)
-                        .catch {}
+                        .catch { vquOnListError(loadMore, it) }
                         .collect {
                             // Only the fetched page is posted, not appended to earlier pages.
                             list.postValue(it.data.list)
@@ -49,7 +49,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
 
                 1 -> {
                     repository.vquFansList(page)
-                        .catch {}
+                        .catch { vquOnListError(loadMore, it) }
                         .collect {
                             list.postValue(it.data.list)
                         }
@@ -57,7 +57,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
 
                 2 -> {
                     repository.vquVisitorList(page)
-                        .catch {}
+                        .catch { vquOnListError(loadMore, it) }
                         .collect {
                             list.postValue(it.data.list)
                         }
@@ -65,7 +65,7 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
 
                 3 -> {
                     repository.vquViewerList(page)
-                        .catch {}
+                        .catch { vquOnListError(loadMore, it) }
                         .collect {
                             // Only type 3 updates hasMore: totalPage 3 at page 2 gives true, and
                             // at page 3 gives false.
@@ -75,6 +75,11 @@ class RelationViewModel(private val repository: RelationRepository) : BaseViewMo
                 }
             }
         }
+    }
+
+    private fun vquOnListError(loadMore: Boolean, e: Throwable) {
+        if (loadMore) page--
+        e.message?.showToast()
     }
 
     fun vquFocus(item: VquRelationBean) {
