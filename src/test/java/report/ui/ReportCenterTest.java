@@ -61,6 +61,17 @@ public class ReportCenterTest {
     }
 
     @Test
+    public void recallOfAReportRecalledElsewhereSaysWhy() throws Exception {
+        ReportRoutes.Report report = ReportRoutes.reports(store).add(user.id, other.id, 1, "诈骗钱财", "骗我转账", "");
+        driver.route("/module_report/ReportCenterTantaActivity");
+        // Recalled meanwhile from another device.
+        report.status = 3;
+
+        driver.click("stv_right");
+        assertEquals("当前状态无法操作", driver.latestToast());
+    }
+
+    @Test
     public void reportFiledThroughTheFeedShowsForBothSides() throws Exception {
         // What the feed's report screen posts (its screen is the feed area's).
         java.net.HttpURLConnection c = (java.net.HttpURLConnection)

@@ -116,6 +116,9 @@ class ReportCenterTantaFragment : BaseFragment<ReportCenterTantaBinding, ReportV
         viewModel.run {
             hasMore.observe(this@ReportCenterTantaFragment) {
                 binding.srlReportCenterRefresh.setEnableLoadMore(it)
+                // Posted after every request, a failed one too, so the refresh or load more ends.
+                binding.srlReportCenterRefresh.finishRefresh()
+                binding.srlReportCenterRefresh.finishLoadMore()
             }
 
             reportCenterList.observe(this@ReportCenterTantaFragment) {

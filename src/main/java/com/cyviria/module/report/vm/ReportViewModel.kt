@@ -77,7 +77,9 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         if (null != testResult && 1==testResult.isPass){
             launchWithHandler {
                 repository.commitSafeTestAnswer(list)
-                    .catch {  }
+                    .catch {
+                        ClipboardToastUtils.showToast((it.message?:""))
+                    }
                     .onStart { changeStateView(loading = true) }
                     .onCompletion { changeStateView(normal = true) }
                     .collect {
@@ -119,7 +121,9 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         launchWithHandler {
             repository.reportCenterList(page,type)
                 .catch {
-
+                    if (loadMore) page--
+                    ClipboardToastUtils.showToast((it.message?:""))
+                    hasMore.postValue(hasMore.value ?: false)
                 }
                 .collect {
                     hasMore.postValue(it.data.totalPage>page)
@@ -163,7 +167,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         launchWithHandler {
             repository.reportCancelAction(reportId,action)
                 .catch {
-
+                    ClipboardToastUtils.showToast((it.message?:""))
                 }
                 .onStart { changeStateView(loading = true) }
                 .onCompletion { changeStateView(normal = true) }
@@ -182,7 +186,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         launchWithHandler {
             repository.safeTestQuestionList()
                 .catch {
-
+                    ClipboardToastUtils.showToast((it.message?:""))
                 }
                 .collect {
                     if (0==it.code){
@@ -238,9 +242,11 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
                                     request: PutObjectRequest?,
                                     result: PutObjectResult?
                                 ) {
-                                    urls.add(request?.objectKey!!)
-                                    if (urls.size == fileList.size){
-                                        uploadedUrls.postValue(urls.toList().joinToString(","))
+                                    synchronized(urls) {
+                                        urls.add(request?.objectKey!!)
+                                        if (urls.size == fileList.size){
+                                            uploadedUrls.postValue(urls.toList().joinToString(","))
+                                        }
                                     }
                                 }
 
