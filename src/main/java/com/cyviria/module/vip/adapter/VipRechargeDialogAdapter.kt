@@ -61,9 +61,9 @@ class VipRechargeDialogAdapter :
         val vquUserInfo = CurrentSession.getUserInfo()
         bean.setVip_id("1")
         bean.setVip_goods_id(rechargBean.getId().toString())
-        // Unlike convert, this assumes a logged-in user with a non-null vip. It applies the same
+        // Like convert, a null user or a null vip gets the standard price. It applies the same
         // vip > 0 test to choose renewal pricing with type start.
-        if (vquUserInfo!!.vip!! > 0) {
+        if (vquUserInfo?.vip != null && vquUserInfo!!.vip!! > 0) {
             bean.setType("start")
             bean.setMoney(rechargBean.getRenewPrice().toString())
         } else {
