@@ -14,6 +14,7 @@ import com.cyviria.module.agora.ui.AgoraTantaVideoActivity;
 import com.cyviria.module.message.ui.MessageVquChatSettingActivity;
 import com.netease.nimlib.sdk.msg.LocalIm;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
@@ -96,6 +97,16 @@ public class MessagesTest {
         chatWith(a);
         assertTrue(driver.texts(), driver.texts().contains("你好\n在吗\n你好呀，很高兴认识你\n"));
         assertFalse(driver.texts(), driver.texts().contains("明天见"));
+    }
+
+    @Test
+    public void aTextFromThePartnerShowsInTheOpenChat() throws Exception {
+        signIn(b);
+        chatWith(a);
+        LocalIm.get().sendMessage(new LocalIm.Message(a.id, b.id, SessionTypeEnum.P2P, MsgTypeEnum.text,
+                "到家了吗", System.currentTimeMillis()), false);
+        driver.settle();
+        assertTrue(driver.texts(), driver.texts().contains("到家了吗"));
     }
 
     @Test

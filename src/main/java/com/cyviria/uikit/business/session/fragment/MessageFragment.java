@@ -48,7 +48,10 @@ public class MessageFragment extends Fragment {
         @Override
         public void onEvent(List<IMMessage> messages) {
             for (IMMessage m : messages) {
-                if (m.getFromAccount().equals(sessionId) && m.getSessionType() == sessionType) {
+                // In a P2P chat the partner is the sender; other sessions (a team) are named by
+                // the session id.
+                String session = sessionType == SessionTypeEnum.P2P ? m.getFromAccount() : m.getSessionId();
+                if (session.equals(sessionId) && m.getSessionType() == sessionType) {
                     onMessageAdded(m);
                 }
             }
@@ -90,6 +93,7 @@ public class MessageFragment extends Fragment {
                 editTextMessage.setText("");
             }
         });
+        items.clear();
         items.addAll(NIMClient.getService(MsgService.class).queryMessageListExBlock(
                 MessageBuilder.createEmptyMessage(sessionId, sessionType, 0), QueryDirectionEnum.QUERY_OLD, 100, true));
         adapter.notifyDataSetChanged();
