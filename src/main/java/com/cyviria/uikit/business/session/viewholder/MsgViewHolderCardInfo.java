@@ -4,8 +4,8 @@
  * the attachment into a ChatInfoBean and stores its user id in uid, which onItemClick later reads
  * to open that user's personal info page. Tapping the voice row goes through voiceClick, which
  * refuses while a call is cached as active, then play toggles the shared audio player. The
- * player's progress callback, set in inflateContentView, rewrites the duration label while audio
- * plays.
+ * player's progress callback, created in inflateContentView and attached in play, rewrites the
+ * duration label while audio plays.
  */
 package com.cyviria.uikit.business.session.viewholder;
 
@@ -96,7 +96,7 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
         mSllVoice = findViewById(ViewIds2.sll_voice);
         mTvPlayTime = findViewById(ViewIds2.tv_play_time);
         mAudioPlayer = AudioPlayerManager.getInstance(context).getPlayer();
-        mAudioPlayer.setOnPlayListener(new OnPlayListener() {
+        mPlayListener = new OnPlayListener() {
             @Override
             public void onPrepared() {
 
@@ -123,8 +123,10 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
             public void onError(String s) {
 
             }
-        });
+        };
     }
+
+    private OnPlayListener mPlayListener;
 
     /**
      * Starts null and is first assigned in inflateContentView; play fetches it again from the
@@ -141,6 +143,7 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
             mAudioPlayer = AudioPlayerManager.getInstance(context).getPlayer();
         }
         mAudioPlayer.setDataSource(ImageUrlConfig.INSTANCE.getBaseUrl() + voice);
+        mAudioPlayer.setOnPlayListener(mPlayListener);
         if (mAudioPlayer != null) {
             if (mAudioPlayer.isPlaying()) {
                 mAudioPlayer.stop();
