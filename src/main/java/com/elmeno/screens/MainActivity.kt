@@ -56,10 +56,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             tabs.add(tab)
         }
         select(0)
-        if (CurrentSession.getUserInfo()?.mobile.isNullOrEmpty()) {
+        if (CurrentSession.getUserInfo()?.mobile.isNullOrEmpty() &&
+            supportFragmentManager.findFragmentByTag("logout") == null
+        ) {
             LogoutDialog().show(supportFragmentManager, "logout")
         }
-        if (intent.getIntExtra(WELVOMEX_OPEN, 1) == 0) {
+        if (intent.getIntExtra(WELVOMEX_OPEN, 1) == 0 &&
+            supportFragmentManager.findFragmentByTag("welvoMex") == null
+        ) {
             WelvoMexDialog().show(supportFragmentManager, "welvoMex")
         }
     }
@@ -70,8 +74,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             return
         }
         val transaction = supportFragmentManager.beginTransaction()
-        if (current >= 0) {
-            supportFragmentManager.findFragmentByTag(pages[current])?.let { transaction.hide(it) }
+        pages.forEachIndexed { i, tag ->
+            if (i != index) supportFragmentManager.findFragmentByTag(tag)?.let { transaction.hide(it) }
         }
         val page = supportFragmentManager.findFragmentByTag(pages[index])
         if (page != null) {
