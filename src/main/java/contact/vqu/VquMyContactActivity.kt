@@ -1,7 +1,7 @@
 /*
  * Shows a total amount and a paged list for a chosen date range, loaded through
- * ContactTantaMyContactViewModel. The range starts at the first of the current month and ends
- * today. The date dialog, the refresh layout callbacks and initData all call loadOverview with
+ * ContactTantaMyContactViewModel. Unless dates are passed in, the range starts at the first of the
+ * current month and ends today. The date dialog, the refresh layout callbacks and initData all call loadOverview with
  * afterKey, startTime, endTime and userIdKey. afterKey is shared paging state: zero means the
  * result replaces the list, and each response stores the key for the next request. Row taps and
  * the connection area open this same route again, passing the url and narrower dates.
@@ -84,10 +84,10 @@ class VquMyContactActivity : BaseActivity<ActivityContactVquMyContactBinding>() 
         mBinding.tvContactVquMyContactTotalMoney.typeface = FontsFamily.getTfDDinExpBold()
 
         // 初始化日期范围
-        startTime = DateUtils.getMonthStart() ?: ""
+        startTime = intent.getStringExtra("startTime") ?: DateUtils.getMonthStart() ?: ""
         // If getMonthStart returns null, startTime becomes an empty string while endTime is still
         // today.
-        endTime = DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
+        endTime = intent.getStringExtra("endTime") ?: DateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
         mBinding.stvContactVquMyContactDate.text = "${startTime}至$endTime"
 
         // Only scoutModel 1 shows the scout total block; any other value, or no user, shows the
