@@ -34,6 +34,11 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
             listener: OnCallbackListener<ArrayList<LocalMedia>>?
         ) {
             if (list.isNullOrEmpty()) return
+            var pending = list.count { !PictureMimeType.isHasHttp(it?.path) }
+            if (pending == 0) {
+                listener?.onCall(list)
+                return
+            }
             list.forEach { media ->
                 if (!PictureMimeType.isHasHttp(media?.path)) {
                     Luban.with(activity)
@@ -47,13 +52,14 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
                             override fun onSuccess(index: Int, compressFile: File?) {
                                 activity.loadingPopup.dismiss()
                                 media.setCompressPath(compressFile?.getAbsolutePath())
-                                listener?.onCall(list)
+                                if (--pending == 0) listener?.onCall(list)
                             }
 
-                            // A failed compression only hides the popup, and the item keeps no
+                            // A failed compression hides the popup, and the item keeps no
                             // compress path.
                             override fun onError(index: Int, e: Throwable?) {
                                 activity.loadingPopup.dismiss()
+                                if (--pending == 0) listener?.onCall(list)
                             }
 
                         }).launch()

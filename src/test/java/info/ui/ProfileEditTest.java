@@ -127,6 +127,23 @@ public class ProfileEditTest {
     }
 
     @Test
+    public void galleryConfirmedWithOnlySavedPhotosReturns() throws Exception {
+        me = driver.signIn("13900000000");
+        InfoRoutes.State s = InfoRoutes.state(driver.server.store());
+        synchronized (s) {
+            s.photos.put(me.id, List.of("album/a.jpg"));
+        }
+        driver.launch();
+        tap("main_tab_my");
+        tap("tv_mine_to_edit_info");
+        // The saved photo is preselected in the gallery; confirming it alone comes back.
+        RecyclerView photos = (RecyclerView) driver.find("rv_photo");
+        ProfilePageTest.tap(driver, photos.getChildAt(1).findViewById(unnamed.R.id.iv_img));
+        driver.click("ps_complete_select");
+        waitUntil(() -> driver.current() instanceof AvatarEditActivity);
+    }
+
+    @Test
     public void pickCity() throws Exception {
         openEditScreen();
         tap("cl_hometownView");
