@@ -37,7 +37,7 @@ class IntroEditActivity : BaseActivity<IntroEditBinding, InfoEditViewModel>() {
     }
 
     fun initContent() {
-        intro = intent.getStringExtra("sign").toString()
+        intro = intent.getStringExtra("sign") ?: ""
         mBinding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
