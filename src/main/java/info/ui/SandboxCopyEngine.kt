@@ -21,6 +21,7 @@ class SandboxCopyEngine : SandboxFileEngine {
         media: LocalMedia?,
         call: OnCallbackIndexListener<LocalMedia>?
     ) {
-        SandboxTransformUtils.copyPathToSandbox(context, media?.realPath, media?.mimeType)
+        media?.sandboxPath = SandboxTransformUtils.copyPathToSandbox(context, media?.realPath, media?.mimeType)
+        call?.onCall(media, currentIndex)
     }
 }
