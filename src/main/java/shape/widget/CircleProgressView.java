@@ -51,6 +51,7 @@ public class CircleProgressView extends View {
         circleColor = array.getColor(Styleable.TasksCompletedView_circleColor, 0xffffffff);
         ringColor = array.getColor(Styleable.TasksCompletedView_ringColor, 0xffffffff);
         ringBgColor = array.getColor(Styleable.TasksCompletedView_ringBgColor, 0xffffffff);
+        array.recycle();
         // This centres the ring's stroke half a stroke outside the circle, so the ring's inner
         // edge meets the circle's edge. For example, radius 80 and stroke 10 give arcRadius 85,
         // and the ring then covers 80 to 90 from the centre.
