@@ -152,6 +152,10 @@ public class RoundAngleImageView extends AppCompatImageView {
     public void draw(Canvas canvas) {
         // The view is drawn into its own bitmap first, so that DST_OUT removes only this view's
         // pixels and not whatever lies beneath it on the real canvas.
+        if (getWidth() <= 0 || getHeight() <= 0) {
+            super.draw(canvas);
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         Canvas bitmapCanvas = new Canvas(bitmap);
         super.draw(bitmapCanvas);
