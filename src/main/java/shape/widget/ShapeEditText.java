@@ -49,7 +49,7 @@ public class ShapeEditText extends EditText {
     }
 
     public ShapeEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public ShapeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
