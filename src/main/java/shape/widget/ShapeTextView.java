@@ -230,6 +230,12 @@ public class ShapeTextView extends TextView {
         topRightRadius = widthRadius;
         bottomLeftRadius = widthRadius;
         bottomRightRadius = widthRadius;
+        float[] radii = {topLeftRadius, topLeftRadius, topRightRadius, topRightRadius,
+                bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
+        normalDrawable.setCornerRadii(radii);
+        if (touchDrawable != null) {
+            touchDrawable.setCornerRadii(radii);
+        }
         postInvalidate();
     }
 
@@ -264,6 +270,10 @@ public class ShapeTextView extends TextView {
      */
     public void setStrokeWidth(int width) {
         strokeWidth = width;
+        normalDrawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
+        if (touchDrawable != null) {
+            touchDrawable.setStroke(strokeWidth, strokeTouchColor, dashWidth, dashGap);
+        }
         postInvalidate();
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.R;
 
@@ -46,5 +49,22 @@ public class ShapeTextViewTest {
         assertTrue(view.getBackground() instanceof StateListDrawable);
         assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, view.normalDrawable.getOrientation());
         assertArrayEquals(new int[]{0xFFFF0000, 0xFF0000FF}, view.normalDrawable.getColors());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void strokeWidthSetInCodeIsDrawn() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.stv_solidColor, "#FFFFFFFF")
+                .addAttribute(R.attr.stv_strokeColor, "#FFFF0000")
+                .build();
+        ShapeTextView view = new ShapeTextView(RuntimeEnvironment.getApplication(), attrs);
+        // a border width set in code shows at once, in the colour from XML
+        view.setStrokeWidth(4);
+        Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        view.getBackground().setBounds(0, 0, 40, 20);
+        view.getBackground().draw(new Canvas(bitmap));
+        assertEquals(0xFFFF0000, bitmap.getPixel(1, 10));
+        assertEquals(0xFFFFFFFF, bitmap.getPixel(20, 10));
     }
 }
