@@ -12,7 +12,12 @@ class AgoraTantaVideoRepo : BaseRepository() {
     var mApi: ApiService = ApiClient.getRetrofit().create(ApiService::class.java)
 
     fun callNew(toUid: String, type: Int) = request {
-        val response = mApi.callNew(toUid, type).execute().body()!!
-        handleException(response.code, response.message) { emit(response) }
+        val call = mApi.callNew(toUid, type).execute()
+        val response = call.body()
+        if (response == null) {
+            handleException(call.code(), call.message()) {}
+        } else {
+            handleException(response.code, response.message) { emit(response) }
+        }
     }
 }
