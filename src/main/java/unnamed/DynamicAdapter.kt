@@ -284,6 +284,7 @@ class DynamicAdapter(
                     }
                 } else {
                     ivImg.hide()
+                    ivPlay.hide()
                     rvImg.show()
                     // Two or four images use two columns, giving 2 x 1 and 2 x 2 layouts; three,
                     // or five and more, use three columns.
