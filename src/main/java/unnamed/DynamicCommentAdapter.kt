@@ -50,6 +50,7 @@ class DynamicCommentAdapter : BaseBindingAdapter<DynamicTantaCommentBean, BaseVi
             }
         } else {
             // 2.回复他人的评论
+            commentContent.setOnClickListener(null)
             SpanUtils.with(commentContent).apply {
                 append("回复").append(item.commentNickname)
                     .setClickSpan(

@@ -76,6 +76,47 @@ public class PostTest {
     }
 
     @Test
+    public void answerTakesTheTappedReplyAfterACommentIsDeleted() throws Exception {
+        Store.User ann = FeedTestSupport.signIn(driver, "Ann");
+        DynamicRoutes.Comment first = new DynamicRoutes.Comment();
+        first.id = 101;
+        first.userId = ann.id;
+        first.content = "first";
+        DynamicRoutes.Comment answer = new DynamicRoutes.Comment();
+        answer.id = 102;
+        answer.userId = bob.id;
+        answer.content = "thanks";
+        answer.replyToUserId = ann.id;
+        post.comments.add(first);
+        post.comments.add(answer);
+        FeedTestSupport.openFeedTab(driver);
+        driver.click("ll_chat");
+
+        // Ann deletes her comment; Bob's answer moves up into its row.
+        FeedTestSupport.inFirstRow(driver, "rv_comment", "tv_content").performLongClick();
+        driver.settle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        driver.settle();
+        TextView row = (TextView) FeedTestSupport.inFirstRow(driver, "rv_comment", "tv_content");
+        assertTrue(row.getText().toString(), row.getText().toString().endsWith("thanks"));
+
+        // A finger on the answer's text.
+        android.text.Layout layout = row.getLayout();
+        int at = row.getText().length() - 3;
+        float x = row.getTotalPaddingLeft() + (layout.getPrimaryHorizontal(at) + layout.getPrimaryHorizontal(at + 1)) / 2f;
+        float y = row.getTotalPaddingTop() + (layout.getLineTop(0) + layout.getLineBottom(0)) / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        driver.settle();
+        driver.type("et_comment", "you are welcome");
+        driver.click("tv_send");
+        DynamicRoutes.Comment sent = post.comments.get(post.comments.size() - 1);
+        assertEquals("you are welcome", sent.content);
+        assertEquals(bob.id, sent.replyToUserId);
+    }
+
+    @Test
     public void likeInTheDetail() throws Exception {
         Store.User ann = FeedTestSupport.signIn(driver, "Ann");
         FeedTestSupport.openFeedTab(driver);
