@@ -36,13 +36,9 @@ public final class ExtraMessage extends MessageNano {
 
     @Override
     public int getSerializedSize() {
-        // The size is computed only on the first call. The setters and addItem never reset
-        // cachedSize, so computeSerializedSize must be called again after any change to refresh
-        // it.
-        if (cachedSize < 0) {
-            computeSerializedSize(); // 获取序列化后的数据大小
-        }
-        return cachedSize;
+        // The size is computed on every call, so changes made by the setters and addItem are
+        // always reflected. computeSerializedSize also stores the result in cachedSize.
+        return computeSerializedSize(); // 获取序列化后的数据大小
     }
 
     public static ExtraMessage parseFrom(byte[] data) {
