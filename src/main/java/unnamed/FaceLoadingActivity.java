@@ -269,6 +269,7 @@ public class FaceLoadingActivity extends BaseFaceActivity {
                     if (backType == 2) {
                         RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "userBack", "type", "homeBack");
                         sendResultMessage(ResultCodes.CODE_USER_EXIT);
+                        return;
                     }
                     RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "userBack", "type", "uiBack");
                     sendResultMessage(ResultCodes.CODE_USER_EXIT);
@@ -683,7 +684,7 @@ public class FaceLoadingActivity extends BaseFaceActivity {
             public String getCurrentFlow() {
                 ProtocolContent content = FaceConfigManager.getInstance().getProtocolContent();
                 if (content != null) {
-                    content.getCurrentProtocolName();
+                    return content.getCurrentProtocolName();
                 }
                 return null;
             }
