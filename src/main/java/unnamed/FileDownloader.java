@@ -159,7 +159,7 @@ public class FileDownloader {
                     String error;
                     File file = new File(path + File.separator + fileName);
                     Pair<File, String> pair = null;
-                    if (!file.exists()) {
+                    if (TextUtils.isEmpty(fileName) || !file.exists()) {
                         // A null file in the result, as with MD5-ERROR or RETRY-OVER, sends every
                         // waiting caller to onError with that code.
                         pair = download(url, path, fileName, md5, count);
@@ -172,6 +172,7 @@ public class FileDownloader {
                         }
                     } else {
                         error = "UNKNOWN";
+                        pair = new Pair<>(file, file.getAbsolutePath());
                     }
                     synchronized (FileDownloader.class) {
                         // The entry is removed under the same monitor used for registration, so no
