@@ -80,7 +80,7 @@ class ImagePickerAdapter constructor(private val mOnAddPicClickListener: OnAddPi
         } else {
             val media = mediaList[position]
             // Remote paths are loaded first, using realPath when the mime type is video; the
-            // loading below still runs afterward for any non-empty path.
+            // loading below still runs afterward for any non-empty path except a remote video.
             if (PictureMimeType.isHasHttp(mediaList[position].path)) {
                 val path = if (PictureMimeType.isHasVideo(mediaList[position].mimeType)) media.realPath else media.path
                 ImageLoader.loadRounded(viewHolder.getImageView(),
@@ -118,10 +118,12 @@ class ImagePickerAdapter constructor(private val mOnAddPicClickListener: OnAddPi
                 uri = Uri.parse(path)
             }
 
-            ImageLoader.loadRounded(viewHolder.getImageView(),
-                uri!!,
-                BaseApplication.getContext().dpToPx(12f)
-            )
+            if (!(PictureMimeType.isHasHttp(media.path) && PictureMimeType.isHasVideo(media.mimeType))) {
+                ImageLoader.loadRounded(viewHolder.getImageView(),
+                    uri!!,
+                    BaseApplication.getContext().dpToPx(12f)
+                )
+            }
 
             // The listener is attached only if one was set before this bind.
             if (itemClickListener != null) {
