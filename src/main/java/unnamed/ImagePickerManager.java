@@ -360,16 +360,20 @@ public class ImagePickerManager {
 
     public final void updateCurrentFolder(List<ImageFolder> newFolders) {
         int idx = getCurrentFolderIndex();
-        // Folder 0 is never reconciled, so the method returns at once for it.
-        if (idx == 0) return;
+        // Folder 0 needs no comparison, so it is re-read from the new list and the method returns.
+        if (idx == 0) {
+            setCurrentFolderIndex(0);
+            return;
+        }
 
         ImageFolder folder = getCurrentFolder();
-        // For a non-zero index, the new list must hold at least index plus one entries, or get
-        // throws.
-        ImageFolder newFolder = newFolders.get(idx);
+        // For a non-zero index past the end of the new list, the new folder is taken as null.
+        ImageFolder newFolder = idx < newFolders.size() ? newFolders.get(idx) : null;
         if (folder == newFolder || (folder != null && folder.equals(newFolder))) {
             // When the cached folder equals the new list's folder at the same index, the index
-            // drops to 0 and currentFolder is resolved from the already assigned new list.
+            // stays and currentFolder is resolved from the already assigned new list.
+            setCurrentFolderIndex(idx);
+        } else {
             setCurrentFolderIndex(0);
         }
     }
