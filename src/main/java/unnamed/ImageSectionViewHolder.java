@@ -63,6 +63,9 @@ public class ImageSectionViewHolder extends ViewHolder<ImageSection> {
                             // Once willSelect images have been picked, the loop stops and leaves
                             // the later images untouched.
                             if (count >= willSelect) {
+                                if (willSelect < unSelected) {
+                                    allSelected = false;
+                                }
                                 break;
                             }
                             boolean isSelected = selectionHelper.isSelected(i);
@@ -79,8 +82,8 @@ public class ImageSectionViewHolder extends ViewHolder<ImageSection> {
                                 }
                             }
                         }
-                        // Clears the box when some image was refused, so the box does not claim
-                        // that the whole section is selected.
+                        // Clears the box when some image was refused or left out by the limit, so
+                        // the box does not claim that the whole section is selected.
                         if (!allSelected) {
                             selectAllCheckBox.setChecked(false);
                         }
