@@ -80,10 +80,9 @@ public abstract class HiltInjectedFragment<VB extends ViewBinding,
 
     @Override
     public Context getContext() {
-        // Before attach, the super context is null and no wrapper exists, so null is returned as
-        // the platform would. Once a wrapper exists, it keeps being returned even if the super
-        // context is later null.
-        if (super.getContext() == null && contextWrapper == null) {
+        // While not attached the super context is null, so null is returned as the platform
+        // would, even if an earlier wrapper exists.
+        if (super.getContext() == null) {
             return null;
         }
         initContext();

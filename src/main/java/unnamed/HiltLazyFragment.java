@@ -47,7 +47,7 @@ public abstract class HiltLazyFragment<VB extends ViewBinding, VM extends BaseVi
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && contextWrapper == null) {
+        if (super.getContext() == null) {
             return null;
         }
         ensureContextWrapper();

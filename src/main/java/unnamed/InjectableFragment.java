@@ -82,9 +82,8 @@ public abstract class InjectableFragment<VB extends ViewBinding,VM extends BaseV
     /** Returns the wrapped context, or null while the Fragment is not attached. */
     @Override
     public Context getContext() {
-        // Returns null only when there is neither a base context nor an earlier wrapper. Once a
-        // wrapper exists, it is returned even if super.getContext() is null.
-        if (super.getContext() == null && contextWrapper == null) {
+        // Returns null whenever there is no base context, even if an earlier wrapper exists.
+        if (super.getContext() == null) {
             return null;
         }
 
