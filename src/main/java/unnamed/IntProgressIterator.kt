@@ -18,6 +18,10 @@ class IntProgressIterator(start: Int, val last: Int, val step: Int) : IntIterato
             if (!hasNext) throw NoSuchElementException()
             hasNext = false
         }
+        else if (if (step > 0) last.toLong() - value < step else value.toLong() - last < -step.toLong()) {
+            hasNext = false
+            next = last
+        }
         else {
             next += step
         }
