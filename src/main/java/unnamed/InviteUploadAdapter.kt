@@ -33,6 +33,7 @@ class InviteUploadAdapter :  BaseBindingAdapter<ListUploadImageBean, BaseViewHol
                 ImageLoader.loadRounded(imageView,
                     path,
                     BaseApplication.getContext().dpToPx(12f))
+                return
             }
             // Media with an empty path stops here, so no local variant is loaded.
             if (media.path.isEmpty()) {
