@@ -6,6 +6,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyviria.module.invite.bean.InviteUserBean
@@ -29,6 +30,8 @@ class BindInviteUserListAdapter :
                 holder.getView<ImageView>(R.id.iv_invite_item_record_avatar),
                 ImageUrlConfig.getBaseUrl() + "/" + item.avatar.trimStart('/')
             )
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_invite_item_record_avatar))
         }
         holder.setText(R.id.tv_invite_item_record_nickname, item.nickname)
         holder.setText(R.id.tv_invite_item_record_info, "随缘号：" + item.usercode + "  " + item.add_time + if (item.remark.isEmpty()) "" else "\n" + item.remark)

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyviria.module.invite.bean.InviteUserBean
@@ -27,6 +28,8 @@ class InviteUserListAdapter :
                 holder.getView<ImageView>(R.id.iv_invite_item_user_avatar),
                 ImageUrlConfig.getBaseUrl() + "/" + item.avatar.trimStart('/')
             )
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_invite_item_user_avatar))
         }
         holder.setText(R.id.tv_invite_item_user_nickname, item.nickname)
         holder.setText(R.id.tv_invite_item_user_info, "随缘号：" + item.usercode + "  " + item.add_time)
