@@ -6,6 +6,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyviria.module.contact.bean.ContactVquOverviewBean
@@ -23,6 +24,8 @@ class ContactVquOverviewAdapter :
                 holder.getView<ImageView>(R.id.iv_contact_vqu_item_my_contact_avatar),
                 ImageUrlConfig.getBaseUrl() + "/" + item.avatar.trimStart('/')
             )
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_contact_vqu_item_my_contact_avatar))
         }
         holder.setText(R.id.tv_contact_vqu_item_my_contact_nickname, item.nickname)
         holder.setText(R.id.tv_contact_vqu_item_my_contact_id, "随缘号：" + item.usercode)

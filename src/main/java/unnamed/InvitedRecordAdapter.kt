@@ -4,6 +4,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyviria.module.contact.bean.ContactVquInvitedData
@@ -17,6 +18,8 @@ class InvitedRecordAdapter :
                 holder.getView<ImageView>(R.id.iv_contact_vqu_item_invited_avatar),
                 ImageUrlConfig.getBaseUrl() + "/" + item.avatar.trimStart('/')
             )
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_contact_vqu_item_invited_avatar))
         }
         holder.setText(R.id.tv_contact_vqu_item_invited_nickname, item.nickname)
         holder.setText(R.id.tv_contact_vqu_item_invited_id, "随缘号：" + item.usercode)
