@@ -117,6 +117,7 @@ class MessageDialogFragment2 : BaseDialogFragment<CommonDialogMessageBinding>(),
      */
     fun setOnButtonClickListener(listener: SingleButtonListener) {
         this.singleButtonListener = listener
+        this.singleButton = true
     }
 
     fun setOnButtonClickListener(listener: DoubleButtonListener) {
