@@ -33,7 +33,7 @@ class MineVquCouponAdapter : BaseBindingAdapter<MineVquCouponBean, BaseViewHolde
         val size = span.length
         // The span runs from index 1 to the end, so for "¥50" only "50" is drawn at 20
         // density-independent pixels.
-        span.setSpan(AbsoluteSizeSpan(20, true), 1, size, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (size > 1) span.setSpan(AbsoluteSizeSpan(20, true), 1, size, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         holder.getView<TextView>(MineIds.tv_mine_vqu_item_coupon_dis).text = span
     }
 }
