@@ -134,7 +134,7 @@ public class NightTimeChecker {
         );
 
         // The night flag and today's sunrise and sunset come from the call for the current time;
-        // the call for tomorrow only supplies tomorrowSunset.
+        // the call for tomorrow only supplies tomorrowSunrise.
         boolean isNight = calculator.state == 1;
         long sunset = calculator.sunset;
         long sunrise = calculator.sunrise;
@@ -145,22 +145,22 @@ public class NightTimeChecker {
                 location.getLongitude()
         );
 
-        long tomorrowSunset = calculator.sunset;
+        long tomorrowSunrise = calculator.sunrise;
 
         // A value of -1 for either time skips the sun-based expiry, and the answer is kept for 12
         // hours instead.
         if (sunset != -1 && sunrise != -1) {
             long expiryTime;
 
-            // Picks when the answer is next rechecked: after sunrise, tomorrow's sunset value;
-            // after sunset but before sunrise, sunrise; otherwise, sunset. One minute is added so
+            // Picks when the answer is next rechecked: after sunset, tomorrow's sunrise;
+            // after sunrise but before sunset, sunset; otherwise, sunrise. One minute is added so
             // the recheck falls after that event.
-            if (currentTime > sunrise) {
-                expiryTime = tomorrowSunset;
-            } else if (currentTime > sunset) {
-                expiryTime = sunrise;
-            } else {
+            if (currentTime > sunset) {
+                expiryTime = tomorrowSunrise;
+            } else if (currentTime > sunrise) {
                 expiryTime = sunset;
+            } else {
+                expiryTime = sunrise;
             }
 
             expiryTime += TimeUnit.MINUTES.toMillis(1);
