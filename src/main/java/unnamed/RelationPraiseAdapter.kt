@@ -5,6 +5,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyviria.module.relation.bean.VquRelationPraiseBean
@@ -22,6 +23,8 @@ class RelationPraiseAdapter :
                 holder.getView<ImageView>(R.id.iv_relation_vqu_item_praise_avatar),
                 ImageUrlConfig.getBaseUrl() + "/" + item.avatar.trimStart('/')
             )
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_relation_vqu_item_praise_avatar))
         }
         holder.setText(R.id.tv_relation_vqu_item_praise_nickname, item.nickname)
         holder.setText(R.id.tv_relation_vqu_item_praise_time, if (item.type == 1) "赞了你的照片" else "赞了你的视频")
@@ -30,6 +33,8 @@ class RelationPraiseAdapter :
                 holder.getView<ImageView>(R.id.iv_relation_vqu_item_praise_cover),
                 ImageUrlConfig.getBaseUrl() + "/" + item.coverUrl!!.trimStart('/')
             )
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.iv_relation_vqu_item_praise_cover))
         }
     }
 }

@@ -6,6 +6,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyviria.common.bean.VquRelationBean
@@ -21,6 +22,8 @@ class VquRelationAdapter :
         val avatar = holder.getView<ImageView>(R.id.iv_search_list_avatar)
         if (!item.avatar.isNullOrEmpty()) {
             ImageLoader.loadCircle(avatar, ImageUrlConfig.getBaseUrl() + "/" + item.avatar.trimStart('/'))
+        } else {
+            Glide.with(context).clear(avatar)
         }
         holder.setText(R.id.tv_search_list_nickname, item.nickname.orEmpty())
         holder.setText(

@@ -8,6 +8,7 @@
 package com.cyviria.module.relation.adapter
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cyviria.common.bean.VquRelationBean
@@ -35,6 +36,8 @@ class RelationVquFriendAdapter :
         val avatar = holder.getView<ImageView>(R.id.iv_relation_vqu_item_relation_list_avatar)
         if (!item.avatar.isNullOrEmpty()) {
             ImageLoader.loadCircle(avatar, ImageUrlConfig.getBaseUrl() + "/" + item.avatar.trimStart('/'))
+        } else {
+            Glide.with(context).clear(avatar)
         }
         holder.setText(R.id.tv_relation_vqu_item_relation_list_nickname, item.nickname.orEmpty())
         holder.setText(
