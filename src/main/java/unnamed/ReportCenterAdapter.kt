@@ -87,7 +87,7 @@ class ReportCenterAdapter(var reportRole: Int) :
                 .color(ContextCompat.getColor(context, R.color.transparent))
                 .sizeResId(R.dimen.report_center_image_list_divider_height)
                 .build()
-            rvImageList.addItemDecoration(divider)
+            if (rvImageList.itemDecorationCount == 0) rvImageList.addItemDecoration(divider)
             val imageAdapter = ReportImageAdapter()
             // Every tap passes the row's whole URL array together with the tapped index, so the
             // preview can page through all images.
