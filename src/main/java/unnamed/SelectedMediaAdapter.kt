@@ -119,7 +119,7 @@ class SelectedMediaAdapter(private val mOnAddPicClickListener: OnAddPicClickList
             if (PictureMimeType.isContent(path as String) && !media.isCut && !media.isCompressed) {
                 path = Uri.parse(path)
             }
-            ImageLoader.loadRounded(
+            if (!PictureMimeType.isHasHttp(media.path) || media.isCut || media.isCompressed) ImageLoader.loadRounded(
                 viewHolder.imageView,
                 path,
                 BaseApplication.getContext().dpToPx(12f)
