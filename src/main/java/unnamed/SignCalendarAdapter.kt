@@ -34,6 +34,7 @@ class SignCalendarAdapter : BaseBindingAdapter<Today, BaseViewHolder>(R.layout.m
                 holder.setText(R.id.tv_day_sign_count, "已领取")
             }
         } else {
+            holder.getView<ConstraintLayout>(R.id.cl_sign_day_root).isSelected = false
             holder.setTextColor(R.id.tv_day_sign_reward, ContextCompat.getColor(context, R.color.color_7D4B0B))
             // The day number comes from the row position, so position 0 shows day 1.
             holder.setText(R.id.tv_day_sign_count, "第${holder.layoutPosition + 1}天")
