@@ -4,7 +4,7 @@
 package unnamed
 
 object SvgCommands {
-    private val COMMANDS = "MLHVCSQRAZmlhvcsqraz".map { it.toString() }.toSet()
+    private val COMMANDS = "MLHVCSQTAZmlhvcsqtaz".map { it.toString() }.toSet()
 
     fun commands(): Set<String> = COMMANDS
 }

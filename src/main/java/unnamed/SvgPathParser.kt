@@ -37,7 +37,7 @@ class SvgPathParser(rawPathData:String) {
         }
         val p = Path()
         val tokenizer =
-            StringTokenizer(pathData, "MLHVCSQRAZmlhvcsqraz", true)
+            StringTokenizer(pathData, "MLHVCSQTAZmlhvcsqtaz", true)
         var lastCommand = ""
         while (tokenizer.hasMoreTokens()) {
             val token = tokenizer.nextToken()
