@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -50,17 +51,17 @@ public class ThemeUtils {
     int[] themeAttrs = Styleables.AppCompatTheme;
 
     // The whole AppCompatTheme styleable is read from the context's theme, and the presence of
-    // windowActionBar is the test for an AppCompat theme. When it is missing, the method has no
-    // visible effect.
+    // windowActionBar is the test for an AppCompat theme. When it is missing, an error is
+    // logged.
     TypedArray array = context.obtainStyledAttributes(themeAttrs);
     try {
       if (!array.hasValue(Styleables.AppCompatTheme_windowActionBar)) {
-        // The message is built but not reported.
-        new StringBuilder()
+        // The message is logged as an error.
+        Log.e("ThemeUtils", new StringBuilder()
             .append("View ")
             .append(view.getClass())
             .append(" is an AppCompat widget that can only be used with a Theme.AppCompat"
-                + " theme (or descendant).");
+                + " theme (or descendant).").toString());
       }
     } finally {
       // Recycling in finally releases the TypedArray even if hasValue throws; the array must not
