@@ -5,6 +5,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -18,17 +19,26 @@ class UpdateDialog : DialogFragment() {
 
     fun setVersionBean(bean: SettingVquVersionBean?) {
         versionBean = bean
+        (arguments ?: Bundle().also { arguments = it }).putString(KEY_DOWNLOAD_URL, bean?.downloadurl)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val url = versionBean?.downloadurl ?: ""
+        val url = versionBean?.downloadurl ?: arguments?.getString(KEY_DOWNLOAD_URL) ?: ""
         return AlertDialog.Builder(requireContext())
             .setTitle(R.string.common_vqu_update_newversion)
             .setMessage(url)
             .setPositiveButton(R.string.common_vqu_update_btn) { _, _ ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: ActivityNotFoundException) {
+                    // no app can open the link; the dialog just closes
+                }
             }
             .setNegativeButton(R.string.common_vqu_update_after, null)
             .create()
+    }
+
+    private companion object {
+        const val KEY_DOWNLOAD_URL = "download_url"
     }
 }
