@@ -19,6 +19,9 @@ public class UrlBuilder {
         // a/b?x=1&y=2.
         if (url.indexOf("?", 0) < 0) {
             if (queryparams.size() > 0) url.append("?");
+        } else if (queryparams.size() > 0) {
+            char last = url.charAt(url.length() - 1);
+            if (last != '?' && last != '&') url.append("&");
         }
         for (QueryParam queryparam : queryparams) {
             i++;
