@@ -44,7 +44,7 @@ public class VerticalSwipeCallback extends OverScrollBounceEffectDecoratorBase {
     @Override
     public void translateViewAndEvent(View v, float f, MotionEvent event) {
         v.setTranslationY(f);
-        event.offsetLocation(f - event.getY(0),0);
+        event.offsetLocation(0, f - event.getY(0));
     }
 
     /**
