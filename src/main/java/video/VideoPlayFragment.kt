@@ -13,10 +13,28 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
 class VideoPlayFragment : Fragment() {
 
+    private var player: StandardGSYVideoPlayer? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         StandardGSYVideoPlayer(requireContext()).apply {
             setUp(arguments?.getString("url"), true, "")
-        }
+        }.also { player = it }
+
+    override fun onResume() {
+        super.onResume()
+        player?.onVideoResume()
+    }
+
+    override fun onPause() {
+        player?.onVideoPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        player?.release()
+        player = null
+        super.onDestroyView()
+    }
 
     companion object {
         fun newInstance(url: String, cover: String?) = VideoPlayFragment().apply {
