@@ -3,8 +3,9 @@
  * context becomes available. Construction registers the listener, and the listener calls inject.
  * The component comes from a manager that is made on first use, with double-checked locking, and
  * is reused afterwards. inject casts this activity to the detail type and passes it to the
- * component's onData, so only that concrete activity can use this base. The ViewModel factory is
- * wrapped around the platform default so ViewModels can come from the component.
+ * component's injectTantaBillDetailActivity, so only that concrete activity can use this base.
+ * The ViewModel factory is wrapped around the platform default so ViewModels can come from the
+ * component.
  */
 package unnamed;
 
@@ -72,7 +73,7 @@ public abstract class HiltInjectedActivityVariant<VB extends ViewBinding, VM ext
         // twice.
         if (!injected) {
             injected = true;
-            ((Callback2) generatedComponent()).onData((TantaBillDetailActivity) UnsafeCasts.unsafeCast(this));
+            ((TantaBillDetailActivityInjector) generatedComponent()).injectTantaBillDetailActivity((TantaBillDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
