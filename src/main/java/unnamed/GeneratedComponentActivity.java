@@ -59,7 +59,7 @@ public abstract class GeneratedComponentActivity<VB extends ViewBinding, VM exte
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ResultCallback4) generatedComponent()).onResult((LogoffActivity) UnsafeCasts.unsafeCast(this));
+            ((LogoffActivityInjector) generatedComponent()).injectLogoffActivity((LogoffActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
