@@ -7,5 +7,5 @@ package unnamed;
 import app.welvomex.BindMobileActivity;
 
 public interface BindMobileInjector {
-    void onEvent(BindMobileActivity activity);
+    void injectBindMobileActivity(BindMobileActivity activity);
 }

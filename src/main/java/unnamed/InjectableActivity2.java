@@ -74,7 +74,7 @@ public abstract class InjectableActivity2<VB extends ViewBinding,VM extends Base
         // BindMobileActivity; otherwise the casts throw ClassCastException.
         if(!injected) {
             injected = true;
-            ((BindMobileInjector) generatedComponent()).onEvent((BindMobileActivity) UnsafeCasts.unsafeCast(this));
+            ((BindMobileInjector) generatedComponent()).injectBindMobileActivity((BindMobileActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
