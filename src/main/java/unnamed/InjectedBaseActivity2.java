@@ -76,7 +76,7 @@ public abstract class InjectedBaseActivity2<VB extends ViewBinding, VM extends B
         if (!injected) {
             // The flag is set before injecting, so a repeated callback does nothing.
             injected = true;
-            ((ComponentBuilder) generatedComponent()).inject((WelvoMexActivity2) UnsafeCasts.unsafeCast(this));
+            ((WelvoMexActivity2Injector) generatedComponent()).inject((WelvoMexActivity2) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,6 +6,6 @@ package unnamed;
 
 import app.welvomex.WelvoMexActivity2;
 
-public interface ComponentBuilder {
+public interface WelvoMexActivity2Injector {
     void inject(WelvoMexActivity2 activity);
 }
