@@ -88,7 +88,7 @@ public abstract class HiltLazyFragment<VB extends ViewBinding, VM extends BaseVi
     public void injectFragment() {
         if (!injected) {
             injected = true;
-            ((ConversationFragmentBinder) generatedComponent()).bind((MessageVquConversationFragment) UnsafeCasts.unsafeCast(this));
+            ((MessageVquConversationFragmentInjector) generatedComponent()).injectMessageVquConversationFragment((MessageVquConversationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
