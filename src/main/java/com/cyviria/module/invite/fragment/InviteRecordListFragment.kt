@@ -47,14 +47,14 @@ class InviteRecordListFragment : BaseListFragment<InviteListBinding>() {
     }
 
     private fun updateRefreshState(hasMore: Boolean) {
-        (binding as InviteListBinding).srlReportCenterRefresh.setEnableLoadMore(hasMore)
+        binding.srlReportCenterRefresh.setEnableLoadMore(hasMore)
     }
 
     private fun handleListData(data: List<Any?>?) {
         // Only an empty first page shows the empty state. For example, with recordPage 3 and an
         // empty list the code falls through and appends nothing.
         if (viewModel.recordPage == 1 && data.isNullOrEmpty()) {
-            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
+            binding.srlReportCenterRefresh.finishRefresh()
             showEmpty2("暂无数据")
             return
         }
@@ -64,21 +64,21 @@ class InviteRecordListFragment : BaseListFragment<InviteListBinding>() {
         // On page 1 the adapter's rows are replaced, and on later pages the new rows are appended
         // after the existing ones.
         if (viewModel.recordPage == 1) {
-            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
-            ((binding as InviteListBinding).rvInviteUserList
+            binding.srlReportCenterRefresh.finishRefresh()
+            (binding.rvInviteUserList
                 .adapter as BindInviteUserListAdapter)
                 .setData(data)
         } else {
-            (binding as InviteListBinding).srlReportCenterRefresh.finishLoadMore()
-            ((binding as InviteListBinding).rvInviteUserList
+            binding.srlReportCenterRefresh.finishLoadMore()
+            (binding.rvInviteUserList
                 .adapter as BindInviteUserListAdapter)
                 .addData(data!!)
         }
     }
 
     fun InviteListBinding.initViews() {
-        // This uses the fragment's own binding property, cast, instead of the extension receiver.
-        with(binding as InviteListBinding) {
+        // This uses the fragment's own binding property instead of the extension receiver.
+        with(binding) {
             // Must run before any data arrives, because handleListData relies on loadService for
             // its empty and success states.
             initLoadService(srlReportCenterRefresh)

@@ -56,34 +56,34 @@ class InviteUserListFragment : BaseListFragment<InviteListBinding>() {
     }
 
     private fun updateRefreshState(hasMore: Boolean) {
-        (binding as InviteListBinding).srlReportCenterRefresh.setEnableLoadMore(hasMore)
+        binding.srlReportCenterRefresh.setEnableLoadMore(hasMore)
     }
 
     private fun handleListData(data: List<Any?>?) {
         // Only an empty first page shows the empty state, and an empty later page appends nothing.
         if (viewModel.userPage == 1 && data.isNullOrEmpty()) {
-            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
+            binding.srlReportCenterRefresh.finishRefresh()
             showEmpty2("暂无数据")
             return
         }
         loadService?.showSuccess()
         // Page 1 replaces the adapter's rows, and later pages add to them.
         if (viewModel.userPage == 1) {
-            (binding as InviteListBinding).srlReportCenterRefresh.finishRefresh()
-            ((binding as InviteListBinding).rvInviteUserList
+            binding.srlReportCenterRefresh.finishRefresh()
+            (binding.rvInviteUserList
                 .adapter as InviteUserListAdapter)
                 .setData(data)
         } else {
-            (binding as InviteListBinding).srlReportCenterRefresh.finishLoadMore()
-            ((binding as InviteListBinding).rvInviteUserList
+            binding.srlReportCenterRefresh.finishLoadMore()
+            (binding.rvInviteUserList
                 .adapter as InviteUserListAdapter)
                 .addData(data!!)
         }
     }
 
     fun InviteListBinding.initViews() {
-        // This uses the fragment's binding property, cast, instead of the extension receiver.
-        with(binding as InviteListBinding) {
+        // This uses the fragment's binding property instead of the extension receiver.
+        with(binding) {
             initLoadService(srlReportCenterRefresh)
             srlReportCenterRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 // pull to refresh
