@@ -64,12 +64,11 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
 
 
     fun initView(binding: ContactInvitedRecordSearchBinding) = Unit.also {
-        // The binding parameter is not read. Every view is reached by casting mBinding, so
-        // mBinding must already hold a ContactInvitedRecordSearchBinding.
-        setLoadSir((mBinding as ContactInvitedRecordSearchBinding).srlContactVquInvitedRecordRefresh)
-        (mBinding as ContactInvitedRecordSearchBinding).rvContactVquInvitedRecordList.addItemDecoration(SectionSpacingDecoration(this, 8f, 12f, 8f))
-        (mBinding as ContactInvitedRecordSearchBinding).rvContactVquInvitedRecordList.adapter = recordAdapter
-        (mBinding as ContactInvitedRecordSearchBinding).srlContactVquInvitedRecordRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        // The binding parameter is not read. Every view is reached through mBinding.
+        setLoadSir(mBinding.srlContactVquInvitedRecordRefresh)
+        mBinding.rvContactVquInvitedRecordList.addItemDecoration(SectionSpacingDecoration(this, 8f, 12f, 8f))
+        mBinding.rvContactVquInvitedRecordList.adapter = recordAdapter
+        mBinding.srlContactVquInvitedRecordRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Both callbacks send the current keyword. This one passes true as the first argument
             // and the other passes false.
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -80,7 +79,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
                 viewModel.vquInviteList(false, keyword)
             }
         })
-        (mBinding as ContactInvitedRecordSearchBinding).tbContactVquInvitedRecordSearchBar.toolbar.setupToolbarSearch("搜索随缘号或昵称", searchListener = {
+        mBinding.tbContactVquInvitedRecordSearchBar.toolbar.setupToolbarSearch("搜索随缘号或昵称", searchListener = {
             if (it.isEmpty()) {
                 // An empty query shows a prompt and returns before keyword changes or any load
                 // starts.
@@ -125,7 +124,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
      * false to setEnableLoadMore. A non-empty result is appended and passes true.
      */
     private fun handleSearchResult(records: List<ContactVquInvitedData>?) = Unit.also {
-        with(mBinding as ContactInvitedRecordSearchBinding) {
+        with(mBinding) {
             srlContactVquInvitedRecordRefresh.finishLoadMore()
             srlContactVquInvitedRecordRefresh.finishRefresh()
             if (records.isNullOrEmpty()) {
@@ -143,7 +142,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
      * the adapter through setList as a new empty list.
      */
     private fun handleRecordResult(records: List<ContactVquInvitedData>?) = Unit.also {
-        with(mBinding as ContactInvitedRecordSearchBinding) {
+        with(mBinding) {
             srlContactVquInvitedRecordRefresh.finishLoadMore()
             srlContactVquInvitedRecordRefresh.finishRefresh()
             if (records.isNullOrEmpty()) {
@@ -168,7 +167,7 @@ class InvitedRecordSearchActivity : BaseActivity<ContactInvitedRecordSearchBindi
         // search field and asks for the keyboard again.
         if (hasFocus) {
             val focusView =
-                (mBinding as ContactInvitedRecordSearchBinding).tbContactVquInvitedRecordSearchBar.toolbar.findViewById<EditText>(ContactViewIds.tv_title)!!
+                mBinding.tbContactVquInvitedRecordSearchBar.toolbar.findViewById<EditText>(ContactViewIds.tv_title)!!
             // The search field is looked up by ContactViewIds.tv_title inside the search toolbar
             // and made focusable before focus is requested.
             focusView.isFocusable = true
