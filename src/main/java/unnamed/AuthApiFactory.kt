@@ -9,6 +9,6 @@ import retrofit2.Retrofit
 class AuthApiFactory {
     fun createAuthService(retrofit: Retrofit): AuthVquApiService {
         return retrofit
-            .create(AuthVquApiService::class.java) as AuthVquApiService
+            .create(AuthVquApiService::class.java)
     }
 }
