@@ -176,9 +176,9 @@ public class FaceLoadingActivity extends BaseFaceActivity {
                             // The back arrow and title are shown only while the web view has
                             // history to go back to.
                             if (FaceLoadingActivity.this.webView.canGoBack()) {
-                                ViewUtils.setVisibility(0, FaceLoadingActivity.this.findViewById(ViewResIds.title_back), FaceLoadingActivity.this.findViewById(ViewResIds.bar_title));
+                                ViewUtils.setVisibility(View.VISIBLE, FaceLoadingActivity.this.findViewById(ViewResIds.title_back), FaceLoadingActivity.this.findViewById(ViewResIds.bar_title));
                             } else {
-                                ViewUtils.setVisibility(4, FaceLoadingActivity.this.findViewById(ViewResIds.title_back), FaceLoadingActivity.this.findViewById(ViewResIds.bar_title));
+                                ViewUtils.setVisibility(View.INVISIBLE, FaceLoadingActivity.this.findViewById(ViewResIds.title_back), FaceLoadingActivity.this.findViewById(ViewResIds.bar_title));
                             }
                         }
                     } else {
