@@ -7,7 +7,6 @@ import dagger.internal.Preconditions;
 
 public final class ApiServiceProvider implements Provider {
     public static ApiService adaptCall(CallFactory factory, retrofit2.Retrofit request) {
-        ApiService twProgram = Preconditions.checkNotNull(factory.create(request));
-        return twProgram;
+        return Preconditions.checkNotNull(factory.create(request));
     }
 }

@@ -14,8 +14,7 @@ fun Context.dpToPx(dp: Float): Int {
 }
 
 fun Context.screenWidth(): Int {
-    val widthPixels = resources.displayMetrics.widthPixels
-    return widthPixels
+    return resources.displayMetrics.widthPixels
 }
 
 fun Context.spToPx(sp: Float): Int {

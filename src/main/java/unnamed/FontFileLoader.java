@@ -64,8 +64,7 @@ public class FontFileLoader {
                     return null;
                 }
 
-                ByteBuffer buffer = mapFile(tempFile);
-                return buffer;
+                return mapFile(tempFile);
             } finally {
                 tempFile.delete();
             }

@@ -118,8 +118,7 @@ public class GiftAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View itemView = inflater.inflate(CommonLayouts.item_live_gift, null);
-        GiftViewHolder holder = new GiftViewHolder(context,itemView);
-        return holder;
+        return new GiftViewHolder(context,itemView);
     }
 
     /**

@@ -80,8 +80,7 @@ class RelationFriendActivity : BaseActivity<RelationFriendBinding>() {
             }
 
             override fun getIndicator(context: Context?): IPagerIndicator {
-                val indicator = IndicatorViews.createOvalIndicator(this@RelationFriendActivity, 6)
-                return indicator
+                return IndicatorViews.createOvalIndicator(this@RelationFriendActivity, 6)
             }
         }
         mBinding.miVquRelationFriendIndicator.navigator = commonNavigator
