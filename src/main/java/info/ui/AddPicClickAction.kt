@@ -2,7 +2,7 @@
  * Opens the multi-select image gallery when invoked, after marking that the activity went to the
  * gallery. The picker is seeded with the photos already in the activity's picture adapter, so they
  * show as selected. Local picks are compressed with Luban before the picker returns them, and the
- * result comes back to the activity under request code 188.
+ * result comes back to the activity under request code AvatarEditActivity.REQUEST_ALBUM.
  */
 package info.ui
 
@@ -80,6 +80,6 @@ class AddPicClickAction(private val activity: AvatarEditActivity) : Function0<Un
             .isPageStrategy(true, 20, true)
             .setMaxSelectNum(6)
             .setSelectedData(activity.getPicAdapter()?.getData())
-            .forResult(188)
+            .forResult(AvatarEditActivity.REQUEST_ALBUM)
     }
 }
