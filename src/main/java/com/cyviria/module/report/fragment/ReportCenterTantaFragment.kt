@@ -13,7 +13,6 @@ import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cyviria.module.report.R
-import com.cyviria.module.report.bean.ReportCenterBean
 import com.cyviria.module.report.vm.ReportViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -68,7 +67,7 @@ class ReportCenterTantaFragment : BaseFragment<ReportCenterTantaBinding, ReportV
         // Only taps on these view ids reach the child click listener below.
         reportAdapter.addChildClickViewIds(R.id.stv_left, R.id.stv_right, R.id.tv_checkDetail, R.id.iv_arrow)
         reportAdapter.setOnItemChildClickListener { listAdapter, view, position ->
-            val mList = reportAdapter.data[position] as ReportCenterBean
+            val mList = reportAdapter.data[position]
             when (view.id) {
                 R.id.tv_checkDetail, R.id.iv_arrow -> {
                     // Flipping the flag and notifying only that position rebinds one row; for
