@@ -10,10 +10,7 @@ class DeferredRequest : BaseRequestBuilder() {
     @JvmField var fallbackRequest: MediaEntry? = null
     
     fun buildRequest(): SceneData {
-        val headers = mutableMapOf<String, String>()
         val mediaList = mutableListOf<MediaEntry?>()
-        val subtitleTracks = mutableListOf<Any>()
-        val sourceList = mutableListOf<Any>()
         
         // The primary entry is added even when it is null, and the fallback is appended after it
         // only if it is set, so the list always has the primary first.

@@ -8,7 +8,6 @@ package unnamed
 
 import android.widget.ImageView
 
-import kotlin.math.max
 
 internal class ScaleTransform {
     var x = 0f
@@ -113,7 +112,6 @@ internal class ScaleTransform {
             }
             // Each axis is stretched separately, and isFlipped only tells which ratio is larger.
             ImageView.ScaleType.FIT_XY -> {
-                val scaleMax = max(scaleH, scaleV)
                 _isFlipped = scaleH > scaleV
                 _scaleX = scaleH
                 _scaleY = scaleV

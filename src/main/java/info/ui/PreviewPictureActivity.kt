@@ -110,7 +110,6 @@ class PreviewPictureActivity : BaseActivity<PreviewPictureBinding>() {
         val contentView = LayoutInflater.from(this)
             .inflate(R.layout.info_tanta_layout_previewpicture, null)
         val photoView = contentView.findViewById<ZoomImageView>(R.id.photoview)
-        val currentScale = photoView.scale
         photoView.setOnClickListener { finish() }
         photoView.loadImage(url)
         return contentView
