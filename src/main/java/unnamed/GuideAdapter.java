@@ -35,10 +35,10 @@ public class GuideAdapter extends BaseBindingAdapter<GuideBean, BaseViewHolder> 
         ImageView sdvLeft = holder.getView(ViewIds.sdv_left);
         // The left avatar is always the bundled service drawable rounded to 10dp, loaded even on
         // sent rows where it is gone.
-        ImageLoader.loadRounded(sdvLeft, DrawableIds.ic_message_guide_service, DimensionKtKt.dpToPx(getContext(), 10.0F));
+        ImageLoader.loadRounded(sdvLeft, DrawableIds.ic_message_guide_service, DimensionKt.dpToPx(getContext(), 10.0F));
         // The right avatar URL is the image host followed by the item's head path; received rows
         // skip this load because that view is gone.
         if (!item.isReceive())
-            ImageLoader.loadRounded(sdvRight, ImageUrlConfig.INSTANCE.getBaseUrl() + item.getHeadUrl(), DimensionKtKt.dpToPx(getContext(), 10.0F));
+            ImageLoader.loadRounded(sdvRight, ImageUrlConfig.INSTANCE.getBaseUrl() + item.getHeadUrl(), DimensionKt.dpToPx(getContext(), 10.0F));
     }
 }

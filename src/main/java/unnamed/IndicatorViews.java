@@ -38,9 +38,9 @@ public class IndicatorViews {
         OvalPagerIndicator indicator = new OvalPagerIndicator(context);
         indicator.setGradientColors(Color.parseColor("#E35CF1"), Color.parseColor("#0CFFABD0"));
         indicator.setMode(2);
-        indicator.setLineHeight(DimensionKtKt.dpToPx(context, 15f));
-        indicator.setLineWidth(DimensionKtKt.dpToPx(context, 36f));
-        indicator.setYOffset(DimensionKtKt.dpToPx(context, yOffset));
+        indicator.setLineHeight(DimensionKt.dpToPx(context, 15f));
+        indicator.setLineWidth(DimensionKt.dpToPx(context, 36f));
+        indicator.setYOffset(DimensionKt.dpToPx(context, yOffset));
         return indicator;
     }
 

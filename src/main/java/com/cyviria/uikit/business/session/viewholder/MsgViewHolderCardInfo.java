@@ -27,7 +27,7 @@ import com.netease.nimlib.sdk.media.player.OnPlayListener;
 import unnamed.AudioPlayerManager;
 import unnamed.CacheManager;
 import unnamed.CommonLayouts;
-import unnamed.DimensionKtKt;
+import unnamed.DimensionKt;
 import unnamed.ImageLoader;
 import unnamed.ImageUrlConfig;
 import unnamed.MsgAdapter;
@@ -162,7 +162,7 @@ public class MsgViewHolderCardInfo extends MsgViewHolderBase {
         final ChatInfoBean bean = gson.fromJson(((MessageVquMsgInfoAttachment) message.getAttachment()).getJsonData().toJSONString(), ChatInfoBean.class);
         uid = bean.getUser_id();
         // The corner radius is given as 21 dp and converted to pixels for this device.
-        ImageLoader.loadRounded(mIvHead, ImageUrlConfig.INSTANCE.getBaseUrl() + bean.getAvatar(), DimensionKtKt.dpToPx(context, 21f));
+        ImageLoader.loadRounded(mIvHead, ImageUrlConfig.INSTANCE.getBaseUrl() + bean.getAvatar(), DimensionKt.dpToPx(context, 21f));
         mTvInfo.setText(bean.getBase_info());
         // Each badge shows only for a status of exactly 1; any other value hides it.
         mTvNameAuth.setVisibility(bean.getAuth().getAuth_status() == 1 ? View.VISIBLE : View.GONE);
