@@ -67,36 +67,36 @@ class ReportCenterTantaFragment : BaseFragment<ReportCenterTantaBinding, ReportV
         // Only taps on these view ids reach the child click listener below.
         reportAdapter.addChildClickViewIds(R.id.stv_left, R.id.stv_right, R.id.tv_checkDetail, R.id.iv_arrow)
         reportAdapter.setOnItemChildClickListener { listAdapter, view, position ->
-            val mList = reportAdapter.data[position]
+            val report = reportAdapter.data[position]
             when (view.id) {
                 R.id.tv_checkDetail, R.id.iv_arrow -> {
                     // Flipping the flag and notifying only that position rebinds one row; for
                     // example, tapping the arrow on row 2 redraws row 2 alone.
-                    mList.showDetailTxt = !mList.showDetailTxt
+                    report.showDetailTxt = !report.showDetailTxt
                     reportAdapter.notifyItemChanged(position)
                 }
                 R.id.stv_left -> {
                     if (type == 0) {
                         // For type 0 the left button sends code 4; for other types it opens the
                         // chat with user_id.
-                        viewModel.reportCancelAction(mList.id, 4)
+                        viewModel.reportCancelAction(report.id, 4)
                     } else {
-                        RelationService.startChat(requireContext(), mList.user_id.toString())
+                        RelationService.startChat(requireContext(), report.user_id.toString())
                     }
                 }
                 R.id.stv_right -> {
                     if (type == 0) {
                         // For type 0 with status 0, apply_cancel 1 or 2 both send code 3, and any
                         // other combination does nothing.
-                        if (mList.status == 0 && mList.apply_cancel == 1) {
-                            viewModel.reportCancelAction(mList.id, 3)
-                        } else if (mList.status == 0 && mList.apply_cancel == 2) {
-                            viewModel.reportCancelAction(mList.id, 3)
+                        if (report.status == 0 && report.apply_cancel == 1) {
+                            viewModel.reportCancelAction(report.id, 3)
+                        } else if (report.status == 0 && report.apply_cancel == 2) {
+                            viewModel.reportCancelAction(report.id, 3)
                         }
                     } else {
                         // For other types, only status 0 with apply_cancel 1 sends code 2.
-                        if (mList.status == 0 && mList.apply_cancel == 1) {
-                            viewModel.reportCancelAction(mList.id, 2)
+                        if (report.status == 0 && report.apply_cancel == 1) {
+                            viewModel.reportCancelAction(report.id, 2)
                         }
                     }
                 }
