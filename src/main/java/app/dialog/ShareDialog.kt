@@ -1,7 +1,7 @@
 /*
  * Shows a bottom-anchored dialog listing share targets and acts on the tapped one. Each row pairs
  * an icon with a title id, and clicks are routed by that title id. The WeChat rows check that the
- * app is installed and then call share2, which sends a web card for the stored url through the
+ * app is installed and then call share, which sends a web card for the stored url through the
  * social SDK. The copy row puts the same url on the clipboard. The dialog itself receives the
  * SDK's result callbacks and shows a toast for each.
  */
@@ -67,7 +67,7 @@ class ShareDialog : AppDialogFragment(), UMShareListener {
         StringResourceIds5.common_vqu_share_copy
     )
     /**
-     * Filled in onCreate and read later by share2 and the copy branch; it stays empty when no
+     * Filled in onCreate and read later by share and the copy branch; it stays empty when no
      * argument was supplied.
      */
     private var url = ""
@@ -109,7 +109,7 @@ class ShareDialog : AppDialogFragment(), UMShareListener {
                         // open after the toast.
                         return@setOnItemThrottledClickListener
                     }
-                    share2(SHARE_MEDIA.WEIXIN)
+                    share(SHARE_MEDIA.WEIXIN)
                     dismiss()
                 }
 
@@ -119,7 +119,7 @@ class ShareDialog : AppDialogFragment(), UMShareListener {
                     if (!AppInstallChecks.isWeixinInstalled()) { ClipboardToastUtils.showToast("请安装微信")
                         return@setOnItemThrottledClickListener
                     }
-                    share2(SHARE_MEDIA.WEIXIN_CIRCLE)
+                    share(SHARE_MEDIA.WEIXIN_CIRCLE)
                     dismiss()
                 }
 
@@ -130,7 +130,7 @@ class ShareDialog : AppDialogFragment(), UMShareListener {
                         ClipboardToastUtils.showToast("请安装QQ")
                         return@setOnItemThrottledClickListener
                     }
-                    share2(SHARE_MEDIA.QQ)
+                    share(SHARE_MEDIA.QQ)
                     dismiss()
                 }
 
@@ -141,7 +141,7 @@ class ShareDialog : AppDialogFragment(), UMShareListener {
                         ClipboardToastUtils.showToast("请安装QQ")
                         return@setOnItemThrottledClickListener
                     }
-                    share2(SHARE_MEDIA.QZONE)
+                    share(SHARE_MEDIA.QZONE)
                     dismiss()
                 }
 
@@ -165,7 +165,7 @@ class ShareDialog : AppDialogFragment(), UMShareListener {
     }
 
 
-    private fun share2(shareMedia: SHARE_MEDIA) {
+    private fun share(shareMedia: SHARE_MEDIA) {
         // The launcher icon becomes the thumbnail shown on the web card.
         val bitmap = UMImage(activity, DrawableIds10.ic_launcher)
         val web = UMWeb(url)
