@@ -2,8 +2,7 @@
  * Base of the list pages (relation lists, invite lists): a BaseFragment over one ViewBinding with
  * the list pages' hooks. After the view is set up (VB.initView, initData, initEvent) it runs
  * initViews(binding), observeData and observeViewModel; loadData and lazyLoad run once, when the
- * page first resumes, so a page of a pager loads only once it is shown. showEmpty2 shows the
- * LoadSir empty page with a message.
+ * page first resumes, so a page of a pager loads only once it is shown.
  */
 package com.cyviria.common.ui
 
@@ -37,8 +36,4 @@ abstract class BaseListFragment<VB : ViewBinding> : BaseFragment<VB, BaseViewMod
     open fun observeViewModel() {}
     open fun loadData() {}
     open fun lazyLoad() {}
-
-    fun showEmpty2(message: String) {
-        showEmpty(message)
-    }
 }

@@ -55,7 +55,7 @@ class InviteRecordListFragment : BaseListFragment<InviteListBinding>() {
         // empty list the code falls through and appends nothing.
         if (viewModel.recordPage == 1 && data.isNullOrEmpty()) {
             binding.srlReportCenterRefresh.finishRefresh()
-            showEmpty2("暂无数据")
+            showEmpty("暂无数据")
             return
         }
         // Switches the load service back from any empty state shown earlier, before the rows are

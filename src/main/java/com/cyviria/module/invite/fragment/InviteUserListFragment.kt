@@ -63,7 +63,7 @@ class InviteUserListFragment : BaseListFragment<InviteListBinding>() {
         // Only an empty first page shows the empty state, and an empty later page appends nothing.
         if (viewModel.userPage == 1 && data.isNullOrEmpty()) {
             binding.srlReportCenterRefresh.finishRefresh()
-            showEmpty2("暂无数据")
+            showEmpty("暂无数据")
             return
         }
         loadService?.showSuccess()

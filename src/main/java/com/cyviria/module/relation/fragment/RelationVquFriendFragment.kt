@@ -83,7 +83,7 @@ class RelationVquFriendFragment : BaseListFragment<FragmentRelationVquFriendBind
         // list; an empty later page takes the else branch and appends nothing.
         if (viewModel.page == 1 && list.isNullOrEmpty()) {
             binding.srlRelationRefresh.finishRefresh()
-            showEmpty2("你还没有关注的人哦")
+            showEmpty("你还没有关注的人哦")
         } else {
             list!!.forEach {
                 // Every row is tagged with item type 3 before it reaches the adapter.
