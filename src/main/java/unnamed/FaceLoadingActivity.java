@@ -467,7 +467,7 @@ public class FaceLoadingActivity extends BaseFaceActivity {
                             FaceConfigManager.getInstance().setChameleonFrameEnable(chameleonFrameEnable);
                             RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "Chameleon", "whiteBalance", chameleonFrameEnable ? "1" : "0");
                         }
-                        initLogEnv2();
+                        initLogEnv();
                     }
                     ResourceUtils.updateLanguage(FaceLoadingActivity.this);
                     SgomInfoManager.updateSgomInfo(2030369949, null);
@@ -588,7 +588,7 @@ public class FaceLoadingActivity extends BaseFaceActivity {
      * Sets the static file-log flag from the client config before initialising the log
      * environment; any Throwable is recorded, not thrown.
      */
-    public final void initLogEnv2() {
+    public final void initLogEnv() {
         try {
             RecordService.NEED_FILE_LOG = ConfigHelper.isFileLogEnabled(FaceConfigManager.getInstance().getAndroidClientConfig());
             RecordService.getInstance().initLogEnv();

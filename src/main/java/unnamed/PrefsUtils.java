@@ -13,7 +13,7 @@ public abstract class PrefsUtils {
     public static void initPrefs(Context context) {
     }
 
-    public static void putBoolean2(Context context, String key, boolean value) {
+    public static void putBoolean(Context context, String key, boolean value) {
         initPrefs(context);
         // commit writes synchronously, and its success result is discarded here.
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, value).commit();
@@ -27,7 +27,7 @@ public abstract class PrefsUtils {
         }
     }
 
-    public static boolean getBoolean2(Context context, String key, boolean defaultValue) {
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
         initPrefs(context);
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defaultValue);
     }
