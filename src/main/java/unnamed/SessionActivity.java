@@ -51,7 +51,7 @@ public abstract class SessionActivity extends SessionOptions {
             if (0 == event.values[0]) {
                 AudioRouter.get(SessionActivity.this).setEarphoneMode(true);
             } else {
-                AudioRouter.get(SessionActivity.this).setEarphoneMode(SpeakerState.isSpeakerOn());
+                AudioRouter.get(SessionActivity.this).setEarphoneMode(SpeakerState.isEarPhoneMode());
             }
         }
 

@@ -5,7 +5,7 @@ public final class SpeakerState {
     private SpeakerState() {
     }
 
-    public static boolean isSpeakerOn() {
+    public static boolean isEarPhoneMode() {
         return SpUtils.get("earPhoneMode", true);
     }
 }
