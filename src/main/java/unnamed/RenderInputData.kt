@@ -49,15 +49,15 @@ class RenderInputData constructor(private var width: Int, private var height: In
         }
 
         // Each ExternalInput field is copied through its setter. Order matters here, since
-        // setTextureMatrix also writes flipX.
+        // setTextureMatrix also writes flipX: flipX is set after it, so the copy keeps it.
         inputData.externalInput.setInputType(externalInput.getInputType())
         inputData.externalInput.setInputWidth(externalInput.getInputWidth())
         inputData.externalInput.setInputHeight(externalInput.getInputHeight())
         inputData.externalInput.setCameraFacing(externalInput.getCameraFacing())
         inputData.externalInput.setInputMatrix(externalInput.getInputMatrix())
         inputData.externalInput.setOutputMatrix(externalInput.getOutputMatrix())
-        inputData.externalInput.setFlipX(externalInput.getFlipX())
         inputData.externalInput.setTextureMatrix(externalInput.getTextureMatrix())
+        inputData.externalInput.setFlipX(externalInput.getFlipX())
         inputData.externalInput.setFlipY(externalInput.getFlipY())
         inputData.externalInput.setFlipZ(externalInput.getFlipZ())
         return inputData
