@@ -15,6 +15,9 @@ import java.util.StringTokenizer
  */
 class SvgPathParser(rawPathData:String) {
     private var cachedPath: Path? = null
+    // 当前点与子路径起点：绝对 H/V 只给出一个坐标，另一个取自当前点
+    private var lastPoint = Point3(0f, 0f, 0f)
+    private var startPoint = lastPoint
     /**
      * Commas become spaces so that "10,20" and "10 20" split the same way when applyCommand
      * tokenizes on spaces.
@@ -92,8 +95,6 @@ class SvgPathParser(rawPathData:String) {
         /**
          * 开始执行指令
          */
-        var lastPoint =
-            Point3(0f, 0f, 0f) //手动移动的初始化，在 svg 中支持相对和绝对两种
         //M（绝对移动到）、m（相对移动到）移动到目标点
         //不画线
         if (command == "M") {
@@ -104,44 +105,57 @@ class SvgPathParser(rawPathData:String) {
             lastPoint =
                 Point3(lastPoint.x + firstParam, lastPoint.y + secondParam, 0f)
         }
+        if (command == "M" || command == "m") startPoint = lastPoint
         if (command == "L") {
             //L是绝对路径
             path.lineTo(firstParam, secondParam)
+            lastPoint = Point3(firstParam, secondParam, 0f)
         } else if (command == "l") {
             //l是相对路径
             path.rLineTo(firstParam, secondParam)
+            lastPoint = Point3(lastPoint.x + firstParam, lastPoint.y + secondParam, 0f)
         }
         //C x1 y1, x2 y2, x y（绝对三次方 bézier 曲线）
         if (command == "C") {
             path.cubicTo(firstParam,secondParam,thirdParam, fourthParam, fifthParam, sixthParam)
+            lastPoint = Point3(fifthParam, sixthParam, 0f)
         } else if (command == "c") {
             //c dx1 dy1, dx2 dy2, dx dy（相对三次方 bézier 曲线）
             path.rCubicTo(firstParam,secondParam, thirdParam, fourthParam, fifthParam, sixthParam)
+            lastPoint = Point3(lastPoint.x + fifthParam, lastPoint.y + sixthParam, 0f)
         }
         //Q x1 y1, x y（绝对二次方 bézier 曲线）
         if (command == "Q") {
             path.quadTo(firstParam, secondParam, thirdParam, fourthParam)
+            lastPoint = Point3(thirdParam, fourthParam, 0f)
         } else if (command == "q") {
             //q dx1 dy1, dx dy（相对二次方 bézier 曲线）
             path.rQuadTo(firstParam, secondParam, thirdParam, fourthParam)
+            lastPoint = Point3(lastPoint.x + thirdParam, lastPoint.y + fourthParam, 0f)
         }
         //H x（水平线）
         if (command == "H") {
             path.lineTo(firstParam, lastPoint.y)
+            lastPoint = Point3(firstParam, lastPoint.y, 0f)
         } else if (command == "h") {
             path.rLineTo(firstParam, 0f)
+            lastPoint = Point3(lastPoint.x + firstParam, lastPoint.y, 0f)
         }
         //V y（垂直线）
         if (command == "V") {
             path.lineTo(lastPoint.x, firstParam)
+            lastPoint = Point3(lastPoint.x, firstParam, 0f)
         } else if (command == "v") {
             path.rLineTo(0f, firstParam)
+            lastPoint = Point3(lastPoint.x, lastPoint.y + firstParam, 0f)
         }
         if (command == "z") {
             path.close()
+            lastPoint = startPoint
         } else if (command == "Z") {
             //z（关闭路径）
             path.close()
+            lastPoint = startPoint
         }
 
     }
