@@ -55,7 +55,8 @@ class SvgPathParser(rawPathData:String) {
                 }
                 lastCommand = token
             } else {
-                val parameters = StringTokenizer(token, " ")
+                // "10-5" is two numbers: a '-' right after a digit or point starts the next one
+                val parameters = StringTokenizer(token.replace(Regex("(?<=[0-9.])-"), " -"), " ")
                 applyCommand(p, lastCommand, parameters)
             }
         }

@@ -25,4 +25,9 @@ public class SvgPathParserTest {
     public void absoluteLinesStartAtTheCurrentPoint() {
         assertEquals(new RectF(10, 10, 30, 40), bounds("M10 10H30V40"));
     }
+
+    @Test
+    public void numberFollowedByNegativeNumber() {
+        assertEquals(new RectF(-5, 0, 10, 10), bounds("M10 10l-15-10"));
+    }
 }
