@@ -1,9 +1,11 @@
 /*
  * Turns an SVG path data string into an Android Path and caches the result, so only the first
  * buildPath call parses. buildPath splits the string into command letters and their runs of
- * arguments, then passes each run to applyCommand together with the latest command letter.
- * applyCommand reads up to six numbers and issues the matching Path call. Every command draws onto
- * the same Path, so relative moves and lines continue from where the previous segment ended.
+ * arguments, then passes each run to applyCommand together with the latest command letter, once
+ * per parameter set in the run (after a move the further sets are lines, as SVG has it).
+ * applyCommand reads one set's numbers (up to six) and issues the matching Path call. Every
+ * command draws onto the same Path, so relative moves and lines continue from where the previous
+ * segment ended.
  */
 package unnamed
 
@@ -57,7 +59,10 @@ class SvgPathParser(rawPathData:String) {
             } else {
                 // "10-5" is two numbers: a '-' right after a digit or point starts the next one
                 val parameters = StringTokenizer(token.replace(Regex("(?<=[0-9.])-"), " -"), " ")
-                applyCommand(p, lastCommand, parameters)
+                do {
+                    applyCommand(p, lastCommand, parameters)
+                    if (lastCommand == "M") lastCommand = "L" else if (lastCommand == "m") lastCommand = "l"
+                } while (parameters.hasMoreTokens())
             }
         }
         cachedPath = p
@@ -78,9 +83,10 @@ class SvgPathParser(rawPathData:String) {
         //提取坐标点
         var k = 0
         try {
-            // Only the first six numbers are kept; a token that fails to parse ends the loop
-            // through the empty catch, leaving the remaining parameters at 0.
-            while (parameters.hasMoreTokens()) {
+            // Only the numbers of one parameter set are read; a token that fails to parse ends the
+            // loop through the empty catch, leaving the remaining parameters at 0.
+            val count = when (command.uppercase()) { "H", "V" -> 1; "M", "L", "T" -> 2; "Q", "S" -> 4; else -> 6 }
+            while (k < count && parameters.hasMoreTokens()) {
                 val token = parameters.nextToken()
                 if (token.isEmpty()) continue
                 if (k == 0) firstParam = token.toFloat()

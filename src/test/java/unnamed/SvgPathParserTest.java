@@ -30,4 +30,9 @@ public class SvgPathParserTest {
     public void numberFollowedByNegativeNumber() {
         assertEquals(new RectF(-5, 0, 10, 10), bounds("M10 10l-15-10"));
     }
+
+    @Test
+    public void repeatedCoordinateSets() {
+        assertEquals(new RectF(0, 0, 20, 30), bounds("M0 0L20 0 20 30"));
+    }
 }
