@@ -83,6 +83,10 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
             update(KEY_LOCATION) { isSelect = it.data.show_location == 1 }
         }
         viewModel.stringResponse.observe(this) { update(KEY_LIKE) { isSelect = it.data == "1" } }
+        viewModel.userHomeResult.observe(this) {
+            update(KEY_DISTURB) { isSelect = it.data.userinfo.isMsgRefuse == 1 }
+            update(KEY_VIDEO) { isSelect = it.data.userinfo.videoStatus == 1 }
+        }
         viewModel.loginOutResult.observe(this) {
             RelationService.clearRelation()
             NIMClient.getService(AuthService::class.java).logout()
@@ -100,6 +104,7 @@ class SettingActivity : BaseActivity<SettingTantaSettingBinding>() {
         viewModel.vquGetFateMatch()
         viewModel.vquShowLocation()
         viewModel.getUserLikeStatus()
+        viewModel.vquGetUserInfo()
     }
 
     private fun update(key: String, change: SettingBean.() -> Unit) {

@@ -256,6 +256,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void disturbAndVideoSwitchesShowTheServersStateAndTapFlipsIt() throws Exception {
+        SettingRoutes.state(store).switches.put(user.id, new java.util.HashMap<>(java.util.Map.of("is_msg_refuse", 1)));
+        openSettings();
+        until(() -> row("免打扰").findViewById(unnamed.R.id.iv_disturb).isSelected()
+                && row("视频接听").findViewById(unnamed.R.id.iv_disturb).isSelected());
+        row("免打扰").findViewById(unnamed.R.id.iv_disturb).performClick();
+        until(() -> Integer.valueOf(0).equals(SettingRoutes.state(store).switches.get(user.id).get("is_msg_refuse")));
+    }
+
+    @Test
     public void logOutEndsTheSessionAndOpensLogin() throws Exception {
         String token = UserStorage.getUserInfo().getToken();
         openSettings();

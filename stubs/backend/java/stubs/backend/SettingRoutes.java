@@ -6,8 +6,9 @@
  * with a code sent to the new number, user/get_bind_info), the blacklist (user/black_list pages
  * through the users blocked by InfoRoutes' user/black, newest last), account log-off
  * (user/close_account deletes the account), log-out (user/logout ends the session), the privacy
- * switches (fate match, show location, like notices, video calls) and the version check
- * (app/system, answering the version set in State.latestVersion).
+ * switches (fate match, show location, like notices, video calls; user/home answers the
+ * do-not-disturb and video-call ones in its userinfo) and the version check (app/system, answering
+ * the version set in State.latestVersion).
  */
 package stubs.backend;
 
@@ -79,6 +80,12 @@ public class SettingRoutes implements Routes {
         router.post("user/set_video_status", req -> {
             state(req.store).setSwitch(req.user().id, "video_status", flag(req, "status"));
             return null;
+        });
+        router.post("user/home", req -> {
+            State s = state(req.store);
+            String id = req.user().id;
+            return Json.obj("userinfo", Json.obj("isMsgRefuse", s.getSwitch(id, "is_msg_refuse", 0),
+                    "videoStatus", s.getSwitch(id, "video_status", 1)));
         });
     }
 

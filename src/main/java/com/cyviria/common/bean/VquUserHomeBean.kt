@@ -1,7 +1,8 @@
 /*
  * Reply of the user home call: the user's web page address, the name and ID the mine page shows and
  * the profile fields that refresh the signed-in user (1 = yes for the is* flags), the VIP end date,
- * and the follow, fan, visitor and footprint counts with how many of each are new.
+ * the do-not-disturb and take-video-calls switches (isMsgRefuse, videoStatus: 1 = on), and the
+ * follow, fan, visitor and footprint counts with how many of each are new.
  */
 package com.cyviria.common.bean
 
@@ -34,6 +35,8 @@ data class VquUserHomeBean(
         var isAuth: Int = 0,
         var isRpAuth: Int = 0,
         var isStarScout: Int = 0,
-        var scoutModel: Int = 0
+        var scoutModel: Int = 0,
+        var isMsgRefuse: Int = 0,
+        var videoStatus: Int = 0
     )
 }
