@@ -61,14 +61,14 @@ class ReportRepository : BaseRepository() {
     }
 
 
-    suspend fun commitSafeTestAnswer(list: List<SafetyTestCommitItemBean>):Flow<BaseResponse<Any>>{
+    suspend fun commitSafeTestAnswer(qsId: Int, list: List<SafetyTestCommitItemBean>):Flow<BaseResponse<Any>>{
         return request {
             // Serializes the beans with fastjson and parses them back into a JSONArray, so item
             // fields follow fastjson's naming rules before Gson writes the outer object.
             val commitList = JSON.parseArray(JSON.toJSONString(list))
-            // qsId is the same fixed string on every submission; answerList carries the converted
-            // items, so two beans become a two-element JSON array.
-            val map = mapOf(Pair("qsId","2000"),Pair("answerList",commitList))
+            // qsId is the loaded question set's id, sent as a string; answerList carries the
+            // converted items, so two beans become a two-element JSON array.
+            val map = mapOf(Pair("qsId",qsId.toString()),Pair("answerList",commitList))
             val json = Gson().toJson(map)
             // Sent as a raw JSON body rather than as form fields.
             val body = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())

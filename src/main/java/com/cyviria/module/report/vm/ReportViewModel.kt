@@ -76,7 +76,7 @@ class ReportViewModel(private val repository: ReportRepository) : BaseViewModel(
         val testResult = evaluateSafetyTest(list)
         if (null != testResult && 1==testResult.isPass){
             launchWithHandler {
-                repository.commitSafeTestAnswer(list)
+                repository.commitSafeTestAnswer(safetyTestList.value!!.qsId, list)
                     .catch {
                         ClipboardToastUtils.showToast((it.message?:""))
                     }
