@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyviria.module.vip.bean.VipRechargeBean;
+import com.cyviria.module.vip.dialog.PayWaySelectDialog;
+
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,5 +62,18 @@ public class PayTest {
         assertEquals("支付未完成：未安装微信", driver.latestToast());
         assertEquals("vip:2", session.wallet.orders.get(0).what);
         assertEquals(0, session.user.vip);
+    }
+
+    @Test
+    public void rechargeDialogWithNoPlanChosenIgnoresPay() throws Exception {
+        FragmentActivity vip = (FragmentActivity) driver.route("/module_vip/VipTantaCenterActivity");
+        PayWaySelectDialog dialog = new PayWaySelectDialog();
+        dialog.setRecharge(true);
+        dialog.setRechargeList(List.of(new VipRechargeBean()));
+        dialog.show(vip.getSupportFragmentManager(), "");
+        driver.settle();
+        WalletSession.tap(driver, "bt_pay", 2000);
+        assertTrue(driver.texts().contains("立即支付"));
+        assertEquals(0, session.wallet.orders.size());
     }
 }

@@ -129,6 +129,8 @@ class PayWaySelectDialog : BaseDialogFragment<PayWaySelectBinding>() {
         // The 2000 ms throttle drops repeated taps, so one confirmation triggers at most one
         // callback.
         mBinding.btPay.setThrottledClickListener(2000L) {
+            // In recharge mode with no plan chosen (none suggested, none tapped) the tap does nothing.
+            if (isRecharge() && rechargeAdapter.selectedPosition !in rechargeAdapter.data.indices) return@setThrottledClickListener
             val payWay = payWays[payWayAdapter.selectedPosition]
             // 充值模式：从适配器获取构建支付信息
             if (isRecharge()) {
